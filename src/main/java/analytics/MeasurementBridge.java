@@ -1,0 +1,112 @@
+package analytics;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.e1_2;
+import com.google.android.gms.internal.measurement.g1_2;
+import com.google.android.gms.internal.measurement.i1_2;
+import com.google.android.gms.internal.measurement.k1_2;
+import com.google.android.gms.internal.measurement.l1_2;
+import com.google.android.gms.internal.measurement.q0_2;
+import com.google.android.gms.internal.measurement.q1_2;
+
+import java.util.List;
+import java.util.Map;
+
+import tracking.MeasurementApi;
+
+/**
+ * Maps MeasurementApi calls onto e1_2: either a direct call, or a task object built and passed to
+ * f.
+ */
+public final class MeasurementBridge implements MeasurementApi {
+    public final e1_2 measurement;
+    public MeasurementBridge(e1_2 measurement) {
+        this.measurement = measurement;
+    }
+    @Override
+    public final int getMaxUserProperties(String str) {
+        return measurement.a(str);
+    }
+    @Override
+    public final void clearDataForUser(String str) {
+        e1_2 measurement = this.measurement;
+        // getClass() on the field throws if measurement is null, so a missing instance fails here
+        // before any task is built.
+        measurement.getClass();
+        // clearDataForUser and onSessionStart differ only in the last k1_2 argument, 0 versus 1;
+        // swapping them swaps the two calls.
+        measurement.f(new k1_2(measurement, str, 0));
+    }
+    @Override
+    public final void onSessionStart(String str) {
+        e1_2 measurement = this.measurement;
+        measurement.getClass();
+        measurement.f(new k1_2(measurement, str, 1));
+    }
+    @Override
+    public final long getCurrentTimeMillis() {
+        return measurement.b();
+    }
+    @Override
+    public final List getConditionalUserProperties(String str, String str1) {
+        return measurement.d(str, str1);
+    }
+    @Override
+    public final void logEvent(String str, String str1, Bundle bundle) {
+        e1_2 measurement = this.measurement;
+        measurement.getClass();
+        measurement.f(new i1_2(measurement, str, str1, bundle, 1));
+    }
+    @Override
+    public final String getAppInstanceId() {
+        e1_2 measurement = this.measurement;
+        measurement.getClass();
+        // The string getters share this shape and differ only in the l1_2 selector (2, 0, 1, 4)
+        // and the value passed to Q1, which is 50 for getGmpAppId and 500 for the others.
+        q0_2 q0 = new q0_2();
+        measurement.f(new l1_2(measurement, q0, 2));
+        return q0.Q1(500L);
+    }
+    @Override
+    public final String getGmpAppId() {
+        e1_2 measurement = this.measurement;
+        measurement.getClass();
+        q0_2 q0 = new q0_2();
+        measurement.f(new l1_2(measurement, q0, 0));
+        return q0.Q1(50L);
+    }
+    @Override
+    public final Map getUserProperties(String str, String str1, boolean z) {
+        return measurement.e(str, str1, z);
+    }
+    @Override
+    public final String getCurrentScreenClass() {
+        e1_2 measurement = this.measurement;
+        measurement.getClass();
+        q0_2 q0 = new q0_2();
+        measurement.f(new l1_2(measurement, q0, 1));
+        return q0.Q1(500L);
+    }
+    @Override
+    public final void setConditionalUserProperty(String str, String str1, Bundle bundle) {
+        e1_2 measurement = this.measurement;
+        measurement.getClass();
+        measurement.f(new q1_2(measurement, str, str1, bundle, true));
+    }
+    @Override
+    public final String getSessionId() {
+        e1_2 measurement = this.measurement;
+        measurement.getClass();
+        q0_2 q0 = new q0_2();
+        measurement.f(new l1_2(measurement, q0, 4));
+        return q0.Q1(500L);
+    }
+
+    @Override
+    public final void setDefaultEventParameters(Bundle bundle) {
+        e1_2 measurement = this.measurement;
+        measurement.getClass();
+        measurement.f(new g1_2(measurement, bundle, 0));
+    }
+}

@@ -1,0 +1,18 @@
+package analytics2;
+
+import java.util.concurrent.Executor;
+
+// Runs each task directly on the calling thread.
+public final class MainThreadExecutor implements Executor {
+
+    /**
+     * Shared instance; execute returns only after the task finishes, and its exceptions reach the
+     * caller.
+     */
+    public static final MainThreadExecutor INSTANCE = new MainThreadExecutor();
+
+    @Override
+    public final void execute(Runnable runnable) {
+        runnable.run();
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads.callbacks;
+
+import bg.Function1;
+import bg.Function2;
+import pf.Unit;
+import tf.Continuation;
+import uf.CoroutineSingletons;
+import app.coroutine.SuspendLambda;
+
+import java.util.ArrayList;
+
+/**
+ * One-shot coroutine body that hands the captured list to the callback.
+ */
+public final class ListCallbackCoroutine extends SuspendLambda implements Function2 {
+    public final Function1 $callback;
+    public final ArrayList $list;
+
+    public ListCallbackCoroutine(Function1 callback, ArrayList list, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+        this.$list = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ListCallbackCoroutine(this.$callback, this.$list, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ListCallbackCoroutine coroutine = (ListCallbackCoroutine) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        i8.f_2.h0(obj);
+        // The callback gets the captured list itself, not a copy.
+        this.$callback.invoke(this.$list);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads.callbacks;
+
+import app.media.Result;
+import app.media.SuccessResult;
+import bg.Function1;
+import bg.Function2;
+import pf.Unit;
+import tf.Continuation;
+import uf.CoroutineSingletons;
+import app.coroutine.SuspendLambda;
+
+/**
+ * Hands the payload of a result to the callback.
+ */
+public final class ResultValueDelivery extends SuspendLambda implements Function2 {
+    public final Function1 $callback;
+    public final Result $this_sendCallbackWithResult;
+
+    public ResultValueDelivery(Function1 callback, Result result, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+        this.$this_sendCallbackWithResult = result;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResultValueDelivery(this.$callback, this.$this_sendCallbackWithResult, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ResultValueDelivery delivery = (ResultValueDelivery) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        delivery.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        i8.f_2.h0(obj);
+        // The cast needs the stored result to be a SuccessResult; any other Result type throws
+        // ClassCastException. data is passed on as it is, even when null.
+        Object data = ((SuccessResult) this.$this_sendCallbackWithResult).data;
+        this.$callback.invoke(data);
+        return Unit.INSTANCE;
+    }
+}

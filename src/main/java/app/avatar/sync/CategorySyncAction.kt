@@ -1,0 +1,58 @@
+package app.avatar.sync
+
+import app.media.Result
+import com.tech.colorphone.model.Category
+import com.tech.colorphone.retrofit.model.CategoryNetwork
+import com.tech.colorphone.room.model.CategoryCacheEntity
+import kotlinx.coroutines.flow.FlowCollector
+
+class CategorySyncAction(
+    private val repository: HomeDataHolder
+) {
+    suspend operator fun invoke(stream: FlowCollector<Result>) {
+        stream.emit(Result.Idle)
+        try {
+            val remote = repository.cache.fetchCategories()
+            val tagged = repository.scheduler.toCategories(remote)
+
+            val local = repository.pageSource.getAll()
+            if (local.isEmpty()) {
+                repository.pageSource.insertAll(repository.themeRepository.toCacheEntities(tagged))
+            } else {
+                // Insert new categories and update cached ones whose url changed
+                for (item in tagged) {
+                    val existing = local.firstOrNull { it.id == item.id }
+
+                    if (existing == null) {
+                        val newItem = CategoryCacheEntity(item.id, item.name, item.url)
+                        repository.pageSource.insert(newItem)
+                    } else {
+                        if (existing.url != item.url) {
+                            existing.url = item.url
+                            repository.pageSource.update(existing)
+                        }
+                    }
+                }
+
+            }
+            // Remove cached categories that the network no longer returns
+            local.forEach { entry ->
+                val found = remote.any { it.id == entry.id }
+                // Only rows read before the sync can be deleted, so rows inserted above are never
+                // removed here. Each row's id is checked against remote.
+                if (!found) {
+                    repository.pageSource.delete(entry)
+                }
+            }
+            // Read again so the emitted list reflects the inserts, updates and deletions above
+            // rather than the earlier snapshot.
+            val refreshed = repository.pageSource.getAll()
+            stream.emit(Result.SuccessResult(repository.themeRepository.toDomainCategories(refreshed)))
+        } catch (err: Exception) {
+            // Any failure in fetching or writing ends the sync with ErrorResult, and writes
+            // already made are not undone here.
+            stream.emit(Result.ErrorResult(err))
+        }
+    }
+
+}

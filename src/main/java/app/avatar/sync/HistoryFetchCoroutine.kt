@@ -1,0 +1,20 @@
+package app.avatar.sync
+
+import app.media.ErrorResult
+import app.media.Idle
+import app.media.Result
+import app.media.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits Idle, then the mapped history, or ErrorResult if loading or mapping throws.
+ */
+suspend fun HistoryFetchCoroutine(historyRepository: ThemeRepository, liveData: FlowCollector<Result>) {
+    liveData.emit(Idle)
+    try {
+        val history = historyRepository.themeDataSource.getAllHistory()
+        liveData.emit(SuccessResult(historyRepository.themeMapper.toDomain(history)))
+    } catch (e: Exception) {
+        liveData.emit(ErrorResult(e))
+    }
+}

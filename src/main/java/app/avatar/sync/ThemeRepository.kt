@@ -1,0 +1,96 @@
+package app.avatar.sync
+
+import android.util.Log
+import app.media.ErrorResult
+import app.media.Idle
+import app.media.SuccessResult
+import app.result.AppHelper
+import app.room.cache.CacheDaoBase
+import app.room.cache.ThemeCacheDao
+import com.tech.colorphone.retrofit.model.ThemeNetwork
+import com.tech.colorphone.room.model.ThemeCacheEntity
+import kotlinx.coroutines.flow.flow
+import remote.AvatarRemoteApi
+
+class ThemeRepository(
+    private val themeDao: ThemeCacheDao,
+    private val themeDataSource: CacheDaoBase,
+    private val themeApi: AvatarRemoteApi,
+    private val networkMapper: AppHelper,
+    private val cacheMapper: AppHelper,
+    private val themeMapper: AppHelper
+){
+    suspend fun fetchThemes(page:Int) {
+        try {
+            themeApi.getThemes(page)
+
+        }
+        catch (e:Exception){
+        }
+    }
+
+
+
+    /**
+     * Emits Idle first, then the cache reconciled with the network list; any exception ends the
+     * flow with ErrorResult instead.
+     */
+    fun syncThemes() = flow {
+
+        emit(Idle)
+        try {
+
+         val  cachedItems=    themeApi.getThemes()
+
+
+            val netWorkItems= networkMapper.convertToDomain(cachedItems)
+            // Snapshot taken before any writes, so the removal loop below only sees rows that
+            // existed before this sync and never deletes rows inserted here.
+            val itemList = themeDao.getAll()
+            if (itemList.isEmpty()) {
+                //no cache add new one
+                val entities: List<ThemeCacheEntity> =
+                    cacheMapper.convertToCacheEntities(netWorkItems)
+                themeDao.insertAll(entities)
+            }
+            else {
+                for (net in netWorkItems) {
+                    val result: ThemeCacheEntity? =
+                        itemList.firstOrNull { it.id == net.id }
+                    if (result == null) {
+                        themeDao.insert(cacheMapper.toThemeCacheEntity(net))
+                    }
+                    else {
+
+                        // Only a changed url is written back; other fields of an existing row stay
+                        // as cached.
+                        if (result.url != net.url) {
+                            result.url=net.url
+                            themeDao.update(result)
+                        }
+                    }
+                }
+            }
+
+            // remove cached themes that are no longer served by the network
+            for (cache in itemList) {
+
+                val result: ThemeNetwork? =
+                    cachedItems.firstOrNull { it.id == cache.id }
+                if (result == null) {
+                    themeDao.delete(cache)
+                }
+            }
+
+            // Re-read so the emitted list reflects the inserts, updates and deletions above.
+            val allItems= themeDao.getAll()
+            emit(SuccessResult(cacheMapper.convertToDomain(allItems)))
+
+
+        }
+        catch (e:Exception){
+            Log.d("TAGVBNHHHHH",e.message.toString())
+            emit(ErrorResult(e)) }
+
+    }
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for a FrameLayout root with a ProgressBar and a RecyclerView list, set once.
+ */
+public final class FrameProgressListBinding implements ViewBinding {
+
+    public final FrameLayout root;
+    public final ProgressBar progress;
+    public final RecyclerView list;
+
+    public FrameProgressListBinding(FrameLayout root, ProgressBar progress, RecyclerView list) {
+        this.root = root;
+        this.progress = progress;
+        this.list = list;
+    }
+
+    @Override
+    public View getRoot() { return root; }
+}

@@ -1,0 +1,47 @@
+package app.category.ui;
+
+import androidx.lifecycle.c1_2;
+
+import app.core.OwnerLazy;
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final int variant;
+    public final OwnerLazy owner;
+
+    public ViewModelStoreProvider(OwnerLazy ownerLazy, int i) {
+        super(0);
+        this.variant = i;
+        this.owner = ownerLazy;
+    }
+
+    /**
+     * All three branches are identical, so the variant does not change the result.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return getViewModelStore();
+            case 1:
+                return getViewModelStore();
+            default:
+                return getViewModelStore();
+        }
+    }
+
+    /**
+     * The owner is resolved through d_2.a on every call. Nothing is cached in this class.
+     */
+    public final c1_2 getViewModelStore() {
+        switch (this.variant) {
+            case 0:
+                return com.bumptech.glide.d_2.a(this.owner).h();
+            case 1:
+                return com.bumptech.glide.d_2.a(this.owner).h();
+            default:
+                return com.bumptech.glide.d_2.a(this.owner).h();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.category.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.core.Unit;
+import app.dialogs.DialogUtils;
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+import dagger.hilt.android.internal.managers.k_2;
+
+/**
+ * Variant 0 opens the system Wi-Fi picker. Any other variant builds the Wi-Fi dialog, whose action
+ * is a variant-0 instance.
+ */
+public final class WifiSettingsAction extends Lambda implements Function0 {
+    public final int variant;
+    public final CategoryFragment fragment;
+
+    public WifiSettingsAction(CategoryFragment categoryFragment, int i) {
+        super(0);
+        this.variant = i;
+        this.fragment = categoryFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Activity activity = this.fragment.l();
+                if (activity != null) {
+                    // Failures to start the activity, such as no handler for the action, are
+                    // swallowed, so the action does nothing.
+                    try {
+                        activity.startActivity(new Intent("android.net.wifi.PICK_WIFI_NETWORK"));
+                    } catch (Exception unused) {
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Context context = this.fragment.n();
+                if (context != null) {
+                    return DialogUtils.showWifiDialog((k_2) context, new WifiSettingsAction(this.fragment, 0));
+                }
+                // Without a context no dialog is built, and callers must handle the null.
+                return null;
+        }
+    }
+}

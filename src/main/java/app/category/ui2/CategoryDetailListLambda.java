@@ -1,0 +1,188 @@
+package app.category.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.GestureDetector;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.CategoryDetailBinding;
+import app.category.ui.ThemeChoiceCallback;
+
+import bg.l_2;
+
+import com.colorphone.colorfultheme.callscreen.R;
+import com.google.android.material.tabs.TabLayout;
+import com.tech.colorphone.model.Category;
+import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
+import com.tech.colorphone.ui.category.detail.viewmodel.CategoryDetailViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import n3.u_2;
+
+import ui.theme.ThemeAdapter;
+
+/**
+ * One-argument callback; $category decides what p0 is. For 0 it is a position, for 2 it is
+ * ignored, and otherwise it is a list passed to handleList.
+ */
+public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
+    public final int $category;
+    public final CategoryDetailFragment fragment;
+
+    public CategoryDetailListLambda(CategoryDetailFragment fragment, int category) {
+        super(1);
+        this.$category = category;
+        this.fragment = fragment;
+    }
+
+    /**
+     * 1 replaces themes, and 3 replaces categories and builds the UI once. Any other value,
+     * including 0 and 2 when called directly, filters the list into the adapter.
+     */
+    public final void handleList(List list) {
+        int category = $category;
+        CategoryDetailFragment fragment = this.fragment;
+        switch (category) {
+            case 1:
+                {
+                    CategoryDetailViewModel model = fragment.getViewModel();
+                    ArrayList themes = model.themes;
+                    // Contents are replaced, not appended, so a repeated delivery leaves no
+                    // duplicates.
+                    themes.clear();
+                    themes.addAll((Collection) qf.l_2.r0((Iterable) list));
+                    return;
+                }
+            case 3:
+                {
+                    CategoryDetailViewModel model = fragment.getViewModel();
+                    ArrayList categories = model.categories;
+                    categories.clear();
+                    categories.addAll((Collection) qf.l_2.r0((Iterable) list));
+                    // allCategory is inserted after loading, so it always comes first. For
+                    // example, three loaded categories give four entries with allCategory at index
+                    // 0.
+                    categories.add(0, CategoryDetailFragment.allCategory);
+                    // The adapter, grid, tabs and listeners are created only on the first
+                    // delivery; later deliveries only refresh categories. Without this guard, tabs
+                    // and listeners would be added again.
+                    if (fragment.isFirstLoad) {
+                        fragment.isFirstLoad = false;
+                        com.bumptech.glide.o_2 requestManager = fragment.getRequestManager();
+                        int widthPixels = fragment.q().getDisplayMetrics().widthPixels;
+                        ThemeChoiceCallback callback = new ThemeChoiceCallback(fragment, 1);
+                        fragment.themeAdapter = new ThemeAdapter(requestManager, callback);
+                        RecyclerView rv = ((CategoryDetailBinding) fragment.getBinding()).rv;
+                        rv.getContext();
+                        // Two-column grid.
+                        rv.setLayoutManager(new GridLayoutManager(2));
+                        rv.setAdapter(fragment.themeAdapter);
+                        // Tabs come from tabCategories, not from the list just loaded.
+                        for (Category tabCategory : (ArrayList<Category>) fragment.getViewModel().tabCategories) {
+                            CategoryDetailBinding binding = (CategoryDetailBinding) fragment.getBinding();
+                            u9.e_2 tab = ((CategoryDetailBinding) fragment.getBinding()).tabLayout.g();
+                            String name = tabCategory.getName();
+                            // The tab name becomes the content description only when none is set
+                            // and the name is non-empty.
+                            if (TextUtils.isEmpty(tab.c) && !TextUtils.isEmpty(name)) {
+                                tab.g.setContentDescription(name);
+                            }
+                            tab.b = name;
+                            u9.g_2 tabView = tab.g;
+                            if (tabView != null) {
+                                tabView.e();
+                            }
+                            TabLayout tabLayout = binding.tabLayout;
+                            // The second argument is true only while tabLayout.I is empty.
+                            tabLayout.a(tab, tabLayout.I.isEmpty());
+                        }
+                        Context context = fragment.n();
+                        CategoryGestureListener gestureListener = new CategoryGestureListener(fragment, 0);
+                        GestureDetector detector = new GestureDetector(context, gestureListener);
+                        CategoryDetailBinding binding = (CategoryDetailBinding) fragment.getBinding();
+                        GestureItemTouchListener touchListener = new GestureItemTouchListener(detector);
+                        // Taps on rv items go through the GestureDetector wrapped in
+                        // GestureItemTouchListener.
+                        binding.rv.a0_3.add(touchListener);
+                        CategoryDetailBinding tabBinding = (CategoryDetailBinding) fragment.getBinding();
+                        u9.h_2 tabListener = new u9.h_2(fragment);
+                        ArrayList selectedListeners = tabBinding.tabLayout.v0;
+                        // The check makes adding idempotent; contains compares with equals.
+                        if (!selectedListeners.contains(tabListener)) {
+                            selectedListeners.add(tabListener);
+                        }
+                        // -1 means no tab position was kept. Posting runs the task after the
+                        // current message, so after the tabs above are added. Task 2 runs when a
+                        // position is kept, and task 3 runs otherwise.
+                        if (fragment.selectedTabPosition != -1) {
+                            Looper mainLooper = Looper.getMainLooper();
+                            new Handler(mainLooper).post(new CategoryDetailTask(fragment, 2));
+                        } else {
+                            Looper mainLooper = Looper.getMainLooper();
+                            new Handler(mainLooper).post(new CategoryDetailTask(fragment, 3));
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    fragment.getViewModel().filterThemes(list, fragment.getViewModel().selectedCategory);
+                    ThemeAdapter adapter = fragment.themeAdapter;
+                    // Before the first category delivery there is no adapter, and only the view
+                    // model's filter runs.
+                    if (adapter != null) {
+                        ArrayList filteredThemes = fragment.getViewModel().filteredThemes;
+                        ArrayList items = adapter.items;
+                        items.clear();
+                        items.addAll(filteredThemes);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        pf.l_2 unit = pf.l_2.a;
+        int category = $category;
+        CategoryDetailFragment fragment = this.fragment;
+        switch (category) {
+            case 0:
+                {
+                    // p0 must be a Number. The work is posted to the UI thread and dropped when
+                    // l() is null.
+                    int position = ((Number) p0).intValue();
+                    Activity activity = fragment.l();
+                    if (activity != null) {
+                        activity.runOnUiThread(new d0.m_2(fragment, position, 4));
+                    }
+                    return unit;
+                }
+            case 1:
+                handleList((List) p0);
+                return unit;
+            case 2:
+                {
+                    u_2 navController = fragment.navController;
+                    if (navController != null) {
+                        navController.j(R.id_2.mainFragment, null, null);
+                    }
+                    return unit;
+                }
+            case 3:
+                handleList((List) p0);
+                return unit;
+            default:
+                handleList((List) p0);
+                return unit;
+        }
+    }
+}

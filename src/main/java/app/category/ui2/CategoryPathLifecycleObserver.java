@@ -1,0 +1,42 @@
+package app.category.ui2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.tech.colorphone.model.Category;
+import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
+
+import navigation.CustomerNavigator;
+
+/**
+ * Repeats the selected-theme click setup for path and $category on every ON_RESUME it receives and
+ * ignores all other events.
+ */
+public final class CategoryPathLifecycleObserver implements LifecycleEventObserver {
+    public final CategoryDetailFragment fragment;
+    public final String path;
+    public final int $category;
+
+    public CategoryPathLifecycleObserver(CategoryDetailFragment fragment, String path, int i) {
+        this.fragment = fragment;
+        this.path = path;
+        this.$category = i;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Category allCategory = CategoryDetailFragment.allCategory;
+        CategoryDetailFragment fragment = this.fragment;
+        String path = this.path;
+        switch (event) {
+            case ON_RESUME:
+                // This runs on each resume, so setupClickSelectedTheme must tolerate being called
+                // more than once for the same path.
+                CustomerNavigator.setupClickSelectedTheme(fragment, path, $category);
+                break;
+            default:
+                break;
+        }
+    }
+}

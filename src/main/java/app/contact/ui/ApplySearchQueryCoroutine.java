@@ -1,0 +1,59 @@
+package app.contact.ui;
+
+import adapter.ContactAdapter;
+
+import bg.p_2;
+
+import com.tech.colorphone.ui.preview.contact.ContactFragment;
+
+import lg.y_2;
+
+import pf.l_2;
+
+import app.coroutine.h_2;
+
+/**
+ * Applies a search query to the contact list and refreshes the adapter. The body never suspends.
+ */
+public final class ApplySearchQueryCoroutine extends h_2 implements p_2 {
+    public final ContactFragment fragment;
+    public final String query;
+
+    public ApplySearchQueryCoroutine(ContactFragment contactFragment, String str, tf.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = contactFragment;
+        this.query = str;
+    }
+
+    @Override
+    public final tf.d_2 create(Object object, tf.d_2 completion) {
+        return new ApplySearchQueryCoroutine(this.fragment, this.query, completion);
+    }
+
+    @Override
+    public final Object invoke(Object firstArgument, Object secondArgument) {
+        // Builds a fresh instance for each call and runs its body at once, so the result is always
+        // Unit.
+        ApplySearchQueryCoroutine coroutine = (ApplySearchQueryCoroutine) create((y_2) firstArgument,
+                (tf.d_2) secondArgument);
+        l_2 unit = l_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
+        i8.f_2.h0(obj);
+        ContactFragment contactFragment = this.fragment;
+        contactFragment.filterContacts(this.query);
+        // adapterContact must be set before this runs, or an exception is thrown.
+        ContactAdapter adapterContact = contactFragment.adapterContact;
+        if (adapterContact == null) {
+            nb.p_2.S("adapterContact");
+            throw null;
+        }
+        adapterContact.refresh();
+        return l_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.contact.ui;
+
+import androidx.activity.OnBackPressedCallback;
+
+import bg.l_2;
+
+import cg.i_2;
+
+import com.google.android.gms.internal.measurement.o0_2;
+import com.tech.colorphone.model.Contact;
+import com.tech.colorphone.ui.preview.contact.ContactFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import nb.p_2;
+
+import o8.x_2;
+
+public final class ContactFragmentCallback extends i_2 implements l_2 {
+    public final int index;
+    public final ContactFragment fragment;
+
+    public ContactFragmentCallback(ContactFragment contactFragment, int i) {
+        super(1);
+        this.index = i;
+        this.fragment = contactFragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        pf.l_2 unit = pf.l_2.a;
+        switch (this.index) {
+            case 0:
+                OnBackPressedCallback callback = (OnBackPressedCallback) object;
+                p_2.i("$this$addCallback", callback);
+                ContactFragment.exitFragment(this.fragment);
+                return unit;
+            case 1: {
+                Contact contact = (Contact) object;
+                p_2.i("it", contact);
+                // Toggling runs in a coroutine launched through o0_2.E rather than inline.
+                o0_2.E(x_2.l(this.fragment), null, new ToggleContactSelectionCoroutine(this.fragment, contact, null), 3);
+                return unit;
+            }
+            default: {
+                List it = (List) object;
+                p_2.i("list", it);
+                // Stores a copy of the given list and reapplies the filter with no query. The
+                // adapter is not refreshed here.
+                this.fragment.contactList = new ArrayList<>((Collection) it);
+                this.fragment.filterContacts(null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.history;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.FragmentHistoryBinding;
+
+import checks.NullChecks;
+
+import com.colorphone.colorfultheme.callscreen.R;
+
+import dynamite.ViewLookup;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference to FragmentHistoryBinding.inflate with arity 3; invoke takes a
+ * LayoutInflater, a ViewGroup parent and a Boolean attach flag.
+ */
+public final class HistoryBindingInflater extends FunctionReferenceImpl implements Function3 {
+
+    public static final HistoryBindingInflater INSTANCE = new HistoryBindingInflater();
+
+    public HistoryBindingInflater() {
+        super(3, FragmentHistoryBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/tech/colorphone/databinding/FragmentHistoryBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        boolean attachToParent = ((Boolean) p2).booleanValue();
+        NullChecks.checkParameter("p0", inflater);
+        // Always inflated unattached, then added by hand when asked; with attachToParent true a
+        // null parent fails at addView.
+        View inflate = inflater.inflate(R.layout.fragment_history, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
+        }
+        // i holds the ID being looked up, so a failure reports the first missing view in the order
+        // ivBack, ivBg, rcvHistory, tvTitle.
+        int i = R.id.ivBack;
+        AppCompatImageView ivBack = (AppCompatImageView) ViewLookup.findChildViewById(inflate, i);
+        if (ivBack != null) {
+            i = R.id.ivBg;
+            AppCompatImageView ivBg = (AppCompatImageView) ViewLookup.findChildViewById(inflate, i);
+            if (ivBg != null) {
+                i = R.id.rcvHistory;
+                RecyclerView rcvHistory = (RecyclerView) ViewLookup.findChildViewById(inflate, i);
+                if (rcvHistory != null) {
+                    i = R.id.tvTitle;
+                    // tvTitle is required in the layout but not kept in the binding
+                    if (((TextView) ViewLookup.findChildViewById(inflate, i)) != null) {
+                        return new FragmentHistoryBinding((RelativeLayout) inflate, ivBack, ivBg, rcvHistory);
+                    }
+                }
+            }
+        }
+        // getResourceName gives "package:id/entry", so a missing rcvHistory is reported by that
+        // full name.
+        String missingId = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

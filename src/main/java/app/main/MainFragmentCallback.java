@@ -1,0 +1,102 @@
+package app.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.q_2;
+
+import bg.Function1;
+
+import cg.Lambda;
+
+import com.colorphone.colorfultheme.callscreen.R;
+import com.google.android.gms.internal.measurement.o0_2;
+import com.tech.colorphone.model.Ringtone;
+import com.tech.colorphone.ui.main.MainFragment;
+
+import d0.m_2;
+
+import nb.p_2;
+
+import o8.x_2;
+
+import pf.Pair;
+import pf.Unit;
+
+/**
+ * Callback taking one argument. Action selects the expected type: 0 a Bundle, 1 a Number, 2 a
+ * Ringtone, any other value a q_2. A mismatched argument throws ClassCastException.
+ */
+public final class MainFragmentCallback extends Lambda implements Function1 {
+    public final int action;
+    public final MainFragment fragment;
+
+    public MainFragmentCallback(MainFragment mainFragment, int action) {
+        super(1);
+        this.action = action;
+        this.fragment = mainFragment;
+    }
+
+    private void invoke2(Object value) {
+        switch (this.action) {
+            case 0: // Fragment result received
+                p_2.i("it", (Bundle) value);
+                // The Bundle's contents are not read; receiving it only starts
+                // FragmentResultCoroutine for this fragment.
+                o0_2.E(x_2.l(this.fragment), null, new FragmentResultCoroutine(this.fragment, null), 3);
+                break;
+            case 1:
+                int intValue = ((Number) value).intValue();
+                Activity activity = this.fragment.l();
+                if (activity != null) {
+                    // The int value is handed to m_2 together with 5. The runnable is skipped when
+                    // l() returns null.
+                    m_2 m_2VarM_2 = new m_2(this.fragment, intValue, 5);
+                    activity.runOnUiThread(m_2VarM_2);
+                }
+                break;
+            case 2:
+                // The cast selects the Ringtone overload, so this call does not recurse into the
+                // Object version.
+                this.invoke2((Ringtone) value);
+                break;
+            default: // Back pressed
+                p_2.i("$this$addCallback", (q_2) value);
+                Activity activity2 = this.fragment.l();
+                if (activity2 != null) {
+                    activity2.finish();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.a;
+        switch (this.action) {
+            case 0:
+                invoke2(p1);
+                break;
+            case 1:
+                invoke2(p1);
+                break;
+            case 2:
+                invoke2((Ringtone) p1);
+                break;
+            default:
+                invoke2(p1);
+                break;
+        }
+        return unit;
+    }
+
+    private void invoke2(Ringtone ringtone) {
+        p_2.i("it", ringtone);
+        MainFragment mainFragment = this.fragment;
+        p_2.i("<this>", mainFragment);
+        // Example: the bundle carries KEY_FROM_SCREEN_TO_SUCCESS = "FROM_APPLY_ALL_RINGTONE" to
+        // the success screen.
+        Bundle bundleE = com.bumptech.glide.d_2.e(new Pair("KEY_FROM_SCREEN_TO_SUCCESS", "FROM_APPLY_ALL_RINGTONE"));
+        mainFragment.navigateIfCurrent(R.id.mainFragment, R.id.action_mainFragment_to_successFragment, bundleE);
+    }
+}

@@ -1,0 +1,119 @@
+package app.media;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.colorphone.colorfultheme.callscreen.R;
+import com.tech.colorphone.model.MediaAudio;
+
+import app.binding.AudioViewHolder;
+import app.ringtone2.RingtoneAdapter;
+import app.ringtone2.RingtoneViewHolder;
+import bg.a_2;
+import cg.i_2;
+import nb.p_2;
+import pf.l_2;
+
+/**
+ * One click handler for permission dialogs and ringtone rows. kind picks the behaviour, and what
+ * the four payload fields hold depends on it.
+ */
+public final class DialogClickAction extends i_2 implements a_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object context;
+    public final Object callback;
+    public final Object dialog;
+
+    public DialogClickAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(0);
+        this.kind = i;
+        this.payload = obj;
+        this.context = obj2;
+        this.callback = obj3;
+        this.dialog = obj4;
+    }
+
+    /**
+     * Kinds 0 and 1 log an allow or a skip event. Any other kind toggles a ringtone row's check
+     * mark.
+     */
+    public final void dispatch() {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.payload;
+                Context context = (Context) this.context;
+                // The event is chosen by matching the message against string resources. A message
+                // that matches none logs nothing, but the callback and the dismiss still run.
+                if (p_2.b(str, context.getString(R.string.requiredTwoPermissions))) {
+                    AnalyticsLogger.logEvent("Dlog2_Allow_Clicked");
+                } else if (p_2.b(str, context.getString(R.string.requiredDownloadPermissions))) {
+                    AnalyticsLogger.logEvent("DlogStorage_Allow_Clicked");
+                } else if (p_2.b(str, context.getString(R.string.requiredDefaultPermissions))) {
+                    AnalyticsLogger.logEvent("DlogDefault_Allow_Clicked");
+                }
+                ((a_2) this.callback).invoke();
+                ((AlertDialog) this.dialog).dismiss();
+                break;
+            case 1:
+                String str2 = (String) this.payload;
+                Context context2 = (Context) this.context;
+                if (p_2.b(str2, context2.getString(R.string.requiredTwoPermissions))) {
+                    AnalyticsLogger.logEvent("Dlog2_Skip_Clicked");
+                } else if (p_2.b(str2, context2.getString(R.string.requiredDownloadPermissions))) {
+                    AnalyticsLogger.logEvent("DlogStorage_Skip_Clicked");
+                } else if (p_2.b(str2, context2.getString(R.string.requiredDefaultPermissions))) {
+                    AnalyticsLogger.logEvent("DlogDefault_Skip_Clicked");
+                }
+                ((a_2) this.callback).invoke();
+                ((AlertDialog) this.dialog).dismiss();
+                break;
+            default:
+                // In this branch, context holds the MediaAudio, callback the AudioViewHolder and
+                // dialog the RingtoneViewHolder.
+                RingtoneAdapter ringtoneAdapter = (RingtoneAdapter) this.payload;
+                // An item counts as checked when checkedIds maps its id to that same id.
+                if (p_2.b(ringtoneAdapter.checkedIds.get(((MediaAudio) this.context).getId()), Integer.valueOf(((MediaAudio) this.context).getId()))) {
+                    if (ringtoneAdapter.isPrepared) {
+                        ((ImageView) ((AudioViewHolder) this.callback).checkIcon).setImageResource(R.drawable.ic_checked_contact_true);
+                    } else {
+                        ringtoneAdapter.onCheck.invoke(null);
+                        ((ImageView) ((AudioViewHolder) this.callback).checkIcon).setImageResource(R.drawable.ic_checked_contact_false);
+                    }
+                    // Clicking a row that is already checked flips isPrepared. On the unchecking
+                    // pass, onCheck receives null.
+                    ringtoneAdapter.isPrepared = !ringtoneAdapter.isPrepared;
+                } else {
+                    ringtoneAdapter.isPrepared = true;
+                    // Only one row stays checked, so earlier ids are dropped first.
+                    ringtoneAdapter.checkedIds.clear();
+                    ringtoneAdapter.onCheck.invoke(ringtoneAdapter.listItems().get(((RingtoneViewHolder) this.dialog).c()));
+                    ((ImageView) ((AudioViewHolder) this.callback).checkIcon).setImageResource(R.drawable.ic_checked_contact_true);
+                    ringtoneAdapter.checkedIds.put(((MediaAudio) this.context).getId(), ((MediaAudio) this.context).getId());
+                    // The old position is refreshed before checkedId moves. Swapping these lines
+                    // would refresh the new row twice and the old row never.
+                    ringtoneAdapter.refreshItem(ringtoneAdapter.checkedId);
+                    ringtoneAdapter.checkedId = ((RingtoneViewHolder) this.dialog).c();
+                    ringtoneAdapter.refreshItem(((RingtoneViewHolder) this.dialog).c());
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind runs dispatch and returns the same value.
+        switch (this.kind) {
+            case 0:
+                dispatch();
+                return l_2.a;
+            case 1:
+                dispatch();
+                return l_2.a;
+            default:
+                dispatch();
+                return l_2.a;
+        }
+    }
+}

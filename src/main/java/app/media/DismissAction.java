@@ -1,0 +1,96 @@
+package app.media;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+
+import bg.a_2;
+import cg.i_2;
+import pf.l_2;
+
+/**
+ * Dialog button handler that runs a callback and then closes the dialog.
+ */
+public final class DismissAction extends i_2 implements a_2 {
+    public final int kind;
+    public final a_2 callback;
+    public final Dialog dialog;
+
+    public DismissAction(a_2 function0, AlertDialog alertDialog, int i) {
+        super(0);
+        this.kind = i;
+        this.callback = function0;
+        this.dialog = alertDialog;
+    }
+
+    /**
+     * Every kind behaves the same way: the callback runs first, then the dialog is dismissed. If
+     * the callback throws, dismiss is never reached and the dialog stays open.
+     */
+    public final void runAndDismiss() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke();
+                this.dialog.dismiss();
+                break;
+            case 1:
+                this.callback.invoke();
+                this.dialog.dismiss();
+                break;
+            case 2:
+                this.callback.invoke();
+                this.dialog.dismiss();
+                break;
+            case 3:
+                this.callback.invoke();
+                this.dialog.dismiss();
+                break;
+            case 4:
+                this.callback.invoke();
+                this.dialog.dismiss();
+                break;
+            case 5:
+                this.callback.invoke();
+                this.dialog.dismiss();
+                break;
+            case 6:
+                this.callback.invoke();
+                this.dialog.dismiss();
+                break;
+            default:
+                this.callback.invoke();
+                this.dialog.dismiss();
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // The kind switch only forwards to runAndDismiss, and all branches return the same value.
+        switch (this.kind) {
+            case 0:
+                runAndDismiss();
+                return l_2.a;
+            case 1:
+                runAndDismiss();
+                return l_2.a;
+            case 2:
+                runAndDismiss();
+                return l_2.a;
+            case 3:
+                runAndDismiss();
+                return l_2.a;
+            case 4:
+                runAndDismiss();
+                return l_2.a;
+            case 5:
+                runAndDismiss();
+                return l_2.a;
+            case 6:
+                runAndDismiss();
+                return l_2.a;
+            default:
+                runAndDismiss();
+                return l_2.a;
+        }
+    }
+}

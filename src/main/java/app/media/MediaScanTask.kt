@@ -1,0 +1,160 @@
+package app.media
+
+import android.content.Context
+import android.database.Cursor
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import com.tech.colorphone.model.Media
+import com.tech.colorphone.util.ImageViewModel
+import java.io.File
+import java.util.HashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads the videos listed in MediaStore into [scanState], counts them in [counter] and
+ * reports each item and the end of the scan on the main thread.
+ */
+class MediaScanTask(
+    private val context: Context,
+    private val scanState: cg.q_2,
+    private val counter: cg.o_2,
+    private val pendingFiles: HashMap<*, *>,
+    private val pendingFolders: HashMap<*, *>,
+    private val imageViewModel: ImageViewModel,
+) {
+
+    /**
+     * Scans videos newest first by date_added. A null cursor goes straight to onScanFinished, and
+     * a failure outside a row skips onScanFinished.
+     */
+    suspend fun run() {
+        try {
+            val mediaByPath = HashMap<String, Any>()
+            // From API 29 the folder comes from relative_path. Below that it is cut from the
+            // absolute _data path.
+            val projection = if (Build.VERSION.SDK_INT >= 29) {
+                arrayOf(
+                    "media_type",
+                    "relative_path",
+                    "_display_name",
+                    "_id",
+                    "bucket_display_name",
+                    "bucket_id",
+                )
+            } else {
+                arrayOf(
+                    "media_type",
+                    "_data",
+                    "_display_name",
+                    "_id",
+                    "bucket_display_name",
+                    "bucket_id",
+                )
+            }
+            val mediaUri: Uri = MediaStore.Files.getContentUri("external")
+            // media_type 3 selects videos
+            val cursor: Cursor? = context.getContentResolver().query(mediaUri, projection, "media_type=3", null, "date_added DESC")
+            if (cursor != null) {
+                val total = cursor!!.getCount()
+                if (total > 0) {
+                    while (cursor!!.moveToNext()) {
+                        try {
+                            val columnIndexId: Int = cursor!!.getColumnIndexOrThrow("_id")
+                            val column_id: Long = cursor!!.getLong(columnIndexId)
+                            val columnIndexName: Int = cursor!!.getColumnIndexOrThrow("_display_name")
+                            val displayName: String = cursor!!.getString(columnIndexName)
+                            val path: String
+                            val pathName: String
+                            if (Build.VERSION.SDK_INT >= 29) {
+                                // For relative_path "DCIM/Camera/" and name "a.mp4" this gives
+                                // path "sdcard/DCIM/Camera/" and pathName
+                                // "sdcard/DCIM/Camera/a.mp4".
+                                path = "sdcard/" + cursor!!.getString(cursor!!.getColumnIndexOrThrow("relative_path"))
+                                pathName = "sdcard/" + cursor!!.getString(cursor!!.getColumnIndexOrThrow("relative_path")) + cursor!!.getString(cursor!!.getColumnIndexOrThrow("_display_name"))
+                                jg.i_2.n0(File(pathName).path, "")
+                            } else {
+                                val f_path: String = cursor!!.getString(cursor!!.getColumnIndexOrThrow("_data"))
+                                // Keeps the text up to the first slash at index 6 or later, so
+                                // "/storage/emulated/0/a.mp4" gives "/storage". Without such a
+                                // slash the whole path is kept.
+                                val endIndex: Int = f_path.indexOf("/", 6)
+                                path = if (endIndex != -1) f_path.substring(0, endIndex) else f_path
+                                pathName = cursor!!.getString(cursor!!.getColumnIndexOrThrow("_data"))
+                            }
+                            val uri: Uri = Uri.withAppendedPath(mediaUri, column_id.toString() + "")
+                            val nameSeparator = displayName.split(".")
+                            var stringTypePath = "png"
+                            var temp = false
+                            if (nameSeparator.isNotEmpty()) {
+                                stringTypePath = nameSeparator.get(nameSeparator.size - 1)
+                                temp = nameSeparator.get(0).equals(".")
+                            }
+                            val bucketId: Long = cursor!!.getLong(cursor!!.getColumnIndexOrThrow("bucket_id"))
+                            // File.lastModified returns 0 when nothing can be read at pathName,
+                            // and File.length below likewise gives 0.
+                            val dateTaken: Long = File(pathName).lastModified()
+                            val fFrame: File = File((context.getFilesDir().getPath() + "/" + "file") + "/" + displayName)
+                            var timex: Long = 0
+                            // Duration is read only when i8.f_2.O accepts the path. A missing
+                            // duration column or a non-numeric value is caught and yields 0.
+                            if (i8.f_2.O(pathName)) {
+                                timex = try {
+                                    cursor!!.getString(cursor!!.getColumnIndex("duration"))?.toLong() ?: 0L
+                                } catch (ignored: Exception) {
+                                    0L
+                                }
+                            }
+                            // A frame file in filesDir/file named after this item is deleted when
+                            // mediaByPath has no entry for its path.
+                            if (fFrame.exists()) {
+                                if (mediaByPath.get(fFrame.getPath()) == null) {
+                                    fFrame.delete()
+                                } else {
+                                    val mediaItem = mediaByPath.get(fFrame.getPath()) as Media?
+                                    mediaItem?.pathFolderOrigin == path
+                                }
+                            }
+                            (scanState.H as ArrayList<Media>).add(
+                                Media(
+                                    id = column_id.toInt(),
+                                    name = displayName,
+                                    type = 1,
+                                    typePath = stringTypePath,
+                                    uri = uri.toString(),
+                                    pathOrigin = pathName,
+                                    pathFolderOrigin = path,
+                                    size = File(pathName).length(),
+                                    hidden = temp,
+                                    lastModified = dateTaken,
+                                    titleAlphabet = "14/05/2021",
+                                    idFolder = bucketId,
+                                    addTime = System.currentTimeMillis(),
+                                    duration = timex,
+                                )
+                            )
+                            // The count is raised before the main-thread callback, so the callback
+                            // sees this item included.
+                            counter.H += 1
+                            withContext(Dispatchers.Main) { imageViewModel.onMediaScanned(counter, scanState) }
+                        } catch (ignored: Exception) {
+                            // A row that cannot be read is skipped.
+                        }
+                    }
+                    // pendingFiles and pendingFolders are cleared only after a non-empty result.
+                    // An empty one just closes the cursor.
+                    cursor!!.close()
+                    pendingFiles.clear()
+                    pendingFolders.clear()
+                } else {
+                    cursor!!.close()
+                }
+            }
+            withContext(Dispatchers.Main) { imageViewModel.onScanFinished(scanState) }
+        } catch (e: Exception) {
+            // Returns to the main thread after a failed scan.
+            withContext(Dispatchers.Main) { }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.media;
+
+import bg.p_2;
+import lg.y_2;
+import pf.l_2;
+import tf.d_2;
+import app.coroutine.h_2;
+
+/**
+ * The body only makes the leading call and returns. Each invoke runs a fresh instance built
+ * through create.
+ */
+public final class NoopJob extends h_2 implements p_2 {
+    public NoopJob(d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        return new NoopJob(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NoopJob launchAlwaysFixed = (NoopJob) create((y_2) obj, (d_2) obj2);
+        l_2 unit = l_2.a;
+        launchAlwaysFixed.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
+        i8.f_2.h0(obj);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.media;
+
+import bg.a_2;
+import bg.p_2;
+import lg.y_2;
+import pf.l_2;
+import tf.d_2;
+import app.coroutine.h_2;
+
+/**
+ * Runs the given action once per invocation. Each invoke builds a fresh instance, runs it
+ * immediately and returns the same value.
+ */
+public final class RunActionJob extends h_2 implements p_2 {
+    public final a_2 action;
+
+    public RunActionJob(a_2 function0, d_2 continuation) {
+        super(2, continuation);
+        this.action = function0;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        return new RunActionJob(this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RunActionJob runActionJob = (RunActionJob) create((y_2) obj, (d_2) obj2);
+        l_2 unit = l_2.a;
+        runActionJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
+        i8.f_2.h0(obj);
+        this.action.invoke();
+        return l_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.ringtone;
+
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.y_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.DiffListAdapter;
+
+import app.binding.AudioViewHolder;
+import app.picker.ItemDiffCallback;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.colorphone.colorfultheme.callscreen.R;
+import com.tech.colorphone.model.Ringtone;
+
+import dynamite.ResultKt;
+
+import handlers.ClickHandler;
+
+import lambdas.Function1;
+
+import runtime.Intrinsics;
+
+import ui.nav.TaskRunner;
+
+import viewholder.ItemPositionHolder;
+
+import java.util.LinkedHashMap;
+
+public final class RingtoneAdapter extends DiffListAdapter {
+
+    public final q_2 lifecycle;
+
+    public final Function1 callback;
+
+    /**
+     * Keyed by ringtone id. A row shows as playing only when the value stored under its id equals
+     * that same id.
+     */
+    public final LinkedHashMap playingIds;
+
+    public MediaPlayer mediaPlayer;
+
+    public boolean playing;
+
+    public RingtoneAdapter(y_2 owner, Function1 function1) {
+        // Every ringtone list uses diff kind 7.
+        super(new ItemDiffCallback(7));
+        this.lifecycle = owner;
+        this.callback = function1;
+        this.playingIds = new LinkedHashMap();
+    }
+
+    @Override // adapter.DiffListAdapter
+    public final void bindViewHolder(ItemPositionHolder itemPositionHolder, int i) {
+        // Holders of other types are left unbound.
+        if (itemPositionHolder instanceof RingtoneViewHolder) {
+            RingtoneViewHolder ringtoneViewHolder = (RingtoneViewHolder) itemPositionHolder;
+            Object obj = getItems().get(i);
+            Intrinsics.checkExpressionNotNull("get(...)", obj);
+            Ringtone ringtone = (Ringtone) obj;
+            AudioViewHolder audioViewHolder = ringtoneViewHolder.binding;
+            // The title comes from the holder's position, not from ringtone data, so position 3
+            // shows "Ringtone 3".
+            audioViewHolder.titleView.setText("Ringtone " + ringtoneViewHolder.getItemPosition());
+            RingtoneAdapter ringtoneAdapter = ringtoneViewHolder.adapter;
+            Integer num = (Integer) ringtoneAdapter.playingIds.get(Integer.valueOf(ringtone.getId()));
+            int id = ringtone.getId();
+            ImageView imageView = (ImageView) audioViewHolder.actionView;
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) audioViewHolder.indicatorView;
+            // A missing entry means not playing. Visibility 0 is VISIBLE. Visibility 4 is
+            // INVISIBLE, which hides the wave but keeps its space, so the row does not shift.
+            if (num != null && num.intValue() == id) {
+                imageView.setImageResource(R.drawable.ic_pause);
+                lottieAnimationView.setVisibility(0);
+            } else {
+                imageView.setImageResource(R.drawable.ic_play);
+                lottieAnimationView.setVisibility(4);
+            }
+            Intrinsics.checkExpressionNotNull("ivPlay", imageView);
+            ResultKt.onClickThrottled(imageView, 1000L, new ClickHandler(ringtoneAdapter, ringtone, ringtoneViewHolder, 4));
+            View itemView = ringtoneViewHolder.itemView;
+            Intrinsics.checkExpressionNotNull("itemView", itemView);
+            // Listeners are set again on every bind, so recycled rows act on the ringtone now at
+            // this position.
+            ResultKt.onClick(itemView, new TaskRunner(ringtoneAdapter, 11, ringtone));
+        }
+    }
+
+    @Override // adapter.DiffListAdapter
+    public final ItemPositionHolder createViewHolder(RecyclerView recyclerView, int i) {
+        Intrinsics.checkParameterNotNull("parent", recyclerView);
+        View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_ringtone, recyclerView, false);
+        Intrinsics.checkExpressionNotNull("inflate(...)", viewInflate);
+        return new RingtoneViewHolder(this, viewInflate);
+    }
+}

@@ -1,0 +1,87 @@
+package app.room.cache;
+
+import com.tech.colorphone.room.model.RingtoneCacheEntity;
+
+import java.util.concurrent.Callable;
+
+import pf.l_2;
+import y3.z_2;
+
+/**
+ * Runs one ringtone insert or delete against the DAO's database.
+ */
+public final class RingtoneWriteCallable implements Callable {
+    public final RingtoneCacheDao database;
+    public final RingtoneCacheEntity entity;
+    // 0 inserts, any other value deletes
+    public final int kind;
+
+    public RingtoneWriteCallable(RingtoneCacheDao ringtoneCacheDao, RingtoneCacheEntity ringtoneCacheEntity, int i) {
+        this.kind = i;
+        this.database = ringtoneCacheDao;
+        this.entity = ringtoneCacheEntity;
+    }
+
+    public final l_2 writeInTransaction() {
+        l_2 unit = l_2.a;
+        int i = this.kind;
+        RingtoneCacheEntity ringtoneCacheEntity = this.entity;
+        RingtoneCacheDao ringtoneCacheDao = this.database;
+        // Case 1 and default are the same. Both go through deleteAdapter, built with kind 1, so
+        // both delete from `ringtone` by id.
+        switch (i) {
+            case 0:
+                z_2 roomDatabase = ringtoneCacheDao.database;
+                roomDatabase.c();
+                try {
+                    ringtoneCacheDao.sharedStatement.j(ringtoneCacheEntity);
+                    // Reached only when the write returns normally. m() in finally runs either
+                    // way, and a thrown exception leaves call().
+                    roomDatabase.q();
+                    return unit;
+                } finally {
+                    roomDatabase.m();
+                }
+            case 1:
+                z_2 roomDatabase2 = ringtoneCacheDao.database;
+                roomDatabase2.c();
+                try {
+                    ringtoneCacheDao.deleteAdapter.h(ringtoneCacheEntity);
+                    roomDatabase2.q();
+                    return unit;
+                } finally {
+                    roomDatabase2.m();
+                }
+            default:
+                z_2 roomDatabase3 = ringtoneCacheDao.database;
+                roomDatabase3.c();
+                try {
+                    ringtoneCacheDao.deleteAdapter.h(ringtoneCacheEntity);
+                    roomDatabase3.q();
+                    return unit;
+                } finally {
+                    roomDatabase3.m();
+                }
+        }
+    }
+
+    /**
+     * Every kind takes the same path, and the result is always l_2.a. The statement is picked in
+     * writeInTransaction.
+     */
+    @Override
+    public final Object call() {
+        l_2 unit = l_2.a;
+        switch (this.kind) {
+            case 0:
+                writeInTransaction();
+                return unit;
+            case 1:
+                writeInTransaction();
+                return unit;
+            default:
+                writeInTransaction();
+                return unit;
+        }
+    }
+}

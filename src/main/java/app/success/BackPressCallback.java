@@ -1,0 +1,61 @@
+package app.success;
+
+import androidx.activity.OnBackPressedCallback;
+
+import bg.l_2;
+
+import cg.i_2;
+
+import com.tech.colorphone.ui.preview.PreviewCustomFragment;
+import com.tech.colorphone.ui.succsess.SuccessFragment;
+
+import nb.p_2;
+
+/**
+ * Back-press handler for SuccessFragment. Kind 0 only navigates; any other kind also clears
+ * PreviewCustomFragment.currentSelection first.
+ */
+public final class BackPressCallback extends i_2 implements l_2 {
+    public final int kind;
+    public final SuccessFragment fragment;
+
+    public BackPressCallback(SuccessFragment fragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    public final void onBackPressed(OnBackPressedCallback $this$addCallback) {
+        int i = this.kind;
+        SuccessFragment successFragment = this.fragment;
+        switch (i) {
+            case 0:
+                p_2.i("$this$addCallback", $this$addCallback);
+                successFragment.showAdThenNavigate();
+                break;
+            default:
+                p_2.i("$this$addCallback", $this$addCallback);
+                // Cleared before navigating, the reverse of the order used by SuccessClickAction's
+                // default kind.
+                PreviewCustomFragment.currentSelection = "";
+                successFragment.showAdThenNavigate();
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        pf.l_2 unit = pf.l_2.a;
+        OnBackPressedCallback callback = (OnBackPressedCallback) object;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                onBackPressed(callback);
+                break;
+            default:
+                onBackPressed(callback);
+                break;
+        }
+        return unit;
+    }
+}

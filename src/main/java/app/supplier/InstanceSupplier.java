@@ -1,0 +1,43 @@
+package app.supplier;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+import app.supplier.p_2;
+
+public final class InstanceSupplier implements p_2, Serializable {
+    public final Object instance;
+
+    public InstanceSupplier(Object instance) {
+        this.instance = instance;
+    }
+
+    /**
+     * Equality and hash depend only on the wrapped instance, so suppliers of equal values are
+     * interchangeable as keys.
+     */
+    public final boolean equals(Object other) {
+        if (other instanceof InstanceSupplier) {
+            InstanceSupplier instanceSupplier = (InstanceSupplier) other;
+            return compare.ObjectEquality.isEqual(this.instance, instanceSupplier.instance);
+        }
+        return false;
+    }
+
+    @Override
+    public final Object get() {
+        return this.instance;
+    }
+
+    public final int hashCode() {
+        // A one-element array hashes to 31 plus the instance hash, or 31 for null.
+        Object[] objArr = {this.instance};
+        return Arrays.hashCode(objArr);
+    }
+
+    public final String toString() {
+        String string = String.valueOf(this.instance);
+        StringBuilder sbAppend = new StringBuilder(string.length() + 22).append("Suppliers.ofInstance(").append(string).append(")");
+        return sbAppend.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package app.unity;
+
+import text.StringHelper;
+
+/**
+ * Id string formed as "UnityScar" followed by the game ID, e.g. "123" gives "UnityScar123".
+ */
+public final class UnityScarId {
+
+    public final String value;
+
+    public UnityScarId(String gameId) {
+        this.value = StringHelper.concat("UnityScar", gameId);
+    }
+}

@@ -1,0 +1,138 @@
+package avatar;
+
+import android.app.Dialog;
+import android.util.Log;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
+
+import be.DownloadRequest;
+import be.DownloadClient;
+import be.DownloadClientBuilder;
+
+import bg.Function1;
+
+import cg.Lambda;
+import cg.ObjectRef;
+
+import com.tech.colorphone.model.Avatar;
+import com.tech.colorphone.ui.avatar.AvatarFragment;
+
+import fe.DownloadManager;
+
+import java.io.File;
+import java.util.List;
+
+import m3.RingtoneAdapter;
+
+import nb.Intrinsics;
+
+import pf.Unit;
+
+import jg.StringsKt;
+
+import ga.DefaultCallback;
+
+import gb.DownloaderFactory;
+
+import utils.AppUtils;
+
+/**
+ * One-argument handler. Kind 0 downloads the tapped Avatar, kind 1 handles back press, and other
+ * kinds pass a list to the adapter.
+ */
+public final class AvatarClickHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final AvatarFragment fragment;
+
+    public AvatarClickHandler(AvatarFragment avatarFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = avatarFragment;
+    }
+
+    @Override // bg.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        AvatarFragment avatarFragment = this.fragment;
+        switch (i) {
+            case 0:
+                Avatar avatar = (Avatar) obj;
+                Intrinsics.i("it", avatar);
+                try {
+                    Dialog dialog = avatarFragment.loadingDialog;
+                    // Shows the dialog only when it exists and is hidden. Errors are swallowed so
+                    // the download still starts.
+                    boolean shouldShow = dialog != null && !dialog.isShowing();
+                    if (shouldShow) {
+                        Dialog dialog2 = avatarFragment.loadingDialog;
+                        if (dialog2 != null) {
+                            dialog2.show();
+                        }
+                    }
+                } catch (Exception unused) {
+                }
+                String url = avatar.getUrl();
+                // Target file: <storage>/.avatar/ plus the last path segment of the url.
+                try {
+                    FragmentActivity activity = avatarFragment.l();
+                    // With no activity, null concatenates as the text "null", so the folder prefix
+                    // becomes "null/.avatar/".
+                    String str = (activity != null ? AppUtils.getStoragePath(activity) : null) + "/.avatar/";
+                    File file = new File(str);
+                    if (!file.exists()) {
+                        file.mkdirs();
+                    }
+                    String path = file.getPath();
+                    int length = url.length();
+                    // getPath() drops the trailing separator of str, so the joining separator has
+                    // to come from this substring.
+                    String substring = url.substring(StringsKt.x0(url, "/", 6), length);
+                    Intrinsics.h("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
+                    avatarFragment.pathAvatar = path + substring;
+                } catch (Exception unused2) {
+                }
+                String filePath = avatarFragment.pathAvatar;
+                AvatarFragmentAction dismissAction = new AvatarFragmentAction(avatarFragment, 4);
+                AvatarFragmentAction proceedAction = new AvatarFragmentAction(avatarFragment, 5);
+                Log.d("TAGHYUJJNNN", filePath);
+                Log.d("TAGHYUJJNNN", url);
+                avatarFragment.isDownloading = false;
+                // The request is held in a shared reference so RequestResultListener can replace
+                // it with the instance the manager returns.
+                ObjectRef requestRef = new ObjectRef();
+                requestRef.element = new DownloadRequest(url, filePath);
+                FragmentActivity activity2 = avatarFragment.l();
+                DownloadClient client;
+                if (activity2 != null) {
+                    DownloadClientBuilder builder = new DownloadClientBuilder(activity2);
+                    builder.b(1);
+                    client = builder.a();
+                } else {
+                    client = null;
+                }
+                // Without an activity there is no client or manager. Nothing downloads, and the
+                // dialog shown above is left open.
+                DownloadManager manager = client != null ? DownloaderFactory.b0(client) : null;
+                if (manager != null) {
+                    // onComplete is wired to the preview-or-ad action (kind 5) and onError to the
+                    // dialog dismissal (kind 4).
+                    manager.a(new AvatarDownloadListener(avatarFragment, manager, proceedAction, dismissAction, filePath));
+                    manager.c((DownloadRequest) requestRef.element, new RequestResultListener(0, requestRef), new DefaultCallback(0));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.i("$this$addCallback", (OnBackPressedCallback) obj);
+                avatarFragment.showInterstitialThenProceed();
+                return Unit.INSTANCE;
+            default:
+                List list = (List) obj;
+                // Lists that arrive before the adapter exists are dropped.
+                RingtoneAdapter ringtoneAdapter = avatarFragment.adapter;
+                if (ringtoneAdapter != null) {
+                    ringtoneAdapter.q(list);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

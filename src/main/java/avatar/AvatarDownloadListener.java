@@ -1,0 +1,143 @@
+package avatar;
+
+import android.util.Log;
+
+import be.DownloadListener;
+import be.DownloadError;
+import be.DownloadTask;
+import be.Download;
+
+import downloads.DownloadInfo;
+
+import com.tech.colorphone.ui.avatar.AvatarFragment;
+
+import fe.DownloadManager;
+
+import je.DownloadBlock;
+
+import java.util.List;
+
+import nb.Intrinsics;
+
+import ui.nav.NavLambdas;
+
+import bg.Function0;
+import bg.Function1;
+
+/**
+ * Listener for one avatar download. Only completion (d), progress (e) and error (l) act; the other
+ * callbacks only require a non-null argument.
+ */
+public final class AvatarDownloadListener implements DownloadListener {
+    public final AvatarFragment fragment;
+    public final DownloadTask task;
+    public final Function0 onComplete;
+    public final Function0 onError;
+    public final String url;
+    public final Function1 onProgress;
+
+    /**
+     * From the click handler, onComplete is the kind 5 action, onError the kind 4 action, and str
+     * is the target file path rather than a URL.
+     */
+    public AvatarDownloadListener(AvatarFragment fragment, DownloadManager downloadManager, AvatarFragmentAction function0, AvatarFragmentAction function02, String str) {
+        // Progress always goes to this fixed handler, never to one the caller supplies.
+        NavLambdas navLambdas = NavLambdas.INSTANCE_23;
+        this.fragment = fragment;
+        this.task = downloadManager;
+        this.onComplete = function0;
+        this.onError = function02;
+        this.url = str;
+        this.onProgress = navLambdas;
+    }
+
+    @Override // be.DownloadListener
+    public void a(Download download) {
+        Intrinsics.i("download", download);
+    }
+
+    @Override // be.DownloadListener
+    public void b(Download download) {
+        Intrinsics.i("download", download);
+    }
+
+    @Override // be.DownloadListener
+    public void c(Download download) {
+        Intrinsics.i("download", download);
+    }
+
+    @Override // be.DownloadListener
+    public void d(Download download) {
+        Intrinsics.i("download", download);
+        AvatarFragment avatarFragment = this.fragment;
+        // Only the first completion is handled.
+        if (!avatarFragment.isDownloading) {
+            // Set before teardown, so a repeated completion callback skips this block. The click
+            // handler resets it to false before each new download.
+            avatarFragment.isDownloading = true;
+            DownloadManager downloadManager = (DownloadManager) this.task;
+            // Teardown order is e(this), b(), d(), then the callback. l() repeats the same order.
+            downloadManager.e(this);
+            downloadManager.b();
+            downloadManager.d();
+            this.onComplete.invoke();
+        }
+    }
+
+    @Override // be.DownloadListener
+    public void e(Download download, long j, long j2) {
+        Intrinsics.i("download", download);
+        // The cast requires every reported download to be a DownloadInfo.
+        Integer progress = ((DownloadInfo) download).g();
+        this.onProgress.invoke(progress);
+    }
+
+    @Override // be.DownloadListener
+    public void f(Download download) {
+        Intrinsics.i("download", download);
+    }
+
+    @Override // be.DownloadListener
+    public void g(Download download) {
+        Intrinsics.i("download", download);
+    }
+
+    @Override // be.DownloadListener
+    public void h(Download download) {
+        Intrinsics.i("download", download);
+    }
+
+    @Override // be.DownloadListener
+    public void i(DownloadInfo downloadInfo, DownloadBlock downloadBlock, int i) {
+        Intrinsics.i("download", downloadInfo);
+        Intrinsics.i("downloadBlock", downloadBlock);
+    }
+
+    @Override // be.DownloadListener
+    public void j(Download download, List list, int i) {
+        Intrinsics.i("download", download);
+        Intrinsics.i("downloadBlocks", list);
+    }
+
+    @Override // be.DownloadListener
+    public void k(Download download, boolean z) {
+        Intrinsics.i("download", download);
+    }
+
+    @Override // be.DownloadListener
+    public void l(Download download, DownloadError downloadError, Throwable th) {
+        Intrinsics.i("download", download);
+        Intrinsics.i("error", downloadError);
+        // Unlike d(), this path neither checks nor sets isDownloading, so it runs on every error
+        // callback. It calls onComplete before onError.
+        DownloadManager downloadManager = (DownloadManager) this.task;
+        downloadManager.e(this);
+        downloadManager.b();
+        downloadManager.d();
+        this.onComplete.invoke();
+        this.onError.invoke();
+        // The logged second value is the target file path held in url.
+        Log.d("TAGHYUJJNNN", downloadError.name());
+        Log.d("TAGHYUJJNNN", this.url);
+    }
+}

@@ -1,0 +1,87 @@
+package com.tech.colorphone.ui;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.w0;
+
+import app.ads.callbacks.CallButtonLoader;
+import app.ads.callbacks.ThemeScreenLoader;
+import app.avatar.sync.HomeDataBundle;
+import app.avatar.sync.HomeDataHolder;
+import app.avatar.sync.HomeSourceBundle;
+import app.avatar.sync.ThemeRepository;
+
+import bg.l_2;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+import java.util.ArrayList;
+
+import nb.p_2;
+
+import o8.b0_2;
+
+/**
+ * Holds four repositories and one live data per section. History has live data but no repository
+ * here.
+ */
+public final class MainViewModel extends w0 {
+
+    public final ThemeRepository themeRepository;
+    public final HomeDataHolder categoryRepository;
+    public final HomeSourceBundle ringtoneRepository;
+    public final HomeDataBundle avatarRepository;
+
+    public final e0_2 themeLiveData ;
+    public final e0_2 categoryLiveData ;
+    public final e0_2 ringtoneLiveData ;
+    public final e0_2 avatarLiveData ;
+    public final e0_2 historyLiveData ;
+
+    public MainViewModel(ThemeRepository themeRepository,
+                         HomeDataHolder categoryRepository,
+                         HomeSourceBundle ringtoneRepository,
+                         HomeDataBundle avatarRepository) {
+        p_2.i("themeRepository", themeRepository);
+        p_2.i("categoryRepository", categoryRepository);
+        p_2.i("ringtoneRepository", ringtoneRepository);
+        p_2.i("avatarRepository", avatarRepository);
+
+        this.themeRepository = themeRepository;
+        this.categoryRepository = categoryRepository;
+        this.ringtoneRepository = ringtoneRepository;
+        this.avatarRepository = avatarRepository;
+
+        this.themeLiveData = new e0_2();
+        this.categoryLiveData = new e0_2();
+        this.ringtoneLiveData = new e0_2();
+        this.avatarLiveData = new e0_2();
+        this.historyLiveData = new e0_2();
+
+
+    }
+
+    /**
+     * Every call starts a separate loader run with the given callback.
+     */
+    public final void loadWithCallback(l_2 callback) {
+        o0_2.E(b0_2.l(this), null,
+            new CallButtonLoader(this, null, callback), 3);
+    }
+
+
+    /**
+     * The lists are created fresh per call, so repeated calls never append to or share earlier
+     * results.
+     */
+    public final void loadAllData() {
+
+        ArrayList allThemes = new ArrayList<>();
+        ArrayList allCategories = new ArrayList<>();
+        ArrayList allRingtones = new ArrayList<>();
+        ArrayList allAvatars = new ArrayList<>();
+
+
+        o0_2.E(b0_2.l(this), null,
+            new ThemeScreenLoader(this, allThemes, allCategories,allAvatars,allRingtones, null), 3);
+    }
+}

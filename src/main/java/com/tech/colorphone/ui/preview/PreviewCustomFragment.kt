@@ -1,0 +1,496 @@
+package com.tech.colorphone.ui.preview
+
+import app.media.AnalyticsLogger
+import app.media.ColorPhonePrefs
+import app.media.ConsentStatus
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.role.RoleManager
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.telecom.TelecomManager
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Toast
+import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import c7.AdRequest
+import c7.AdView
+import com.colorphone.colorfultheme.callscreen.R
+import com.tech.colorphone.model.ColorPhone
+import com.tech.colorphone.model.History
+import dynamite.clickWithDebounce
+import dynamite.getAdaptiveAdSize
+import dynamite.gone
+import dynamite.invisible
+import dynamite.isPNG
+import dynamite.visible
+import ads.InterstitialAdManager
+import ads.InterstitialPreloader
+import jh.b_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.binding.AudioViewHolder
+import app.binding.PreviewBinding
+import flashlight.RoundedRectProvider
+import flashlight.ThemeDetailBindingInflater
+import app.ads.callbacks.HiltBaseFragment
+
+class PreviewCustomFragment(
+    googleMobileAdsConsentManager: ConsentStatus,
+    private val admobInterstitialAds: InterstitialAdManager,
+    admobInterstitialAdsGamob: InterstitialPreloader,
+    private val prefUtil: ColorPhonePrefs,
+) :
+    HiltBaseFragment<PreviewBinding>(ThemeDetailBindingInflater, 9) {
+    /**
+     * Holds the working selection that is written to History and passed to the success screen.
+     */
+    private val colorPhone = ColorPhone()
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    /**
+     * Read once on first access. The value is null when the argument is absent.
+     */
+    private val path by lazy { arguments?.getString("path") }
+    private val thumbPath by lazy { arguments?.getString("thumbPath") }
+    private val pathAvatar by lazy { arguments?.getString("pathAvatar") }
+
+    private var resumedOnce = false
+    /**
+     * Set on every pause, so applyContent runs again on each resume after a pause but not on the
+     * first resume, since initView has already applied it.
+     */
+    private var resumePending = false
+    private var loadingDialog: AlertDialog? = null
+    private lateinit var bindingDialog: AudioViewHolder
+
+    companion object {
+        var currentPath: String? = ""
+    }
+
+    /**
+     * Launchers are registered as property initializers because registerForActivityResult must be
+     * called before the fragment is started.
+     */
+    private val pickImageLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                // Only the model is updated; the view is not rebound here.
+                result.data?.data?.let {
+                    colorPhone.pathAvatar = it.toString()
+                }
+            }
+        }
+
+    private val pickVideoLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                result.data?.data?.let {
+                    colorPhone.pathTheme = it.toString()
+                }
+            }
+        }
+
+    private val pickImageLauncherThumb =
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+            uri?.let {
+                // A null URI, such as when the user backs out, leaves thumbTheme unchanged.
+                colorPhone.thumbTheme = it.toString()
+            }
+        }
+
+    private val storagePermissions: Array<String> =
+        arrayOf(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        )
+
+    private val permission = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { _ ->
+    }
+
+    private val callPermissions = arrayOf(Manifest.permission.CALL_PHONE)
+
+    private val dialerRoleLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
+        }
+
+    // Quyền gọi điện được cấp -> xin tiếp quyền danh bạ
+    private val requestMultiplePermissions =
+        registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions()
+        ) { permissions ->
+            if (permissions[Manifest.permission.CALL_PHONE] == true) {
+                launcherContact.launch(contactPermissions)
+            }
+        }
+
+    /**
+     * This array is declared after the launcher that reads it, which is fine because that lambda
+     * only runs on a permission result, after all properties are initialized.
+     */
+    private val contactPermissions = arrayOf(Manifest.permission.READ_CONTACTS)
+
+    // Launcher cho quyền truy cập danh bạ
+    private val launcherContact =
+        registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions()
+        ) { _ ->
+            requestDefaultDialer()
+        }
+
+    private fun saveHistory() {
+        // A null path is stored as an empty string in both path fields.
+        mainViewModel.insertHistory(
+            History(
+                null,
+                path ?: "",
+                path ?: "",
+                colorPhone.pathAvatar,
+                colorPhone.jsonAnswer,
+                colorPhone.jsonDeny
+            )
+        )
+
+        if (prefUtil.preferences.getBoolean(
+                "isGoToXiaomi",
+                false
+            )
+        ) {
+            navigateToSuccess()
+        } else {
+            navigateToSuccess()
+        }
+
+    }
+
+    private fun navigateToSuccess() {
+        // KEY_FROM_SCREEN_TO_SUCCESS marks the preview as the origin screen.
+        val bundle = Bundle().apply {
+            putString("path", path)
+            putString("pathAvatar", colorPhone.pathAvatar)
+            putString("jsonAnswer", colorPhone.jsonAnswer)
+            putString("jsonDeny", colorPhone.jsonDeny)
+            putString("KEY_FROM_SCREEN_TO_SUCCESS", "FROM_PREVIEW")
+        }
+        // Chỉ điều hướng khi màn hình hiện tại vẫn là preview
+        if (navController?.f()?.O == R.id.previewCustomFm) {
+            navigate(R.id.successFragment, bundle)
+        }
+    }
+
+    /**
+     * On API 29 and later, the role request is used when ROLE_DIALER exists and is not held.
+     * Otherwise the legacy ACTION_CHANGE_DEFAULT_DIALER intent is tried, with a toast if no
+     * activity handles it.
+     */
+    private fun requestDefaultDialer() {
+        val telecomManager =
+            activity?.getSystemService(Context.TELECOM_SERVICE) as TelecomManager?
+        // Kiểm tra xem ứng dụng có phải là ứng dụng gọi điện mặc định không
+        if (telecomManager != null && context?.packageName != telecomManager.defaultDialerPackage) {
+            // Nếu chưa là ứng dụng mặc định, tạo intent để yêu cầu quyền mặc định gọi điện
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                val roleManager = context?.getSystemService(RoleManager::class.java) as RoleManager
+                if (roleManager.isRoleAvailable(RoleManager.ROLE_DIALER)
+                    && !roleManager.isRoleHeld(RoleManager.ROLE_DIALER)) {
+                    // To set as default dialer using Android 10 (API 29) new API
+                    val dialerRoleRequestIntent = roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER)
+                    dialerRoleLauncher.launch(dialerRoleRequestIntent)
+                    // Returns so the legacy intent is not launched as well.
+                    return
+                }
+            }
+            // Launch using the deprecated way when the role request is not used
+            try {
+                val intent = Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER).putExtra(
+                    TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, context?.packageName
+                )
+                dialerRoleLauncher.launch(intent)
+            } catch (exception: ActivityNotFoundException) {
+                Toast.makeText(context, getString(R.string.your_device_does_not_support), Toast.LENGTH_SHORT).show()
+            }
+            // Returns so the trailing toast is skipped.
+            return
+        }
+        // Reached when TelecomManager is unavailable or this package is already the default
+        // dialer.
+        Toast.makeText(context, getString(R.string.your_device_does_not_support), Toast.LENGTH_SHORT).show()
+    }
+
+
+    private fun applyContent() {
+        if (!pathAvatar.isNullOrEmpty()) {
+            glide.load(pathAvatar)
+                .into(binding.ivAvatar)
+        }
+        // A null path gives null here, which takes the video branch, but path?.let then skips
+        // playback.
+        val isImage = path?.isPNG
+
+        binding.ivBgTheme.visibility = View.VISIBLE
+        if (isImage == true) {
+            binding.playerView.gone()
+            path?.let {
+                binding.ivBgTheme.loadCircle(it)
+            }
+        } else {
+            path?.let {
+                binding.playerView.visibility = View.VISIBLE
+                try {
+                    // The listener is set before setVideoURI so it is in place when preparation
+                    // finishes. The preview is muted and looped.
+                    binding.playerView.setOnPreparedListener { mp ->
+                        mp.setVolume(0f, 0f)
+                        mp.isLooping = true
+                    }
+                    binding.playerView.setVideoURI(Uri.parse(it))
+                    binding.playerView.start()
+                } catch (e: Exception) {
+                }
+            }
+
+        }
+        colorPhone.pathTheme = path ?: ""
+        colorPhone.thumbTheme = path ?: ""
+        colorPhone.pathAvatar = pathAvatar.toString()
+    }
+
+    private fun loadBannerAd(bannerId: String) {
+        // Tạo AdView
+        val adSize = activity?.let {
+            // Null when detached, in which case no explicit size is set.
+            getAdaptiveAdSize(it)
+        }
+        val extras = Bundle()
+        // Banners whose config entry has isCollapse set are requested as collapsible, anchored to
+        // the top.
+        if (AnalyticsLogger.pendingEvents.find { it.spaceName == "Color_Preview_Banner" }?.isCollapse == true) {
+            extras.putString("collapsible", "top")
+        }
+        val adRequest = AdRequest.Builder().c(extras).build()
+        val adView = context?.let { AdView(it) }
+        if (adSize != null) {
+            adView?.setAdSize(adSize)
+        }
+        adView?.setAdUnitId(bannerId)
+        // The ad request and view insertion run on the main dispatcher, because addView must
+        // happen on the UI thread.
+        CoroutineScope(Dispatchers.Main).launch {
+            adView?.loadAd(adRequest)
+            adView?.let {
+                binding.flAds.addView(it)
+            }
+        }
+        // Tied to the fragment's lifecycle rather than the view's, so the AdView is destroyed only
+        // when the fragment itself is destroyed.
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                adView?.destroy()
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (AnalyticsLogger.adsEnabled) {
+            binding.flAds.visible()
+        } else {
+            // Invisible rather than gone, so the ad container keeps its layout space.
+            binding.flAds.invisible()
+        }
+        if (resumePending) {
+            resumePending = false
+            applyContent()
+        }
+        if (!resumedOnce) {
+            resumedOnce = true
+        }
+    }
+
+    override fun onPause() {
+        resumePending = true
+        super.onPause()
+    }
+
+    override fun initView(view: View) {
+        applyContent()
+
+        binding.clRoot.clickWithDebounce { }
+        // Đặt lắng nghe sự kiện khi nhấn vào nút quay lại
+        binding.ivBack.clickWithDebounce {
+            handleBackAction()
+        }
+
+        // An empty listener still makes the view clickable, so touches on the overlay are consumed
+        // instead of reaching views beneath it.
+        binding.bgOverlay.setOnClickListener {
+        }
+        binding.tvApply.setOnClickListener {
+            handleCallAction()
+        }
+        binding.lnButton.clickWithDebounce {
+            pickVideoLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("video/*"))
+        }
+
+        binding.lnBackground.clickWithDebounce {
+            pickImageLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+        }
+        binding.lnContact.setOnClickListener {
+            handleCallAction()
+        }
+
+        binding.ivAccept.setOnClickListener {
+            handleCallAction()
+        }
+
+        binding.lnSetTheme.setOnClickListener {
+            handleCallAction()
+        }
+        binding.ivFlash.clickWithDebounce {
+            if (binding.ivFlash.isSelected) {
+                binding.ivFlash.setImageResource(R.drawable.ic_flash_off)
+            } else {
+                binding.ivFlash.setImageResource(R.drawable.ic_flash_on)
+                requestMultiplePermissions.launch(callPermissions)
+            }
+            binding.ivFlash.isSelected = !binding.ivFlash.isSelected
+        }
+        // Bound to viewLifecycleOwner, so the callback is removed when the view is destroyed and
+        // cannot fire against a stale binding.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
+            handleBackAction()
+        }
+
+        try {
+            // Hiển thị dialog loading cho Inter
+            val dialogView = LayoutInflater.from(activity)
+                .inflate(
+                    R.layout.dialog_progress,
+                    null
+                )
+            // Not cancelable, so only hideDialog closes it after the 1500 ms delay. The
+            // transparent window shows just the inflated layout.
+            loadingDialog = AlertDialog.Builder(activity)
+                .setView(dialogView)
+                .setCancelable(false)
+                .create()
+            loadingDialog?.window?.setBackgroundDrawable(
+                ColorDrawable(
+                    Color.TRANSPARENT
+                )
+            )
+            bindingDialog = AudioViewHolder.bind(dialogView)
+        } catch (_: Exception) {
+        }
+
+        // An empty config list falls back to ad unit IDs from resources. Otherwise each slot is
+        // looked up by spaceName, and a missing entry counts as off.
+        if (AnalyticsLogger.pendingEvents.isNotEmpty()) {
+            if (AnalyticsLogger.pendingEvents.find { it.spaceName == "Color_Preview_Banner" }?.isOn == true) {
+                val preview = AnalyticsLogger.pendingEvents.find {
+                    it.spaceName == "Color_Preview_Banner"
+                }?.id
+                preview?.let { id ->
+                    loadBannerAd(id)
+                }
+            } else binding.flAds.gone()
+
+            if (AnalyticsLogger.pendingEvents.find { it.spaceName == "Color_ChooseTheme_Inter" }?.isOn == true) {
+                AnalyticsLogger.pendingEvents.find {
+                    it.spaceName == "Color_ChooseTheme_Inter"
+                }?.id?.let { id ->
+                    admobInterstitialAds.preload(id, activity) { }
+                }
+            } else {
+                // KHÔNG BẬT INTER COLOR_CHOOSE_INTER (vẫn show loading) : cập nhập thêm dialog
+                bindingDialog.tvLoading.text = getString(R.string.text_loading)
+            }
+        } else {
+            loadBannerAd(getString(R.string.admob_banner_preview))
+            admobInterstitialAds.preload(
+                getString(R.string.admob_inter_all), activity
+            ) { }
+        }
+    }
+
+    private fun handleCallAction() {
+        // 1. Kiểm tra KHI NGƯỜI DÙNG BẤM NÚT (Phản ánh đúng trạng thái hiện tại)
+        val isAdReadyNow = admobInterstitialAds.isAdReady && !AnalyticsLogger.adsEnabled
+        if (isAdReadyNow) {
+            // CÓ QUẢNG CÁO -> HIỆN LOADING -> KHÔNG LƯU NGAY
+            try {
+                if (loadingDialog != null && !loadingDialog!!.isShowing) {
+                    loadingDialog?.show()
+                }
+            } catch (_: Exception) {
+            }
+            AnalyticsLogger.paused = true
+            // Auto-hide sau 1,5s rồi lưu lịch sử
+            handler.postDelayed({
+                hideDialog()
+                saveHistory()
+            }, 1500)
+        } else {
+            AnalyticsLogger.paused = false
+            // KHÔNG CÓ QUẢNG CÁO -> LƯU NGAY -> KHÔNG HIỆN GÌ
+            saveHistory()
+        }
+    }
+
+    private fun handleBackAction() {
+        // 1. Kiểm tra KHI NGƯỜI DÙNG BẤM NÚT (Phản ánh đúng trạng thái hiện tại)
+        val isAdReadyNow = admobInterstitialAds.isAdReady && !AnalyticsLogger.adsEnabled
+        if (isAdReadyNow) {
+            try {
+                if (loadingDialog != null && !loadingDialog!!.isShowing) {
+                    loadingDialog?.show()
+                }
+            } catch (_: Exception) {
+            }
+            // Auto-hide sau 1,5s rồi quay về Main
+            handler.postDelayed({
+                hideDialog()
+                b_2.k(this).m(R.id.mainFragment, false)
+            }, 1500)
+        } else {
+            AnalyticsLogger.paused = false
+            // Quay về Main (MainFragment)
+            b_2.k(this)
+                .m(R.id.mainFragment, false)
+        }
+
+    }
+
+    override fun initListeners(view: View) {
+        // Clips the video to a rounded outline. clipToOutline needs the provider set first.
+        binding.playerView.outlineProvider = RoundedRectProvider()
+        binding.playerView.clipToOutline = true
+
+        mainViewModel.historyLiveData.observe(viewLifecycleOwner) {
+        }
+    }
+
+    private fun hideDialog() {
+        // Dismisses only while the activity is at least STARTED. Otherwise the dialog is left
+        // showing.
+        if (loadingDialog != null && loadingDialog!!.isShowing && activity?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true) {
+            loadingDialog!!.dismiss()
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.tech.colorphone.util;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e0_2;
+
+import com.tech.colorphone.model.Media;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import nb.p_2;
+
+public final class ImageViewModel extends ViewModel {
+    public final ArrayList selectedList;
+    public final ArrayList videosList;
+    public final ArrayList imagesList;
+    public final e0_2 errorState;
+    public final e0_2 loadingState;
+    public final e0_2 selectedMedia;
+    public final e0_2 groupedMedia;
+    /**
+     * One shared DateFormat is used by groupByDate. DateFormat is not thread-safe, so grouping
+     * must not run on several threads at once.
+     */
+    public final DateFormat dateFormat;
+
+    public ImageViewModel() {
+        this.groupedMedia = new e0_2();
+        this.selectedMedia = new e0_2();
+        this.loadingState = new e0_2();
+        this.errorState = new e0_2();
+        this.imagesList = new ArrayList();
+        this.videosList = new ArrayList();
+        this.selectedList = new ArrayList();
+        this.dateFormat = DateFormat.getDateInstance();
+    }
+    
+    /**
+     * Groups media by date-only text in the default locale. Example: items at 09:00 and 18:00 on
+     * the same day share one key, and their list keeps input order. HashMap key order is
+     * unspecified, and empty input gives an empty map.
+     */
+    public final HashMap groupByDate(List listMediaData) {
+        p_2.i("listMediaData", listMediaData);
+        HashMap group_date = new HashMap();
+        Iterator iterator = listMediaData.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            Long time_created = ((Media) next).getTimeCreated();
+            // The Long is formatted as epoch milliseconds. A null timestamp is neither a Date nor
+            // a Number, so format rejects it.
+            String formatted_date = dateFormat.format(time_created);
+            if (group_date.containsKey(formatted_date)) {
+                Object obj = group_date.get(formatted_date);
+                p_2.f(obj);
+                ((List) obj).add((Media) next);
+            } else {
+                ArrayList list = new ArrayList();
+                list.add((Media) next);
+                p_2.f(formatted_date);
+                group_date.put(formatted_date, list);
+            }
+        }
+        return group_date;
+    }
+}

@@ -1,0 +1,26 @@
+package di;
+
+import component.GeneratedComponentMarker;
+
+import inject.InstanceProvider;
+
+import retained.ActivityRetainedEntryPoint;
+
+import scoping.CachingProvider;
+
+public final class ActivityRetainedComponent implements ActivityRetainedEntryPoint,
+        dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2,
+        GeneratedComponentMarker {
+
+    public final SingletonComponent singletonComponent;
+    public final ActivityRetainedComponent self;
+    public InstanceProvider moduleProvider0;
+
+    public ActivityRetainedComponent(SingletonComponent singletonComponent) {
+        this.self = this;
+        this.singletonComponent = singletonComponent;
+        // SingletonProvider returns a new holder on each get. Any sharing of one holder per
+        // component comes from the CachingProvider wrapper.
+        this.moduleProvider0 = CachingProvider.cached(new SingletonProvider());
+    }
+}

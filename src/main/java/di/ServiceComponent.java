@@ -1,0 +1,17 @@
+package di;
+
+import component.GeneratedComponentMarker;
+
+import services.ServiceInjector;
+
+/**
+ * Service-level component. It holds only the singleton component.
+ */
+public final class ServiceComponent implements ServiceInjector, GeneratedComponentMarker {
+
+    public final SingletonComponent singletonComponent;
+
+    public ServiceComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+}

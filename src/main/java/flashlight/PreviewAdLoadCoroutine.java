@@ -1,0 +1,67 @@
+package flashlight;
+
+import bg.Function2;
+
+import c7.AdRequest;
+
+import com.tech.colorphone.ui.preview.PreviewCustomFragment;
+
+import dynamite.Utils;
+
+import lg.CoroutineScope;
+
+import pf.Unit;
+
+import tf.Continuation;
+
+import uf.CoroutineSingletons;
+
+import app.coroutine.SuspendLambda;
+
+/**
+ * Coroutine body that starts an ad load and attaches the fragment's listener. It never suspends.
+ */
+public final class PreviewAdLoadCoroutine extends SuspendLambda implements Function2 {
+    public final c7.e_2 adView;
+    public final AdRequest adRequest;
+    public final PreviewCustomFragment fragment;
+
+    public PreviewAdLoadCoroutine(c7.e_2 adView, AdRequest adRequest, PreviewCustomFragment previewCustomFragment, Continuation continuation) {
+        super(2, continuation);
+        this.adView = adView;
+        this.adRequest = adRequest;
+        this.fragment = previewCustomFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PreviewAdLoadCoroutine(this.adView, this.adRequest, this.fragment, continuation);
+    }
+
+    @Override // bg.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        PreviewAdLoadCoroutine previewAdLoadCoroutine = (PreviewAdLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body runs directly on a fresh copy; whatever invokeSuspend returns is dropped and
+        // Unit is returned.
+        previewAdLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the coroutine resumed with a failure result, this rethrows it before any ad work.
+        Utils.throwOnFailure(obj);
+        c7.e_2 adView = this.adView;
+        // With a null ad view, neither the load nor the listener happens.
+        if (adView != null) {
+            // load the ad with the prepared request
+            adView.b(this.adRequest);
+        }
+        if (adView != null) {
+            adView.setAdListener(new com.google.ads.mediation.e_2(this.fragment, adView, 4));
+        }
+        return Unit.INSTANCE;
+    }
+}

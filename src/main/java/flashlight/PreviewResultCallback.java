@@ -1,0 +1,195 @@
+package flashlight;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentActivity;
+
+import com.colorphone.colorfultheme.callscreen.R;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.tech.colorphone.ui.preview.PreviewCustomFragment;
+
+import a0.PermissionUtils;
+import g8.CustomerNavigator;
+import lb.DialogUtils;
+import app.binding.PreviewBinding;
+import nb.Intrinsics;
+
+import java.util.Map;
+
+/**
+ * One callback serves several launchers. requestType picks the branch and the type the result
+ * object is cast to.
+ */
+public final class PreviewResultCallback implements ActivityResultCallback {
+    public final int requestType;
+    public final PreviewCustomFragment fragment;
+
+    public PreviewResultCallback(PreviewCustomFragment previewCustomFragment, int i) {
+        this.requestType = i;
+        this.fragment = previewCustomFragment;
+    }
+
+    // Result code -1 is Activity.RESULT_OK.
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        // Cases 0, 1 and 4 expect an ActivityResult, case 2 a Uri, and the others a permission
+        // Map. Any other object type throws ClassCastException.
+        int i = this.requestType;
+        PreviewCustomFragment previewCustomFragment = this.fragment;
+        switch (i) {
+            case 0: {
+                ActivityResult result = (ActivityResult) obj;
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
+                // Result code 69 is accepted as well as -1. Any other code, or a missing data
+                // intent, leaves the avatar unchanged.
+                if (result.getResultCode() == -1 || result.getResultCode() == 69) {
+                    Intent intent = result.getData();
+                    if (intent != null) {
+                        // If the extra is absent, String.valueOf turns the null URI into "null".
+                        // That string is still loaded and stored as the avatar path.
+                        Uri uri = (Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri");
+                        ShapeableImageView shapeableImageView = ((PreviewBinding) previewCustomFragment.getBinding()).ivAvatar;
+                        Intrinsics.h("ivAvatar", shapeableImageView);
+                        String imagePath = String.valueOf(uri);
+                        previewCustomFragment.loadImage(shapeableImageView, imagePath);
+                        String avatarPath = String.valueOf(uri);
+                        previewCustomFragment.colorPhone.setPathAvatar(avatarPath);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                ActivityResult result = (ActivityResult) obj;
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
+                Intrinsics.i("result", result);
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
+                    if (intent != null) {
+                        // A successful result without a data URI is ignored.
+                        Uri data = intent.getData();
+                        if (data != null) {
+                            CustomerNavigator.onImagePicked(previewCustomFragment, data);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                Uri uri = (Uri) obj;
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
+                if (uri != null) {
+                    CustomerNavigator.onImagePicked(previewCustomFragment, uri);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                Map map = (Map) obj;
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
+                // The returned map is not read. Each permission is rechecked against the activity,
+                // and an empty array counts as all granted.
+                String[] permissions = previewCustomFragment.imagePermissions;
+                int length = permissions.length;
+                boolean allGranted = false;
+                int index = 0;
+                while (true) {
+                    if (index >= length) {
+                        allGranted = true;
+                        break;
+                    }
+                    String permission = permissions[index];
+                    FragmentActivity activity = previewCustomFragment.getActivity();
+                    // A null activity counts as not granted and ends the check early.
+                    if (!(activity != null && PermissionUtils.checkPermission(activity, permission) == 0)) {
+                        break;
+                    }
+                    index++;
+                }
+                // The image picker opens only when every permission is held. Otherwise nothing
+                // happens.
+                if (allGranted) {
+                    Intent intent = new Intent();
+                    intent.setType("image/*");
+                    intent.setAction("android.intent.action.GET_CONTENT");
+                    previewCustomFragment.pickImageLauncher.launch(intent);
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                ActivityResult result = (ActivityResult) obj;
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
+                Intrinsics.i("result", result);
+                if (result.getResultCode() == -1) {
+                    // On success, the permissionsToRequest set is requested. On any other result a
+                    // confirm dialog is shown, or nothing if the fragment has no context.
+                    previewCustomFragment.permissionLauncher.launch(previewCustomFragment.permissionsToRequest);
+                    return;
+                }
+                Context context = previewCustomFragment.getContext();
+                if (context != null) {
+                    String message = previewCustomFragment.getString(R.string.requiredDefaultPermissions);
+                    Intrinsics.h("getString(...)", message);
+                    DialogUtils.showConfirmDialog(context, message, new PreviewActionLambda(previewCustomFragment, 9), new PreviewActionLambda(previewCustomFragment, 10));
+                    return;
+                }
+                return;
+            }
+            case 5: {
+                Map map = (Map) obj;
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
+                // Saves whether or not the permissions were granted. A failure is dropped, and
+                // onColorPhoneSaved is then skipped.
+                try {
+                    previewCustomFragment.colorPhonePrefs.setColorPhone(previewCustomFragment.colorPhone);
+                    previewCustomFragment.onColorPhoneSaved();
+                    return;
+                } catch (Exception ignored) {
+                    return;
+                }
+            }
+            default: {
+                Map map = (Map) obj;
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
+                // Same check as case 3, over requiredPermissions instead.
+                String[] permissions = previewCustomFragment.requiredPermissions;
+                int length = permissions.length;
+                boolean allGranted = false;
+                int index = 0;
+                while (true) {
+                    if (index >= length) {
+                        allGranted = true;
+                        break;
+                    }
+                    String permission = permissions[index];
+                    FragmentActivity activity = previewCustomFragment.getActivity();
+                    if (!(activity != null && PermissionUtils.checkPermission(activity, permission) == 0)) {
+                        break;
+                    }
+                    index++;
+                }
+                if (allGranted) {
+                    CustomerNavigator.onPermissionsGranted(previewCustomFragment);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

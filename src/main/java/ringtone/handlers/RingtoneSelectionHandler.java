@@ -1,0 +1,79 @@
+package ringtone.handlers;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.customize.actions.CustomerHandlerLambda;
+
+import com.google.android.gms.internal.measurement.j4_2;
+import com.tech.colorphone.model.Ringtone;
+import com.tech.colorphone.ui.ringtone.RingtoneFragment;
+
+import d0.FragmentIntRunnable;
+
+import java.util.Collection;
+import java.util.List;
+
+import m3.RingtoneAdapter;
+
+import pf.Unit;
+
+import qf.CollectionsKt;
+
+import cg.Lambda;
+
+import bg.Function1;
+
+import ui.nav.TaskRunner;
+
+/**
+ * One Function1 serving several fragment callbacks. Kind 0 receives the chosen Ringtone, kind 1 a
+ * list for the adapter, and any other kind an int passed on to the UI thread.
+ */
+public final class RingtoneSelectionHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final RingtoneFragment fragment;
+
+    public RingtoneSelectionHandler(RingtoneFragment ringtoneFragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = ringtoneFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        RingtoneFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                Ringtone ringtone = (Ringtone) obj;
+                // The selection is stored before the context check, so it is kept even when no
+                // context exists and no action runs.
+                fragment.selectedRingtone = ringtone;
+                Context context = fragment.getContext();
+                if (context != null) {
+                    TaskRunner action = new TaskRunner(fragment, 9, ringtone);
+                    // The context is cast to this Hilt type, so any other context type throws
+                    // ClassCastException.
+                    j4_2.V((dagger.hilt.android.internal.managers.k_2) context, action, CustomerHandlerLambda.RINGTONE_LISTENER);
+                }
+                return unit;
+            case 1:
+                List<Ringtone> ringtones = (List) obj;
+                RingtoneAdapter ringtoneAdapter = fragment.ringtoneAdapter;
+                // While the adapter is null the list is dropped, not queued.
+                if (ringtoneAdapter != null) {
+                    ringtoneAdapter.submitList(CollectionsKt.toMutableList((Collection) ringtones));
+                }
+                return unit;
+            default:
+                int intValue = ((Number) obj).intValue();
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    // Nothing runs if the fragment has no activity.
+                    activity.runOnUiThread(new FragmentIntRunnable(fragment, intValue, 6));
+                }
+                return unit;
+        }
+    }
+}

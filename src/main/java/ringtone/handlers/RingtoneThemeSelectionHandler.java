@@ -1,0 +1,82 @@
+package ringtone.handlers;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.customize.actions.CustomerHandlerLambda;
+
+import com.google.android.gms.internal.measurement.j4_2;
+import com.tech.colorphone.model.Ringtone;
+import com.tech.colorphone.ui.ringtone.RingtoneThemeFragment;
+
+import d0.FragmentIntRunnable;
+
+import java.util.Collection;
+import java.util.List;
+
+import m3.RingtoneAdapter;
+
+import pf.Unit;
+
+import qf.CollectionsKt;
+
+import cg.Lambda;
+
+import bg.Function1;
+
+import ui.nav.TaskRunner;
+
+/**
+ * Kind 0 stores the chosen Ringtone and starts its action. Kind 1 runs the back-press path and
+ * kind 2 fills the adapter. Other kinds pass an int to the UI thread.
+ */
+public final class RingtoneThemeSelectionHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final RingtoneThemeFragment fragment;
+
+    public RingtoneThemeSelectionHandler(RingtoneThemeFragment ringtoneThemeFragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = ringtoneThemeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        RingtoneThemeFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                Ringtone ringtone = (Ringtone) obj;
+                // Stored before the context check, so the selection is kept even when no context
+                // is available.
+                fragment.selectedRingtone = ringtone;
+                Context context = fragment.getContext();
+                if (context != null) {
+                    TaskRunner action = new TaskRunner(fragment, 10, ringtone);
+                    // The context must be this Hilt type, or the cast throws ClassCastException.
+                    j4_2.V((dagger.hilt.android.internal.managers.k_2) context, action, CustomerHandlerLambda.RINGTONE_THEME_LISTENER);
+                }
+                return unit;
+            case 1:
+                // Back-press callback
+                fragment.handleWriteSettingsAndAds();
+                return unit;
+            case 2:
+                List<Ringtone> ringtones = (List) obj;
+                RingtoneAdapter ringtoneAdapter = fragment.adapter;
+                // While the adapter is null the list is dropped.
+                if (ringtoneAdapter != null) {
+                    ringtoneAdapter.submitList(CollectionsKt.toMutableList((Collection) ringtones));
+                }
+                return unit;
+            default:
+                int intValue = ((Number) obj).intValue();
+                Activity activity = fragment.getActivity();
+                // Nothing runs if the fragment has no activity.
+                if (activity != null) {
+                    activity.runOnUiThread(new FragmentIntRunnable(fragment, intValue, 7));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package ui.theme;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import listener.ThemeClickListener;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.m_2;
+import com.bumptech.glide.o_2;
+import com.google.android.gms.internal.measurement.p4_2;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.tech.colorphone.model.CallButton;
+import com.tech.colorphone.model.Theme;
+
+import imagetransition.ImageTransition;
+
+import crossfade.CrossFadeFactory;
+
+import click.ViewClicks;
+
+import java.util.ArrayList;
+
+import app.binding.ItemThemeBinding;
+
+import list.RingtoneAdapter;
+
+import action.ThemeClickAction;
+
+import recycler.ItemPositionHolder;
+
+import guard.NullChecks;
+
+import app.category.ui.ThemeChoiceCallback;
+
+import app.picker.ItemDiffCallback;
+
+public final class ThemeAdapter extends RingtoneAdapter {
+    /**
+     * Call buttons matched to themes by position, so it needs at least as many entries as the item
+     * list.
+     */
+    public final ArrayList buttons;
+    public final o_2 glide;
+    public final ThemeClickListener clickListener;
+
+    public ThemeAdapter(o_2 manager, ThemeChoiceCallback callback) {
+        super(new ItemDiffCallback(5));
+        this.glide = manager;
+        this.clickListener = callback;
+        this.buttons = new ArrayList<>();
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemPositionHolder holder, int position) {
+        Object item = getItems().get(position);
+
+        NullChecks.checkNotNullResult("get(...)", item);
+
+        Theme theme = (Theme) item;
+
+        // Throws IndexOutOfBoundsException if buttons is shorter than the item list at this
+        // position.
+        CallButton button = (CallButton) buttons.get(position);
+        NullChecks.checkNotNullParameter("aniRandom", button);
+
+        ThemeViewHolder viewHolder = (ThemeViewHolder) holder;
+        // The holder's adapter is this adapter, as set in onCreateViewHolder.
+        m_2 request = viewHolder.adapter.glide.m(theme.getThumb());
+        ImageTransition transition = new ImageTransition();
+        CrossFadeFactory transform = viewHolder.transform;
+        p4_2.e(transform);
+        // Reuses the holder's factory instead of building a new one on every bind.
+        transition.factory = transform;
+        request.E(transition).z((RoundedImageView) viewHolder.binding.thumbnail);
+
+        ((LottieAnimationView) viewHolder.binding.answerAnimation).setAnimation(button.getAnswer());
+        ((LottieAnimationView) viewHolder.binding.denyAnimation).setAnimation(button.getDeny());
+
+        ((LottieAnimationView) viewHolder.binding.answerAnimation).d();
+        ((LottieAnimationView) viewHolder.binding.denyAnimation).d();
+
+        CardView layout = (CardView) viewHolder.binding.layout;
+        NullChecks.checkNotNullResult("layout", layout);
+        // Built on every bind so a recycled holder carries the current theme and button.
+        ViewClicks.setOnClick(layout, new ThemeClickAction(viewHolder.adapter, theme, button, 2));
+
+        View root = (CardView) viewHolder.binding.root;
+        NullChecks.checkNotNullResult("getRoot(...)", root);
+        // Fades the whole item from transparent to opaque over 500 ms on every bind, rebinds
+        // included.
+        AlphaAnimation animation = new AlphaAnimation(0, 1);
+        animation.setDuration(500);
+        root.startAnimation(animation);
+    }
+
+    @Override
+    public final ItemPositionHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        NullChecks.checkNotNullParameter("parent", parent);
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        return new ThemeViewHolder(this, ItemThemeBinding.inflate(from, parent));
+    }
+}
