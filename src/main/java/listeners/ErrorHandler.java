@@ -1,0 +1,16 @@
+package listeners;
+
+import je.ResultCallback;
+
+// The enqueue-error callback of a download request: an enqueue failure is not acted on.
+public final class ErrorHandler implements ResultCallback {
+    public final int kind;
+
+    public ErrorHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void b(Object error) {
+    }
+}

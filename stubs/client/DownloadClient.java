@@ -1,0 +1,8 @@
+package client;
+
+/** Invented name of Fetch2's Fetch.Impl (stubs/): getInstance(configuration). */
+public class DownloadClient {
+    public static task.DownloadTask getInstance(download.DownloadConfig configuration) {
+        return new com.tonyodev.fetch2.FetchImpl(configuration);
+    }
+}

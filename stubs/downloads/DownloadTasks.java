@@ -1,0 +1,8 @@
+package downloads;
+
+/** Invented name of Fetch2's Fetch.Impl (stubs/): create = getInstance(configuration). */
+public class DownloadTasks {
+    public static tasks.Task create(downloader.DownloadClient configuration) {
+        return new com.tonyodev.fetch2.FetchImpl(configuration);
+    }
+}

@@ -1,0 +1,8 @@
+package fetchfactory;
+
+/** Invented name of Fetch2's Fetch.Impl (stubs/): create = getInstance(configuration). */
+public class DownloaderFactory {
+    public static fetch.Downloader create(download.DownloadConfig configuration) {
+        return new com.tonyodev.fetch2.FetchImpl(configuration);
+    }
+}
