@@ -124,6 +124,7 @@ public final class FetchImpl implements fe.DownloadManager, fetch.Downloader, ta
         if (!active(info)) return;
         File target = new File(info.file);
         HttpURLConnection connection = null;
+        boolean opened = false;
         try {
             InputStream in;
             String url = info.J;
@@ -139,14 +140,14 @@ public final class FetchImpl implements fe.DownloadManager, fetch.Downloader, ta
                 }
                 info.total = connection.getContentLengthLong();
                 in = connection.getInputStream();
-            } else if (url.startsWith("content://") || url.startsWith("file://")) {
+            } else if (url.startsWith("content://")) {
                 in = context.getContentResolver().openInputStream(Uri.parse(url));
-                if (url.startsWith("file://")) info.total = new File(Uri.parse(url).getPath()).length();
             } else {
-                File source = new File(url);
+                File source = new File(url.startsWith("file://") ? Uri.parse(url).getPath() : url);
                 info.total = source.length();
                 in = new java.io.FileInputStream(source);
             }
+            opened = true;
             File parent = target.getParentFile();
             if (parent != null) parent.mkdirs();
             post(() -> notify(info, 'j', null));
@@ -180,7 +181,7 @@ public final class FetchImpl implements fe.DownloadManager, fetch.Downloader, ta
         } catch (ConnectException e) {
             fail(info, Error.NO_NETWORK_CONNECTION, e);
         } catch (FileNotFoundException e) {
-            fail(info, target.exists() ? Error.FILE_NOT_FOUND : Error.FILE_NOT_CREATED, e);
+            fail(info, opened ? Error.FILE_NOT_CREATED : Error.FILE_NOT_FOUND, e);
         } catch (IOException | RuntimeException e) {
             fail(info, Error.UNKNOWN_IO_ERROR, e);
         } finally {

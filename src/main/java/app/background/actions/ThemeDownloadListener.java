@@ -135,12 +135,12 @@ public final class ThemeDownloadListener implements DownloadListener {
             case 0:
                 Checks.checkParameterNotNull("download", download);
                 BackgroundFragment backgroundFragment = (BackgroundFragment) baseBindingFragment;
-                // downloadHandled lives on the fragment, so completion is handled once per
+                // isDownloading lives on the fragment, so completion is handled once per
                 // fragment: a repeat, even from another listener on the same fragment, does
                 // nothing. The flag is set before teardown, so a completion arriving during
                 // teardown is ignored too.
-                if (!backgroundFragment.downloadHandled) {
-                    backgroundFragment.downloadHandled = true;
+                if (!backgroundFragment.isDownloading) {
+                    backgroundFragment.isDownloading = true;
                     DownloaderImpl impl = (DownloaderImpl) downloader;
                     // Order: detach this listener, clear downloads, close the downloader, then
                     // invoke onFinish, which runs only after the downloader is closed.
@@ -155,8 +155,8 @@ public final class ThemeDownloadListener implements DownloadListener {
                 Checks.checkParameterNotNull("download", download);
                 CategoryDetailFragment categoryDetailFragment =
                         (CategoryDetailFragment) baseBindingFragment;
-                if (!categoryDetailFragment.downloadHandled) {
-                    categoryDetailFragment.downloadHandled = true;
+                if (!categoryDetailFragment.isDownloading) {
+                    categoryDetailFragment.isDownloading = true;
                     DownloaderImpl impl = (DownloaderImpl) downloader;
                     impl.removeListener(this);
                     impl.clearDownloads();
@@ -169,8 +169,8 @@ public final class ThemeDownloadListener implements DownloadListener {
             case 2:
                 Checks.checkParameterNotNull("download", download);
                 MainFragment mainFragment = (MainFragment) baseBindingFragment;
-                if (!mainFragment.downloadHandled) {
-                    mainFragment.downloadHandled = true;
+                if (!mainFragment.isDownloading) {
+                    mainFragment.isDownloading = true;
                     DownloaderImpl impl = (DownloaderImpl) downloader;
                     impl.removeListener(this);
                     impl.clearDownloads();
@@ -182,8 +182,8 @@ public final class ThemeDownloadListener implements DownloadListener {
             case 3:
                 Checks.checkParameterNotNull("download", download);
                 RingtoneFragment ringtoneFragment = (RingtoneFragment) baseBindingFragment;
-                if (!ringtoneFragment.downloadHandled) {
-                    ringtoneFragment.downloadHandled = true;
+                if (!ringtoneFragment.isDownloading) {
+                    ringtoneFragment.isDownloading = true;
                     DownloaderImpl impl = (DownloaderImpl) downloader;
                     impl.removeListener(this);
                     impl.clearDownloads();
@@ -196,8 +196,8 @@ public final class ThemeDownloadListener implements DownloadListener {
                 Checks.checkParameterNotNull("download", download);
                 RingtoneThemeFragment ringtoneThemeFragment =
                         (RingtoneThemeFragment) baseBindingFragment;
-                if (!ringtoneThemeFragment.downloadHandled) {
-                    ringtoneThemeFragment.downloadHandled = true;
+                if (!ringtoneThemeFragment.isDownloading) {
+                    ringtoneThemeFragment.isDownloading = true;
                     DownloaderImpl impl = (DownloaderImpl) downloader;
                     impl.removeListener(this);
                     impl.clearDownloads();

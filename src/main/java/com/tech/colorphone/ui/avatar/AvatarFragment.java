@@ -69,6 +69,7 @@ public final class AvatarFragment extends BaseBindingFragment implements b_2 {
     public AlertDialog loadingDialog;
     public AudioViewHolder loadingBinding;
     public boolean isAdLoaded;
+    public boolean isDownloading;
 
     public AvatarFragment() {
         super(AvatarBindingInflater.INSTANCE);
