@@ -13,7 +13,7 @@ import app.result.AppHelper;
 
 import c7.AdRequest;
 
-public final class InterstitialAdManager {
+public class InterstitialAdManager {
     public String adUnitId = "";
 
     /**

@@ -80,7 +80,7 @@ import dispatch.Dispatchers;
 
 import runtime.Intrinsics;
 
-import gamob.GamobInterstitial;
+import adstate.InterstitialAdStore;
 
 import observers.LiveDataObserver;
 
@@ -405,7 +405,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAdsGamob");
                 throw null;
             }
-            if (GamobInterstitial.loadedAd != null && !AnalyticsLogger.adsRemoved) {
+            if (InterstitialAdStore.secondaryAd != null && !AnalyticsLogger.adsRemoved) {
                 if (!skipNextAd) {
                     // interstitialShowing is set only on this path, before the Gamob ad is shown.
                     AnalyticsLogger.interstitialShowing = true;

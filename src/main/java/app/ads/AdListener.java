@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Another name of the app's interstitial listener, adcallback.AdListener. */
+public interface AdListener extends adcallback.AdListener {
+}
