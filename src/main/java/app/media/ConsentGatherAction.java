@@ -24,6 +24,6 @@ public final class ConsentGatherAction {
         ResultDispatcher onConsentGatheringCompleteListener = listener;
         p_2.i("$onConsentGatheringCompleteListener", onConsentGatheringCompleteListener);
         Log.d("TAGVBNHJJSS", String.valueOf(consentStatus.canRequestAds()));
-        onConsentGatheringCompleteListener.onSplashReady();
+        onConsentGatheringCompleteListener.onConsentReady();
     }
 }
