@@ -1,0 +1,6 @@
+/** Stand-in (stubs/) for Google Datatransport's Transformer (invented name transport.PayloadTransformer): apply = event to bytes. */
+package transport;
+
+public interface PayloadTransformer {
+    Object apply(Object event);
+}
