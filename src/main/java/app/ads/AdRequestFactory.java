@@ -26,7 +26,7 @@ public final class AdRequestFactory {
     public final AdRequest.Builder createBuilder() {
         AdRequest.Builder builder = new AdRequest.Builder();
         UnityScarId scarId = settings;
-        AdRequest.Builder agentBuilder = builder.setRequestAgent(scarId.requestAgent);
+        AdRequest.Builder agentBuilder = builder.setRequestAgent(scarId.value);
         Bundle bundle = new Bundle();
         bundle.putString("query_info_type", "requester_type_5");
         // The extras bundle is attached only for the AdMob mediation adapter class.
