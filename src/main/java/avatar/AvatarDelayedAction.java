@@ -35,7 +35,7 @@ public final class AvatarDelayedAction implements Runnable {
                 } catch (Exception unused) {
                 }
                 AnalyticsLogger.paused = true;
-                avatarFragment.getAdmobInterstitialAds().showInterstitial(avatarFragment.l(), new AdCallbackHandler(avatarFragment, 1));
+                avatarFragment.getAdmobInterstitialAds().showAd(avatarFragment.l(), new AdCallbackHandler(avatarFragment, 1));
                 return;
             case 1:
                 try {
@@ -45,7 +45,7 @@ public final class AvatarDelayedAction implements Runnable {
                     }
                 } catch (Exception unused) {
                 }
-                avatarFragment.getAdmobInterstitialAds().showInterstitial(avatarFragment.l(), new AdCallbackHandler(avatarFragment, 0));
+                avatarFragment.getAdmobInterstitialAds().showAd(avatarFragment.l(), new AdCallbackHandler(avatarFragment, 0));
                 // Kind 2 runs on the main thread 300 ms later and opens the preview whether or not
                 // the ad has been dismissed.
                 new Handler(Looper.getMainLooper()).postDelayed(new AvatarDelayedAction(avatarFragment, 2), 300L);

@@ -41,7 +41,7 @@ public final class RingtoneThemeDismissRunnable implements Runnable {
                 }
                 // Only kind 0 sets this static flag; kind 1 leaves it as it is.
                 AnalyticsLogger.paused = true;
-                fragment.getAdmobInterstitialAds().show(fragment.getActivity(), new AdCallbackListener(fragment, 5));
+                fragment.getAdmobInterstitialAds().showAd(fragment.getActivity(), new AdCallbackListener(fragment, 5));
                 return;
             case 1:
                 try {
@@ -51,7 +51,7 @@ public final class RingtoneThemeDismissRunnable implements Runnable {
                     }
                 } catch (Exception unused2) {
                 }
-                fragment.getAdmobInterstitialAds().show(fragment.getActivity(), new AppHelper(1));
+                fragment.getAdmobInterstitialAds().showAd(fragment.getActivity(), new AppHelper(1));
                 // Back navigation runs 300 ms after the show call, as a kind 2 instance posted on
                 // the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new RingtoneThemeDismissRunnable(fragment, 2), 300L);

@@ -58,7 +58,7 @@ public final class ContactFragmentAction extends i_2 implements a_2 {
                     p_2.S("admobInterstitialAds");
                     throw null;
                 }
-                if (InterstitialAdManager.canShow() && !AppState.adsDisabled) {
+                if (InterstitialAdManager.isAdReady() && !AppState.adsDisabled) {
                     // The flag is raised before show. On this path saveAndContinue is not called
                     // here.
                     AppState.interstitialShowing = true;
@@ -67,7 +67,7 @@ public final class ContactFragmentAction extends i_2 implements a_2 {
                         p_2.S("admobInterstitialAds");
                         throw null;
                     }
-                    admobInterstitialAds.show(contactFragment.getActivity(), new AdCallbackListener(contactFragment, 4));
+                    admobInterstitialAds.showAd(contactFragment.getActivity(), new AdCallbackListener(contactFragment, 4));
                 } else {
                     AppState.interstitialShowing = false;
                     contactFragment.saveAndContinue();

@@ -304,7 +304,7 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         // The return value is discarded. The call only enforces that injection has happened,
         // because ad availability is checked through a static method.
         getAdmobInterstitialAds();
-        boolean adAvailable = InterstitialAdManager.isAdAvailable();
+        boolean adAvailable = InterstitialAdManager.isAdReady();
         if (adAvailable && !AnalyticsLogger.adsRemoved) {
             AudioViewHolder audioViewHolder = bindingDialog;
             if (audioViewHolder == null) {

@@ -378,7 +378,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
                 Ads ads8 = bannerAds3;
                 String id2 = ads8 != null ? ads8.getId() : null;
                 if (id2 != null) {
-                    this.admobInterstitialAds.loadAd(id2, getActivity(), new AppHelper(5));
+                    this.admobInterstitialAds.preload(id2, getActivity(), new AppHelper(5));
                 }
             } else {
                 // This needs bindingDialog to have been bound in the try block above. If that
@@ -397,7 +397,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
             loadBannerAd(r);
             String r2 = getString(com.colorphone.colorfultheme.callscreen.R.string.admob_inter_all);
             p_2.h("getString(...)", r2);
-            this.admobInterstitialAds.loadAd(r2, getActivity(), new AppHelper(5));
+            this.admobInterstitialAds.preload(r2, getActivity(), new AppHelper(5));
         }
 
     }

@@ -204,7 +204,7 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
      * after 1500 ms. Otherwise the paused flag is cleared and the flow moves on at once.
      */
     public final void handleWriteSettingsAndAds() {
-        boolean canLoadAd = InterstitialAdManager.canShowAd();
+        boolean canLoadAd = InterstitialAdManager.isAdReady();
         if (canLoadAd && !AnalyticsLogger.adsEnabled) {
             bindingDialog.tvMessage.setText(getString(R.string.text_this_action_may_show_ads));
             try {

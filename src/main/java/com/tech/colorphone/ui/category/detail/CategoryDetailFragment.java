@@ -386,7 +386,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;
         }
-        if (InterstitialAdManager.isAdAvailable() && !AnalyticsLogger.adsRemoved) {
+        if (InterstitialAdManager.isAdReady() && !AnalyticsLogger.adsRemoved) {
             if (!skipNextAd) {
                 InterstitialAdManager ads = this.admobInterstitialAds;
                 if (ads == null) {

@@ -159,16 +159,16 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
                 // outlives this fragment.
                 PreviewCustomFragment.ringtoneUri =
                         saveToMediaStore(String.valueOf(mediaAudio2 != null ? mediaAudio2.getPath() : null));
-                boolean canLoadAd = InterstitialAdManager.canShowAd();
+                boolean canLoadAd = InterstitialAdManager.isAdReady();
 
                 if (canLoadAd && !AnalyticsLogger.adsEnabled) {
-                    admobInterstitialAds.show(getActivity(), new StorageAdListener(this, 0));
+                    admobInterstitialAds.showAd(getActivity(), new StorageAdListener(this, 0));
                 } else {
                     InterstitialPreloader interstitialPreloader = admobInterstitialAdsGamob;
                     // Falls back to the preloaded interstitial. With neither ad available,
                     // navigation happens directly.
-                    if (o8.b0_2.i != null && !AnalyticsLogger.adsEnabled) {
-                        interstitialPreloader.showLoaded(getActivity(), new StorageAdListener(this, 1));
+                    if (adstate.InterstitialAdStore.secondaryAd != null && !AnalyticsLogger.adsEnabled) {
+                        interstitialPreloader.showSecondaryAd(getActivity(), new StorageAdListener(this, 1));
                     } else {
                         n3.u_2 controller = navController;
                         n3.b0_2 destination;
