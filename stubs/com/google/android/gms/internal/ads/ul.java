@@ -1,7 +1,9 @@
-/** Stand-in (stubs/) for an AdMob feature flag (minified internal.ads.ul): i = its value, off. */
+/** Stand-in (stubs/) for an AdMob feature flag (minified internal.ads.ul): i = its value; X = an unset flag. */
 package com.google.android.gms.internal.ads;
 
 public class ul {
+    public static final ul X = new ul(null);
+
     private final Object value;
 
     public ul(Object value) {
