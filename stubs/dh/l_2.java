@@ -1,0 +1,54 @@
+/**
+ * Stand-in (stubs/) for a merged minified class (dh.l_2): Play services' Tasks (e = call on an executor,
+ * u = whenAllComplete) and Okio's watchdog wait (c = the next timed-out AsyncTimeout; none here, so after
+ * a minute of waiting it answers null and the idle watchdog ends).
+ */
+package dh;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import tasks.TaskState;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static v8.p_2 e(Callable<?> callable, Executor executor) {
+        v8.p_2 task = new v8.p_2();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            }
+        });
+        return task;
+    }
+
+    public static v8.p_2 u(TaskState... tasks) {
+        v8.p_2 all = new v8.p_2();
+        List<TaskState> list = Arrays.asList(tasks);
+        AtomicInteger left = new AtomicInteger(list.size());
+        if (list.isEmpty()) {
+            all.setResult(list);
+        }
+        for (TaskState task : list) {
+            task.whenDone(Runnable::run, () -> {
+                if (left.decrementAndGet() == 0) {
+                    all.setResult(list);
+                }
+            });
+        }
+        return all;
+    }
+
+    /** Called holding the lock on hh.d_2.class. */
+    public static hh.d_2 c() throws InterruptedException {
+        hh.d_2.class.wait(60_000L);
+        return null;
+    }
+}
