@@ -34,7 +34,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.tech.colorphone.ui.MainViewModel;
 import com.tech.colorphone.util.ImageViewModel;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -65,12 +65,12 @@ public abstract class BaseBindingFragment extends c0_2 {
     public final NavExtras navExtras;
     public ScreenLiveData liveData;
     public boolean resumed;
-    public final BindingInflater bindingInflater;
+    public final Function3 bindingInflater;
     public final x0_2 imageViewModelLazy;
     public final x0_2 mainViewModelLazy;
     public boolean ready;
 
-    public BaseBindingFragment(BindingInflater bindingInflater) {
+    public BaseBindingFragment(Function3 bindingInflater) {
         p_2.i("inflate", bindingInflater);
         this.bindingInflater = bindingInflater;
         this.navExtras = new NavExtras();

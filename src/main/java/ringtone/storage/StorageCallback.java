@@ -27,7 +27,7 @@ import ui.nav.NavigationController;
  * kind selects the action: 0 back, 1 show list, 2 open preview, any other kind stores the picked
  * audio.
  */
-public final class StorageCallback extends LambdaBase implements OneArgFunction {
+public final class StorageCallback extends LambdaBase implements bg.l_2 {
 
     public final StorageFragment fragment;
 

@@ -1,0 +1,10 @@
+package a0;
+
+/** Invented name (stubs/) of androidx.core.content.ContextCompat's checkSelfPermission: hands on to the real class. */
+public final class ContextCompat {
+    private ContextCompat() {}
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+}

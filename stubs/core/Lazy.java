@@ -1,0 +1,5 @@
+package core;
+
+/** Invented name (stubs/) of kotlin.Lazy: extends the real interface (through app.core.OwnerLazy, which the callers pass it as). */
+public interface Lazy<T> extends app.core.OwnerLazy<T> {
+}
