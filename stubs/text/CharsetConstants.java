@@ -1,12 +1,8 @@
-/** Stand-in (stubs/) for Firebase Sessions' charset constant (invented name text.CharsetConstants): UTF-8. */
 package text;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
+/** Invented name (stubs/) of kotlin.text.Charsets: DEFAULT_CHARSET is the real UTF_8. */
 public final class CharsetConstants {
-    public static final Charset DEFAULT_CHARSET = StandardCharsets.UTF_8;
+    public static final java.nio.charset.Charset DEFAULT_CHARSET = kotlin.text.Charsets.UTF_8;
 
-    private CharsetConstants() {
-    }
+    private CharsetConstants() {}
 }

@@ -1,11 +1,14 @@
-/** Stand-in (stubs/) for the string concatenation helper the SCAR adapter calls (invented name text.StringHelper). */
 package text;
 
+/** Invented name (stubs/) of the string concatenation the Kotlin compiler emits: joins the parts as a StringBuilder does. */
 public final class StringHelper {
-    private StringHelper() {
-    }
+    private StringHelper() {}
 
-    public static String concat(String first, String second) {
-        return first + second;
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
     }
 }
