@@ -25,7 +25,7 @@ public final class MainNavHostFragment extends BaseHiltFragment {
         w0 m = m();
         AppFragmentFactory factory = this.fragmentFactory;
         if (factory != null) {
-            m.z = factory;
+            m.real.setFragmentFactory(factory);
         } else {
             p_2.S("fragmentFactory");
             throw null;

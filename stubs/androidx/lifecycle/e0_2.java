@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Minified name of androidx.lifecycle.MutableLiveData (stubs/). */
+public class e0_2 extends MutableLiveData {
+}

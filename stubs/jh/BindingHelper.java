@@ -1,0 +1,21 @@
+package jh;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import ui.nav.NavigationController;
+
+/** Invented name of androidx.navigation.fragment.NavHostFragment.findNavController (stubs/): hands on to it. */
+public final class BindingHelper {
+    public static NavigationController k(Fragment fragment) {
+        return new NavigationController(NavHostFragment.findNavController(fragment));
+    }
+
+    public static NavigationController navController(Fragment fragment) {
+        return new NavigationController(NavHostFragment.findNavController(fragment));
+    }
+
+    public static NavigationController getNavController(Fragment fragment) {
+        return new NavigationController(NavHostFragment.findNavController(fragment));
+    }
+}
