@@ -238,7 +238,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                             _i++) {
                         DatabaseCallback callback = (DatabaseCallback) ((WorkDatabase_Impl) database).mCallbacks.get(_i);
                         callback.getClass();
-                        DatabaseCallback.onOpen(_db);
+                        callback.onOpen(_db);
                     }
                 }
                 return;
@@ -249,7 +249,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                 if (((ColorPhoneDatabase_Impl) database).mCallbacks != null) {
                     for (DatabaseCallback callback : (List<DatabaseCallback>) ((ColorPhoneDatabase_Impl) database).mCallbacks) {
                         callback.getClass();
-                        DatabaseCallback.onOpen(_db);
+                        callback.onOpen(_db);
                     }
                 }
                 return;
@@ -263,7 +263,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                             _i < _size; _i++) {
                         DatabaseCallback callback = (DatabaseCallback) ((DownloadDatabase_Impl) database).mCallbacks.get(_i);
                         callback.getClass();
-                        DatabaseCallback.onOpen(_db);
+                        callback.onOpen(_db);
                     }
                 }
                 return;
