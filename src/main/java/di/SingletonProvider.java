@@ -1,6 +1,6 @@
 package di;
 
-import hiltsupport.RetainedLifecycleHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import inject.InstanceProvider;
 
@@ -10,6 +10,6 @@ import inject.InstanceProvider;
 public final class SingletonProvider implements InstanceProvider {
     @Override
     public final Object get() {
-        return new RetainedLifecycleHolder();
+        return new RetainedLifecycleImpl();
     }
 }

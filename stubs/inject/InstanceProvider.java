@@ -1,0 +1,5 @@
+package inject;
+
+/** Invented name of javax.inject.Provider (stubs/). */
+public interface InstanceProvider extends javax.inject.Provider<Object> {
+}
