@@ -1,0 +1,27 @@
+package list;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import x3.q1_2;
+
+/** Invented name of androidx.recyclerview.widget.ListAdapter (stubs/): m3.u_2 with the bind/create calls under these names. */
+public abstract class RingtoneAdapter extends m3.u_2 {
+    public RingtoneAdapter(DiffUtil.ItemCallback callback) {
+        super(callback);
+    }
+
+    public abstract void onBindViewHolder(recycler.ItemPositionHolder holder, int position);
+
+    public abstract recycler.ItemPositionHolder onCreateViewHolder(RecyclerView parent, int viewType);
+
+    @Override
+    public final void g(q1_2 holder, int position) {
+        onBindViewHolder((recycler.ItemPositionHolder) holder, position);
+    }
+
+    @Override
+    public final q1_2 h(RecyclerView parent, int viewType) {
+        return onCreateViewHolder(parent, viewType);
+    }
+}
