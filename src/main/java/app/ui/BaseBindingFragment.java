@@ -57,7 +57,7 @@ import nb.p_2;
  * Base for fragments that inflate through a supplied BindingInflater. Subclasses build their views
  * in initView and initListeners.
  */
-public abstract class BaseBindingFragment extends c0_2 {
+public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_2 {
     public static final int NO_FLAGS = 0;
     public FragmentBinding binding;
     public u_2 navController;
@@ -160,13 +160,13 @@ public abstract class BaseBindingFragment extends c0_2 {
     /**
      * Throws until D has inflated the binding.
      */
-    public final FragmentBinding getBinding() {
+    public final B getBinding() {
         FragmentBinding fragmentBinding = this.binding;
         if (fragmentBinding == null) {
             p_2.S("_binding");
             throw null;
         }
-        return fragmentBinding;
+        return (B) fragmentBinding;
     }
 
     public final void loadImage(AppCompatImageView appCompatImageView, String url) {

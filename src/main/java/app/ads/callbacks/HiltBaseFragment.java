@@ -49,7 +49,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Base class for Fragment, to fill in shared functionality among all bases classes.
  */
-public abstract class HiltBaseFragment extends BaseBindingFragment implements GeneratedComponent {
+public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> extends BaseBindingFragment<B> implements GeneratedComponent {
     /**
      * This is written once by getComponentManager() under componentLock. It is volatile so the
      * unlocked read there is safe.
