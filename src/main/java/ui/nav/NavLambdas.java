@@ -144,7 +144,7 @@ public final class NavLambdas extends i_2 implements l_2 {
                 Object tag =
                         ((View) arg)
                                 .getTag(
-                                        com.colorphone.colorfultheme.callscreen.R.id_2
+                                        com.colorphone.colorfultheme.callscreen.R.id
                                                 .nav_controller_view_tag);
                 // The tag may hold a WeakReference or the u_2 directly. A cleared reference or any
                 // other tag type yields null.

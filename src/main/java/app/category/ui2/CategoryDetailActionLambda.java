@@ -93,7 +93,7 @@ public final class CategoryDetailActionLambda extends cg.i_2 implements a_2 {
                     AnalyticsLogger.logEvent("CategoryList_Back_Clicked");
                     u_2 navController = fragment.navController;
                     if (navController != null) {
-                        navController.j(R.id_2.mainFragment, null, null);
+                        navController.j(R.id.mainFragment, null, null);
                     }
                     return;
                 }

@@ -42,24 +42,24 @@ public final class CategoryDetailBindingInflater extends cg.h_2 implements q_2 {
             parent.addView(root);
         }
         // id of the view that is looked up, reported when it is missing
-        int id = R.id_2.flAds;
-        FrameLayout flAds = (FrameLayout) i8.f_2.w(root, R.id_2.flAds);
+        int id = R.id.flAds;
+        FrameLayout flAds = (FrameLayout) i8.f_2.w(root, R.id.flAds);
         // Views are checked in a fixed order, and id is advanced before each lookup, so the
         // exception names the first missing view. img and img_bg are required but are not kept in
         // the binding.
         if (flAds != null) {
-            id = R.id_2.img;
-            if ((AppCompatImageView) i8.f_2.w(root, R.id_2.img) != null) {
-                id = R.id_2.img_back;
-                AppCompatImageView imgBack = (AppCompatImageView) i8.f_2.w(root, R.id_2.img_back);
+            id = R.id.img;
+            if ((AppCompatImageView) i8.f_2.w(root, R.id.img) != null) {
+                id = R.id.img_back;
+                AppCompatImageView imgBack = (AppCompatImageView) i8.f_2.w(root, R.id.img_back);
                 if (imgBack != null) {
-                    id = R.id_2.img_bg;
-                    if ((AppCompatImageView) i8.f_2.w(root, R.id_2.img_bg) != null) {
-                        id = R.id_2.rv;
-                        RecyclerView rv = (RecyclerView) i8.f_2.w(root, R.id_2.rv);
+                    id = R.id.img_bg;
+                    if ((AppCompatImageView) i8.f_2.w(root, R.id.img_bg) != null) {
+                        id = R.id.rv;
+                        RecyclerView rv = (RecyclerView) i8.f_2.w(root, R.id.rv);
                         if (rv != null) {
-                            id = R.id_2.tabLayout;
-                            TabLayout tabLayout = (TabLayout) i8.f_2.w(root, R.id_2.tabLayout);
+                            id = R.id.tabLayout;
+                            TabLayout tabLayout = (TabLayout) i8.f_2.w(root, R.id.tabLayout);
                             if (tabLayout != null) {
                                 // root is cast to ConstraintLayout, so the layout's top element
                                 // must be one.

@@ -173,7 +173,7 @@ public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
                 {
                     u_2 navController = fragment.navController;
                     if (navController != null) {
-                        navController.j(R.id_2.mainFragment, null, null);
+                        navController.j(R.id.mainFragment, null, null);
                     }
                     return unit;
                 }
