@@ -11,16 +11,19 @@ import androidx.viewbinding.ViewBinding;
  * Binding for a ConstraintLayout root with an image and a RecyclerView list; fields are final, set
  * once.
  */
-public final class ConstraintListBinding implements ViewBinding {
+public final class ConstraintListBinding implements bindings.FragmentBinding {
 
     public final ConstraintLayout root;
     public final ImageView image;
     public final RecyclerView list;
+    /** The image under the name RingtoneThemeFragment reads. */
+    public final ImageView imgBack;
 
     public ConstraintListBinding(ConstraintLayout root, ImageView image, RecyclerView list) {
         this.root = root;
         this.image = image;
         this.list = list;
+        this.imgBack = image;
     }
 
     @Override

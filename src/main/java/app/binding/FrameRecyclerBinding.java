@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding for a FrameLayout root holding a single RecyclerView; both are final.
  */
-public final class FrameRecyclerBinding implements ViewBinding {
+public final class FrameRecyclerBinding implements bindings.FragmentBinding {
 
     public final FrameLayout root;
     public final RecyclerView list;

@@ -55,6 +55,11 @@ public final class MultiLayoutBinding implements ViewBinding {
         this.quaternaryView = quaternaryView;
     }
 
+    /** The description text of the RelativeLayout form, as DescriptionUpdateJob reads it. */
+    public TextView getTvDes() {
+        return primaryView instanceof TextView ? (TextView) primaryView : null;
+    }
+
     @Override
     public View getRoot() {
         // Both branches return the same root object; the cast only checks its type against

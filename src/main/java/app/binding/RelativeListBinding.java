@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding for a RelativeLayout root holding a single RecyclerView; both are final.
  */
-public final class RelativeListBinding implements ViewBinding {
+public final class RelativeListBinding implements bindings.FragmentBinding {
 
     public final RelativeLayout root;
     public final RecyclerView list;

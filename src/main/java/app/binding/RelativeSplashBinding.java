@@ -12,7 +12,7 @@ import com.tech.colorphone.util.customview.ProgressBarSplash;
  * Binding for a RelativeLayout splash root with an AppCompatImageView icon and the custom
  * ProgressBarSplash progress view.
  */
-public final class RelativeSplashBinding implements ViewBinding {
+public class RelativeSplashBinding implements bindings.FragmentBinding {
 
     public final RelativeLayout root;
     public final AppCompatImageView icon;

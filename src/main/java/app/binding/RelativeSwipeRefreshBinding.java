@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
  * Binding for a RelativeLayout root; the RecyclerView and its SwipeRefreshLayout are kept as
  * separate fields, all set once.
  */
-public final class RelativeSwipeRefreshBinding implements ViewBinding {
+public final class RelativeSwipeRefreshBinding implements bindings.FragmentBinding {
 
     public final RelativeLayout root;
     public final RecyclerView list;
