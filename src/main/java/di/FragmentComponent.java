@@ -1,5 +1,27 @@
 package di;
 
+import app.ads.callbacks.SplashFragmentComponent;
+import app.background.actions.ThemeListComponent;
+import app.background.actions.BackgroundComponentHolder;
+import app.buttons.ButtonListComponent;
+import app.category.ui.AdFragmentComponent;
+import app.category.ui2.CategoryDetailComponent;
+import app.pictures.PictureFragmentComponent;
+import ui.photo.PhotoFragmentComponent;
+import app.images.ImageFragmentComponent;
+import app.home.ui.HomeFragmentComponent;
+import flashlight.PreviewCustomComponent;
+import flashlight.PreviewDetailInjector;
+import app.contact.ui.ContactComponent;
+import ringtone.handlers.RingtoneComponent;
+import app.ui.MainNavHostFragment_GeneratedInjector;
+import avatar.AvatarComponentHolder;
+import buttontheme.ButtonThemeFragmentInjector;
+import customize.CustomerFragmentInjector;
+import detail.DetailFragmentComponent;
+import history.HistoryFragmentComponent;
+import success.SuccessFragmentInjector;
+
 import base.BaseFragmentInjector;
 
 import callscreen.CallScreenFragmentInjector;
@@ -61,7 +83,8 @@ public final class FragmentComponent implements SplashFragmentInjector, BaseFrag
         CallScreenFragmentInjector, WallpaperFragmentInjector, FlashFragmentInjector, KeypadFragmentInjector,
         MainFragmentInjector, MainTabFragmentInjector, SearchFragmentInjector, CategoryFragmentInjector,
         CategoryDetailFragmentInjector, HomeFragmentInjector, TrendingFragmentInjector, FavoriteFragmentInjector,
-        FragmentEntryPoint, GeneratedComponentMarker {
+        FragmentEntryPoint, GeneratedComponentMarker,
+        SplashFragmentComponent, ThemeListComponent, BackgroundComponentHolder, ButtonListComponent, AdFragmentComponent, CategoryDetailComponent, PictureFragmentComponent, PhotoFragmentComponent, ImageFragmentComponent, HomeFragmentComponent, PreviewCustomComponent, PreviewDetailInjector, ContactComponent, RingtoneComponent, MainNavHostFragment_GeneratedInjector, AvatarComponentHolder, ButtonThemeFragmentInjector, CustomerFragmentInjector, DetailFragmentComponent, HistoryFragmentComponent, SuccessFragmentInjector {
 
     public final SingletonComponent singletonComponent;
     /**

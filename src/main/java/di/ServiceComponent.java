@@ -1,5 +1,7 @@
 package di;
 
+import app.incall.CallServiceInjector;
+
 import component.GeneratedComponentMarker;
 
 import services.ServiceInjector;
@@ -7,7 +9,7 @@ import services.ServiceInjector;
 /**
  * Service-level component. It holds only the singleton component.
  */
-public final class ServiceComponent implements ServiceInjector, GeneratedComponentMarker {
+public final class ServiceComponent implements ServiceInjector, GeneratedComponentMarker, CallServiceInjector {
 
     public final SingletonComponent singletonComponent;
 

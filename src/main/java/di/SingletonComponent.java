@@ -25,13 +25,13 @@ import requests.RequestConfig;
 
 import scoping.CachingProvider;
 
-import themes.ThemeManager;
+import app.media.ConsentStatus;
 
 /**
  * Application-wide component with fourteen providers, each wrapping a SingletonSwitchProvider
  * chosen by index.
  */
-public final class SingletonComponent implements AppInjector, ApplicationEntryPoint,
+public final class SingletonComponent implements AppInjector, ApplicationInjector, ApplicationEntryPoint,
         dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2,
         GeneratedComponentMarker {
 
@@ -75,13 +75,13 @@ public final class SingletonComponent implements AppInjector, ApplicationEntryPo
     }
 
     /**
-     * Builds a new ThemeManager on the application module's context H. The context is checked
+     * Builds a new ConsentStatus on the application module's context H. The context is checked
      * before the constructor runs.
      */
-    public static ThemeManager provideThemeManager(SingletonComponent singletonComponent) {
+    public static ConsentStatus provideThemeManager(SingletonComponent singletonComponent) {
         Context context = singletonComponent.applicationModule.H;
         ProvisionChecks.requireProvided(context);
-        return new ThemeManager(context);
+        return new ConsentStatus(context);
     }
 
     /**

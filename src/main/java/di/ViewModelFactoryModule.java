@@ -1,5 +1,8 @@
 package di;
 
+import app.ads.callbacks.CallActivityInjector;
+import flashlight.PreviewActivityInjector;
+
 import base.BaseActivityInjector;
 import base.BindingActivityInjector;
 
@@ -20,7 +23,7 @@ import support.ViewModelComponentBuilder;
  */
 public final class ViewModelFactoryModule implements BaseActivityInjector, BindingActivityInjector,
         MainActivityInjector, ActivityEntryPoint, dagger.hilt.android.internal.managers.h_2,
-        GeneratedComponentMarker {
+        GeneratedComponentMarker, CallActivityInjector, PreviewActivityInjector {
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;

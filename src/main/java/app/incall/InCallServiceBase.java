@@ -1,7 +1,7 @@
 package app.incall;
 
 import app.media.ColorPhonePrefs;
-import di.ServiceComponentImpl;
+import di.ServiceComponent;
 import mf.GeneratedComponentManager;
 
 import android.telecom.InCallService;
@@ -42,7 +42,7 @@ public abstract class InCallServiceBase extends InCallService implements Generat
             // throws ClassCastException.
             CallServiceInjector injector = (CallServiceInjector) generatedComponent();
             ((CallService) this).colorPhonePrefs =
-                    (ColorPhonePrefs) ((ServiceComponentImpl) injector).singletonComponent.colorPhonePrefsProvider.get();
+                    (ColorPhonePrefs) ((ServiceComponent) injector).singletonComponent.moduleProvider0.get();
         }
         super.onCreate();
     }

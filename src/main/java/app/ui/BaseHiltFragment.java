@@ -83,9 +83,9 @@ public abstract class BaseHiltFragment extends HiltBaseFragment implements Gener
             SingletonComponent singletonC = fragmentComponent.singletonComponent;
 
             AppFragmentFactory fragmentFactory = new AppFragmentFactory(
-                    SingletonComponent.provideRequestManager(singletonC),
-                    (ColorPhonePrefs) singletonC.ColorPhonePrefsProvider.get(),
-                    SingletonComponent.provideConsentStatus(singletonC),
+                    SingletonComponent.provideGlideRequestManager(singletonC),
+                    (ColorPhonePrefs) singletonC.moduleProvider0.get(),
+                    SingletonComponent.provideThemeManager(singletonC),
                     new InterstitialAdManager(),
                     new InterstitialPreloader());
             mainNavHost.fragmentFactory = fragmentFactory;

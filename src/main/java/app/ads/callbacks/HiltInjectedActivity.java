@@ -9,6 +9,7 @@ import com.tech.colorphone.ui.CallActivity;
 import com.tech.colorphone.ui.preview.PreviewActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import app.media.ColorPhonePrefs;
 import di.SingletonComponent;
 import di.ViewModelFactoryModule;
 import mf.b_2;
@@ -107,7 +108,7 @@ public abstract class HiltInjectedActivity extends f.m_2
                     // ViewModelFactoryModule, or these casts throw.
                     CallActivityInjector component = (CallActivityInjector) c();
                     ViewModelFactoryModule m = (ViewModelFactoryModule) component;
-                    ((CallActivity) this).prefUtil = m.createViewModelFactory.prefUtilProvider.get();
+                    ((CallActivity) this).prefUtil = (ColorPhonePrefs) m.singletonComponent.moduleProvider0.get();
                 }
                 return;
             default:
@@ -117,8 +118,8 @@ public abstract class HiltInjectedActivity extends f.m_2
                     ViewModelFactoryModule m = (ViewModelFactoryModule) component;
                     // Any non-zero kind requires this instance to be a PreviewActivity.
                     PreviewActivity activity = (PreviewActivity) this;
-                    SingletonComponent s = m.createViewModelFactory;
-                    activity.prefUtil = s.prefUtilProvider.get();
+                    SingletonComponent s = m.singletonComponent;
+                    activity.prefUtil = (ColorPhonePrefs) s.moduleProvider0.get();
                     activity.glide = SingletonComponent
                             .provideGlideRequestManager(s);
                 }

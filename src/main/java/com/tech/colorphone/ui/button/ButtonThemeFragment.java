@@ -294,7 +294,7 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         // Each fragment instance gets its own InterstitialAdManager here.
         if (!injected) {
             injected = true;
-            sharedDependency = SingletonComponent.provideSharedDependency(
+            glide = SingletonComponent.provideGlideRequestManager(
                     ((FragmentComponent) (ButtonThemeFragmentInjector) generatedComponent()).singletonComponent);
             admobInterstitialAds = new InterstitialAdManager();
         }

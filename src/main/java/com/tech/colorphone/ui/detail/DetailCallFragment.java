@@ -25,7 +25,7 @@ import com.tech.colorphone.ui.preview.PreviewCustomFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import di.FragmentComponentImpl;
+import di.FragmentComponent;
 import di.SingletonComponent;
 
 import app.ui.BaseBindingFragment;
@@ -179,7 +179,7 @@ public final class DetailCallFragment extends BaseBindingFragment<DetailBinding>
         if (!injected) {
             injected = true;
             DetailFragmentComponent fragmentComponent = (DetailFragmentComponent) this.c();
-            FragmentComponentImpl HiltFragmentComponent = (FragmentComponentImpl) fragmentComponent;
+            FragmentComponent HiltFragmentComponent = (FragmentComponent) fragmentComponent;
             SingletonComponent singletonComponent = HiltFragmentComponent.singletonComponent;
             glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
             prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();

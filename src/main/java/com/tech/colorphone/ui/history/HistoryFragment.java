@@ -20,7 +20,7 @@ import com.tech.colorphone.ui.MainViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import di.FragmentComponentImpl;
+import di.FragmentComponent;
 import di.SingletonComponent;
 
 import ads.InterstitialAdManager;
@@ -166,7 +166,7 @@ public final class HistoryFragment extends BaseBindingFragment<HistoryBinding> i
         if (!injected) {
             injected = true;
             HistoryFragmentComponent fragmentComponent = (HistoryFragmentComponent) this.c();
-            FragmentComponentImpl HiltFragmentComponent = (FragmentComponentImpl) fragmentComponent;
+            FragmentComponent HiltFragmentComponent = (FragmentComponent) fragmentComponent;
             SingletonComponent singletonComponent = HiltFragmentComponent.singletonComponent;
             glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
             SingletonComponent.provideThemeManager(singletonComponent);

@@ -318,8 +318,8 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
         if (!injected) {
             injected = true;
             SingletonComponent singletonComponent = ((FragmentComponent) (PreviewDetailInjector) generatedComponent()).singletonComponent;
-            appService = SingletonComponent.provideAppService(singletonComponent);
-            prefUtil = (ColorPhonePrefs) singletonComponent.prefUtilProvider.get();
+            glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
+            prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
         }
     }
 }

@@ -33,8 +33,8 @@ import com.tech.colorphone.model.Ads;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import di.FragmentComponentImpl;
-import di.SingletonComponentImpl;
+import di.FragmentComponent;
+import di.SingletonComponent;
 
 import extensions.ViewExtensions;
 
@@ -420,9 +420,9 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
     public final void inject() {
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) (SuccessFragmentInjector) c()).singletonComponent;
-            injectedDependency = SingletonComponentImpl.provideInjectedDependency(singletonComponent);
-            ColorPhonePrefs colorPhonePrefs = (ColorPhonePrefs) singletonComponent.colorPhonePrefsProvider.get();
+            SingletonComponent singletonComponent = ((FragmentComponent) (SuccessFragmentInjector) c()).singletonComponent;
+            glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
+            ColorPhonePrefs colorPhonePrefs = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
             admobInterstitialAds = new InterstitialAdManager();
         }
     }

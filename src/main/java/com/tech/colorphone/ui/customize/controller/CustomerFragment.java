@@ -48,8 +48,8 @@ import dagger.hilt.android.internal.managers.k_2;
 import databinding.DialogProgressBinding;
 import databinding.FragmentCustomerBinding;
 
-import di.FragmentComponentImpl;
-import di.SingletonComponentImpl;
+import di.FragmentComponent;
+import di.SingletonComponent;
 
 import dynamite.f_2;
 
@@ -405,9 +405,9 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
         // Dependencies are resolved once; later attaches keep the first instances.
         if(!this.fragmentInitialized) {
             this.fragmentInitialized = true;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl)(CustomerFragmentInjector)this.c()).singletonComponent;
-            this.glide = SingletonComponentImpl.provideGlideRequestManager(singletonComponent);
-            SingletonComponentImpl.provideThemeManager(singletonComponent);
+            SingletonComponent singletonComponent = ((FragmentComponent)(CustomerFragmentInjector)this.c()).singletonComponent;
+            this.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
+            SingletonComponent.provideThemeManager(singletonComponent);
             this.admobInterstitialAds = new AdmobInterstitialAds();
         }
 

@@ -1,0 +1,5 @@
+package app.ads.callbacks;
+
+/** Hilt-generated injector marker: the activity component implements it and the activity casts its component to it. */
+public interface CallActivityInjector {
+}

@@ -1,0 +1,5 @@
+package app.category.ui2;
+
+/** Hilt-generated injector marker: the fragment component implements it and the fragment casts its component to it. */
+public interface CategoryDetailComponent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Hilt-generated injector marker: the fragment component implements it and the fragment casts its component to it. */
+public interface MainNavHostFragment_GeneratedInjector {
+}

@@ -1,0 +1,5 @@
+package appentry;
+
+/** Hilt-generated entry-point marker of the singleton component. */
+public interface ApplicationEntryPoint {
+}

@@ -1,0 +1,5 @@
+package main;
+
+/** Hilt-generated injector marker: the fragment component implements it and the fragment casts its component to it. */
+public interface MainFragmentInjector {
+}

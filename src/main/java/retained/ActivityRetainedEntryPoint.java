@@ -1,0 +1,5 @@
+package retained;
+
+/** Hilt-generated entry-point marker of the activity-retained component. */
+public interface ActivityRetainedEntryPoint {
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** Hilt-generated injector marker: the service component implements it. */
+public interface ServiceInjector {
+}
