@@ -63,7 +63,7 @@ public abstract class BaseBindingFragment extends c0_2 {
     public u_2 navController;
     public o_2 glide;
     public final NavExtras navExtras;
-    public ScreenLiveData liveData;
+    public ResultLiveData liveData;
     public boolean resumed;
     public final BindingInflater bindingInflater;
     public final x0_2 imageViewModelLazy;

@@ -667,7 +667,7 @@ public abstract class HiltBaseFragment extends BaseBindingFragment implements Ge
                     CategoryFragment ui = (CategoryFragment) this;
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-                    ui.connectionData = (ResultLiveData) singletonComponent.moduleProvider1.get();
+                    ui.connectionLiveData = (ResultLiveData) singletonComponent.moduleProvider1.get();
                     return;
                 }
                 return;
