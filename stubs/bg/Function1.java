@@ -1,5 +1,5 @@
 package bg;
 
 /** Invented name (stubs/) of kotlin.jvm.functions.Function1: extends the real interface and lambdas.Function1, which the callers pass it as. */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, lambdas.Function1<P1, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, lambdas.Function1 {
 }

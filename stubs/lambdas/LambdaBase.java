@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Invented name (stubs/) of kotlin.jvm.internal.Lambda: extends the real class. */
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 package reflect;
 
 /** Invented name (stubs/) of kotlin.jvm.internal.FunctionBase: extends the real interface. */
-public interface FunctionBase<R> extends kotlin.jvm.internal.FunctionBase<R> {
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase<Object> {
 }

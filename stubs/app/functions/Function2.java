@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Invented name (stubs/) of kotlin.jvm.functions.Function2: extends the real interface, so one object serves both names. */
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

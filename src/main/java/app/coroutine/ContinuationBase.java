@@ -4,12 +4,18 @@ import tf.Continuation;
 
 /**
  * The base of the app's own coroutine copy (kotlin.coroutines.jvm.internal.BaseContinuationImpl). It extends the real
- * class, so kotlinx.coroutines runs the app's lambdas through the real resume loop: launching calls create with the
- * real completion, which is handed on under the app's Continuation name.
+ * ContinuationImpl, so kotlinx.coroutines runs the app's lambdas through the real resume loop and dispatches them
+ * through the real interceptor: launching calls create with the real completion, handed on under the app's
+ * Continuation name.
  */
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.BaseContinuationImpl implements Continuation<Object> {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
     public ContinuationBase(Continuation completion) {
         super(completion);
+    }
+
+    @Override
+    public continuations.CoroutineContext getContext() {
+        return continuations.WrappedContext.wrap(super.getContext());
     }
 
     public Continuation create(Object value, Continuation completion) {
@@ -19,9 +25,5 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Ba
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, tf.ContinuationWrapper.wrap(completion));
-    }
-
-    @Override
-    public void releaseIntercepted() {
     }
 }

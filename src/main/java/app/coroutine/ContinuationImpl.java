@@ -40,7 +40,7 @@ public abstract class ContinuationImpl extends ContinuationBase {
      * Returns a DispatchedContinuation when the context has an interceptor, and this otherwise.
      * Any interceptor that is not a CoroutineDispatcher fails the cast.
      */
-    public final Continuation<Object> intercepted() {
+    public final Continuation<Object> interceptedCopy() {
         Continuation<Object> continuation = this.intercepted;
         if (continuation == null) {
             int i = ContinuationInterceptor.KEY_ID;
