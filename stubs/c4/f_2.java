@@ -9,4 +9,9 @@ public final class f_2 {
     public f_2(SupportSQLiteOpenHelper real) {
         this.real = real;
     }
+
+    /** getWritableDatabase */
+    public final b_2 p0() {
+        return new b_2(real.getWritableDatabase());
+    }
 }

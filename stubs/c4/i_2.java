@@ -17,4 +17,14 @@ public final class i_2 {
     public final void y(int index, String value) {
         real.bindString(index, value);
     }
+
+    /** executeUpdateDelete */
+    public final int r0() {
+        return real.executeUpdateDelete();
+    }
+
+    /** executeInsert */
+    public final long C() {
+        return real.executeInsert();
+    }
 }

@@ -67,4 +67,17 @@ public abstract class z_2 extends room.RoomDatabase {
     public final void m() {
         endTransaction();
     }
+
+    public final void a() {
+        assertNotMainThread();
+    }
+
+    public final void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    /** getOpenHelper */
+    public final c4.f_2 h() {
+        return new c4.f_2(getOpenHelper());
+    }
 }
