@@ -6,7 +6,6 @@ import android.telecom.TelecomManager
 import android.util.Log
 import androidx.navigation.fragment.findNavController
 import app.binding.PreviewRingtoneBinding
-import app.callback.dispatch.RingtonePlayerImpl
 import app.dialog.DialogUtils
 import app.media.AnalyticsLogger
 import com.colorphone.colorfultheme.callscreen.R
@@ -117,19 +116,11 @@ class PreviewRingtoneAction(val fragment:PreviewRingtoneFragment, val actionId:I
                 fragment.isInjected = !fragment.isInjected
                 if (fragment.isInjected) {
                     (fragment.binding as PreviewRingtoneBinding).btnPlay.setImageResource(R.drawable.ic_pause_ringtone)
-                    (fragment.exoPlayer as RingtonePlayerImpl?)?.apply {
-                        this.verifyApplicationThread()
-                        val state = this.audioFocusManager.updateAudioFocus(this.getPlaybackState(), true)
-                        this.updatePlayWhenReady(state, if (state == 1) 1 else 2, true)
-                    }
+                    fragment.exoPlayer?.playWhenReady = true
                     fragment.mediaPlayer?.start()
                 } else {
                     (fragment.binding as PreviewRingtoneBinding).btnPlay.setImageResource(R.drawable.ic_play_ringtone)
-                    (fragment.exoPlayer as RingtonePlayerImpl?)?.apply {
-                        this.verifyApplicationThread()
-                        val state = this.audioFocusManager.updateAudioFocus(this.getPlaybackState(), false)
-                        this.updatePlayWhenReady(state, 1, false)
-                    }
+                    fragment.exoPlayer?.playWhenReady = false
                     fragment.mediaPlayer?.pause()
                 }
 
