@@ -14,12 +14,17 @@ import requests.BaseRequestConfig;
  * object as RequestManager) whose builders are m_2, so the minified builder calls reach the real ones.
  */
 public class o_2 extends RequestManager {
+    private static o_2 application;
+
     public o_2(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
-    /** The application-scoped manager: always started, with no child managers. */
-    public static o_2 forApplication(Context context) {
+    /** The application-scoped manager (one per process, as Glide keeps one): always started, no child managers. */
+    public static synchronized o_2 forApplication(Context context) {
+        if (application != null) {
+            return application;
+        }
         Context app = context.getApplicationContext();
         Lifecycle always = new Lifecycle() {
             @Override
@@ -31,7 +36,8 @@ public class o_2 extends RequestManager {
             public void removeListener(com.bumptech.glide.manager.LifecycleListener listener) {
             }
         };
-        return new o_2(Glide.get(app), always, Collections::emptySet, app);
+        application = new o_2(Glide.get(app), always, Collections::emptySet, app);
+        return application;
     }
 
     @Override
