@@ -3,11 +3,11 @@ package helpers;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import ui.nav.NavigationController;
+import n3.u_2;
 
 /** Invented name of androidx.navigation.fragment.NavHostFragment.findNavController (stubs/): hands on to it. */
 public final class BindingHelper {
-    public static NavigationController findNavController(Fragment fragment) {
-        return new NavigationController(NavHostFragment.findNavController(fragment));
+    public static u_2 findNavController(Fragment fragment) {
+        return new u_2(NavHostFragment.findNavController(fragment));
     }
 }

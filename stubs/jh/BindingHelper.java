@@ -3,19 +3,19 @@ package jh;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import ui.nav.NavigationController;
+import n3.u_2;
 
 /** Invented name of androidx.navigation.fragment.NavHostFragment.findNavController (stubs/): hands on to it. */
 public final class BindingHelper {
-    public static NavigationController k(Fragment fragment) {
-        return new NavigationController(NavHostFragment.findNavController(fragment));
+    public static u_2 k(Fragment fragment) {
+        return new u_2(NavHostFragment.findNavController(fragment));
     }
 
-    public static NavigationController navController(Fragment fragment) {
-        return new NavigationController(NavHostFragment.findNavController(fragment));
+    public static u_2 navController(Fragment fragment) {
+        return new u_2(NavHostFragment.findNavController(fragment));
     }
 
-    public static NavigationController getNavController(Fragment fragment) {
-        return new NavigationController(NavHostFragment.findNavController(fragment));
+    public static u_2 getNavController(Fragment fragment) {
+        return new u_2(NavHostFragment.findNavController(fragment));
     }
 }
