@@ -168,7 +168,8 @@ public class c0_2 extends Fragment implements d1_2, k_2, w_2 {
         startActivity(intent);
     }
 
-    public final androidx.activity.result.d_2 R(ActivityResultContract contract, ActivityResultCallback callback) {
+    /** registerForActivityResult, its arguments in the minified order. */
+    public final androidx.activity.result.d_2 R(ActivityResultCallback callback, ActivityResultContract contract) {
         return new androidx.activity.result.d_2(registerForActivityResult(contract, callback));
     }
 }

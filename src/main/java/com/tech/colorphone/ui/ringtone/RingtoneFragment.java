@@ -80,7 +80,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
      * versions.
      */
     public final String[] audioPermissions = new String[]{Manifest.permission.READ_MEDIA_AUDIO};
-    public final ActivityResultLauncher<String[]> permissionLauncher;
+    public final androidx.activity.result.d_2 permissionLauncher;
     public ColorPhonePrefs prefUtil;
 
     public RingtoneFragment() {

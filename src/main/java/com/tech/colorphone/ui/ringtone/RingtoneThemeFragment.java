@@ -92,8 +92,8 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
     public final String[] MEDIA_PERMISSIONS = new String[]{
             Manifest.permission.READ_MEDIA_AUDIO
     };
-    public final ActivityResultLauncher permissionLauncher =
-            registerForActivityResult(new d.b_2(), new ResultDispatcher(this, 14));
+    public final androidx.activity.result.d_2 permissionLauncher =
+            R(new ResultDispatcher(this, 14), new d.b_2());
 
     public RingtoneThemeFragment() {
         super(RingtoneThemeBindingInflater.INSTANCE);
