@@ -8,6 +8,14 @@ public class w0 {
         this.real = real;
     }
 
+    /**
+     * setFragmentResultListener with its request key folded away by the minifier; nothing in the app sets a
+     * result, so the key here only has to be fixed.
+     */
+    public final void a0(androidx.lifecycle.LifecycleOwner owner, FragmentResultListener listener) {
+        real.setFragmentResultListener(w0.class.getName(), owner, listener);
+    }
+
     public final Fragment E(String tag) {
         return real.findFragmentByTag(tag);
     }

@@ -253,7 +253,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
         FragmentActivity activity = getActivity();
         if (activity != null) {
 
-            w0 liveData = activity.x();
+            w0 liveData = new w0(activity.getSupportFragmentManager());
             if (liveData != null) {
                 liveData.a0(getViewLifecycleOwner(), new ResultDispatcher(
                         mainFragmentCallback,
