@@ -35,4 +35,12 @@ public class m_2<T> extends RequestBuilder<T> {
     public final m_2<T> E(TransitionOptions options) {
         return (m_2<T>) transition(options);
     }
+
+    public final m_2<T> E(imagetransition.ImageTransition options) {
+        return E(options.toOptions());
+    }
+
+    public final m_2<T> E(options.FadeTransitionOptions options) {
+        return E(options.toOptions());
+    }
 }
