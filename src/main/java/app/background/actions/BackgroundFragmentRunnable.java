@@ -38,7 +38,7 @@ public final class BackgroundFragmentRunnable implements Runnable {
                 Number theme = (Integer) backgroundFragment.Themeid.getValue();
                 // No stored theme id leaves the pager on its current page.
                 if (theme != null) {
-                    ((FragmentBackgroundBinding) backgroundFragment.getBinding()).viewPager.b(theme.intValue(),
+                    ((FragmentBackgroundBinding) backgroundFragment.getBinding()).viewPager.setCurrentItem(theme.intValue(),
                             true);
                     return;
                 }

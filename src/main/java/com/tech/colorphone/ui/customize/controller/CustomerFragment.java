@@ -201,7 +201,7 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
             ((FragmentCustomerBinding)this.getBinding()).viewPager.setSaveEnabled(false);
             FragmentCustomerBinding pagerBinding = (FragmentCustomerBinding)this.getBinding();
             androidx.viewpager2.adapter.b_2 pageChangeCallback = new androidx.viewpager2.adapter.b_2(this, 2);
-            ((List) pagerBinding.viewPager.J.b).add(pageChangeCallback);
+            pagerBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
             g8.a_2.L(this);
             // Every permission of the set must already be granted
