@@ -76,8 +76,8 @@ public final class PhotoFragment extends HiltBaseFragment {
         this.mediaAdapter = mediaAdapter;
         n();
         // The grid has three columns, and the span of each item comes from GridSpanLookup.
-        GridLayoutManager layoutManager = new GridLayoutManager(3);
-        layoutManager.K = new GridSpanLookup(this, 1);
+        GridLayoutManager layoutManager = new GridLayoutManager(n(), 3);
+        layoutManager.setSpanSizeLookup(new GridSpanLookup(this, 1));
         FragmentPhotoBinding binding = (FragmentPhotoBinding) this.getBinding();
         SharedViewPool viewPool = new SharedViewPool();
         RecyclerView rvGallery = binding.rvGallery;

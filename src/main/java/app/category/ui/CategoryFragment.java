@@ -110,7 +110,7 @@ public final class CategoryFragment extends HiltBaseFragment {
                 liveData.observe(viewLifecycleOwner, new LiveDataObserver(5, new DispatchLambda(this, 6)));
                 RecyclerView recyclerView = ((FragmentCategoryBinding) getBinding()).list;
                 recyclerView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 recyclerView.setAdapter(this.categoryAdapter);
                 return;
             }

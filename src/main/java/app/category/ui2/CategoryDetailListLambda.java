@@ -83,7 +83,7 @@ public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
                         RecyclerView rv = ((CategoryDetailBinding) fragment.getBinding()).rv;
                         rv.getContext();
                         // Two-column grid.
-                        rv.setLayoutManager(new GridLayoutManager(2));
+                        rv.setLayoutManager(new GridLayoutManager(rv.getContext(), 2));
                         rv.setAdapter(fragment.themeAdapter);
                         // Tabs come from tabCategories, not from the list just loaded.
                         for (Category tabCategory : (ArrayList<Category>) fragment.getViewModel().tabCategories) {
@@ -111,7 +111,7 @@ public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
                         GestureItemTouchListener touchListener = new GestureItemTouchListener(detector);
                         // Taps on rv items go through the GestureDetector wrapped in
                         // GestureItemTouchListener.
-                        binding.rv.a0_3.add(touchListener);
+                        binding.rv.addOnItemTouchListener(touchListener);
                         CategoryDetailBinding tabBinding = (CategoryDetailBinding) fragment.getBinding();
                         u9.h_2 tabListener = new u9.h_2(fragment);
                         ArrayList selectedListeners = tabBinding.tabLayout.v0;

@@ -82,7 +82,7 @@ public final class AvatarFragment extends BaseBindingFragment implements b_2 {
         RecyclerView recyclerView = ((ConstraintImageListBinding) getBinding()).recyclerView;
         recyclerView.getContext();
         // Three columns per row.
-        recyclerView.setLayoutManager(new GridLayoutManager(3));
+        recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
         recyclerView.setAdapter(adapter);
         ImageView imgBack = ((ConstraintImageListBinding) getBinding()).imgBack;
         p_2.h("imgBack", imgBack);

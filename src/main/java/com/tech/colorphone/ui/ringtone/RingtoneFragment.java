@@ -107,7 +107,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
             list.getContext();
             // The layout manager and adapter are set even when no context was available to build a
             // new adapter.
-            list.setLayoutManager(new LinearLayoutManager(1));
+            list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
             list.setAdapter(ringtoneAdapter);
     }
 
