@@ -38,7 +38,7 @@ public final class ContactResultCallback implements ActivityResultCallback {
                 p_2.i("this$0", contactFragment);
                 p_2.i("result", result);
                 // -1 is RESULT_OK
-                if (result.H == -1) {
+                if (result.getResultCode() == -1) {
                     contactFragment.permissionLauncher.a(contactFragment.requiredPermissions);
                 } else {
                     Context context = contactFragment.getContext();

@@ -87,7 +87,7 @@ public final class RingtonePermissionHandler implements ActivityResultCallback {
                 p_2.i("result", dialerResult);
                 // -1 is Activity.RESULT_OK, so call permissions are requested next. Otherwise a
                 // dialog explains the requirement, and with no context nothing is shown.
-                if (dialerResult.H == -1) {
+                if (dialerResult.getResultCode() == -1) {
                     previewRingtoneFragment4.callPermissionLauncher.a(previewRingtoneFragment4.callPermissions);
                     return;
                 }

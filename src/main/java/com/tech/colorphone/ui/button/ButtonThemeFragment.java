@@ -153,7 +153,7 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         ResultKt.setOnSingleClick(imgBack, new ButtonThemeArgs(this, 0));
         ComponentActivity activity = l();
         if (activity != null) {
-            OnBackPressedDispatcher dispatcher = activity.r();
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 com.bumptech.glide.d_2.b(dispatcher, s(), true, new ButtonThemeListener(this, 2));
             }

@@ -236,7 +236,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
 
         ComponentActivity activity = l();
         if (activity != null) {
-            OnBackPressedDispatcher dispatcher = activity.r();
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 d_2.b(dispatcher, s(), true, new DispatchLambda(this, 8));
             }

@@ -480,7 +480,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
         ResultKt.setOnSingleClick(imgBack, new CategoryDetailActionLambda(this, 7));
         ComponentActivity activity = l();
         if (activity != null) {
-            OnBackPressedDispatcher dispatcher = activity.r();
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 CategoryDetailListLambda backHandler = new CategoryDetailListLambda(this, 2);
                 com.bumptech.glide.d_2.b(dispatcher, this, true, backHandler);
