@@ -21,7 +21,7 @@ import androidx.lifecycle.z0_2;
 /**
  * Minified name of androidx.fragment.app.Fragment (stubs/): extends the real Fragment, whose lifecycle overrides
  * call the minified methods the code overrides (A/B onAttach, C onCreate, D onCreateView, H onGetLayoutInflater,
- * O onViewCreated, K onResume, J onPause, N onStop); the real super call always runs first, so k0 (mCalled) is
+ * O onViewCreated, K onResume, J onPause, N onStop, F onDestroy); the real super call always runs first, so k0 (mCalled) is
  * only the code's own flag.
  */
 public class c0_2 extends Fragment implements d1_2, k_2, w_2 {
@@ -89,6 +89,12 @@ public class c0_2 extends Fragment implements d1_2, k_2, w_2 {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        F();
+    }
+
+    @Override
     public Context getContext() {
         return n();
     }
@@ -125,6 +131,9 @@ public class c0_2 extends Fragment implements d1_2, k_2, w_2 {
     }
 
     public void O(View view) {
+    }
+
+    public void F() {
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
     }
 
     @Override
-    public final ViewModelProvider.Factory e() {
+    public final androidx.lifecycle.z0_2 e() {
         return o0_2.y(this, super.e());
     }
 
