@@ -22,7 +22,7 @@ import androidx.savedstate.SavedStateRegistry;
 public class m_2 extends NavHostFragment implements d1_2 {
     public boolean k0;
     public Bundle M;
-    public final y_2 u0 = new y_2(getLifecycle());
+    public final y_2 u0 = new y_2(this);
     public int d0;
     public int F0;
     public final SavedState y0 = new SavedState(getSavedStateRegistry());

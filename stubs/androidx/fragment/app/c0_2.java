@@ -27,7 +27,7 @@ import androidx.lifecycle.z0_2;
 public class c0_2 extends Fragment implements d1_2, k_2, w_2 {
     public boolean k0;
     public Bundle M;
-    public final y_2 u0 = new y_2(getLifecycle());
+    public final y_2 u0 = new y_2(this);
 
     @Override
     public void setArguments(Bundle args) {
