@@ -31,7 +31,7 @@ public final class ButtonListFragment extends HiltBaseFragment {
         nb.p_2.i("view", view);
         // The adapter is created before loadCallButtons so the list callback finds it set. Index 1
         // routes picks to onThemeSelected.
-        adapter = new ButtonListAdapter(a0(), new ButtonListListener(this, 1), 0);
+        adapter = new ButtonListAdapter(getGlide(), new ButtonListListener(this, 1), 0);
         FrameRecyclerBinding frameRecyclerBinding = (FrameRecyclerBinding) getBinding();
         f0_2 activity = l();
         WrapContentGridLayoutManager wrapContentGridLayoutManager = null;

@@ -45,7 +45,7 @@ public final class ThemeListFragment extends HiltBaseFragment {
         FragmentActivity activity = l();
         // With no attached activity, both the adapter and the layout manager stay null.
         // ThemeFilterCallback then skips list updates.
-        this.themeAdapter = activity != null ? new ThemeListAdapter(activity, themes, a0(), new ThemeFilterCallback(this, 0)) : null;
+        this.themeAdapter = activity != null ? new ThemeListAdapter(activity, themes, getGlide(), new ThemeFilterCallback(this, 0)) : null;
         FragmentActivity activity2 = l();
         WrapContentGridLayoutManager wrapContentGridLayoutManager = activity2 != null ? new WrapContentGridLayoutManager(activity2) : null;
         RecyclerView recyclerView = ((TabBackgroundBinding) getBinding()).rvTheme;
