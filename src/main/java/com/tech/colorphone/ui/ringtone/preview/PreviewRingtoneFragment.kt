@@ -359,9 +359,8 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         super.onDetach()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return o0_2.y(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = o0_2.y(this, super.defaultViewModelProviderFactory)
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
