@@ -112,7 +112,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
         LayoutInflater inflater = super.H(bundle);
         // Views inflated through this inflater get a context that wraps this fragment, not the
         // bare base context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
     public final void initializeComponentContext() {
         if (componentContext == null) {
             // Built once. The flag is read from the same base context the wrapper was made from.
-            componentContext = new FragmentContextWrapper(super.n(), this);
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.n(), this);
             disableGetContextFix = GetContextFix.isDisabled(super.n());
         }
     }

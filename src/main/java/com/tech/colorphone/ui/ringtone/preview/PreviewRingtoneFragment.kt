@@ -383,7 +383,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
      */
     private fun ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentContextWrapper(super.getContext(), this)
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this) as FragmentContextWrapper
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
@@ -392,7 +392,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         val layoutInflater = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated through this inflater receive a context tied to this fragment, not only
         // to the activity.
-        return layoutInflater.cloneInContext(FragmentContextWrapper(layoutInflater, this))
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this))
     }
 
     /**
