@@ -174,13 +174,13 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         switch (i) {
             case 7:
-                BaseBundle bundle = fragment.mArguments;
+                BaseBundle bundle = fragment.getArguments();
                 if (bundle != null) {
                     str = bundle.getString("KEY_PATH_AVATAR");
                 }
                 return str;
             default:
-                BaseBundle bundle2 = fragment.mArguments;
+                BaseBundle bundle2 = fragment.getArguments();
                 if (bundle2 != null) {
                     str = bundle2.getString("KEY_ID_THEME_TO_PREVIEW");
                 }
@@ -199,7 +199,7 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
         PreviewCustomFragment fragment2 = this.fragment;
         switch (i) {
             case 0:
-                BaseBundle bundle = fragment2.mArguments;
+                BaseBundle bundle = fragment2.getArguments();
                 // Bundle.getInt yields 0 when the key is absent, so null means only that there are
                 // no arguments.
                 return bundle != null ? Integer.valueOf(bundle.getInt("KEY_CALL_BTN_ANI")) : null;

@@ -123,7 +123,7 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         LayoutInflater inflater = super.H(bundle);
         // Views inflated through this inflater get the Hilt wrapper context rather than the bare
         // one.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         // unchanged.
         if (componentContext == null) {
             Context context = super.n();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = DialogUtils.isGetContextFixDisabled(super.n());
         }
     }
