@@ -1,7 +1,6 @@
 /**
  * Stand-in (stubs/) for a merged minified class (dh.l_2): Play services' Tasks (e = call on an executor,
- * u = whenAllComplete) and Okio's watchdog wait (c = the next timed-out AsyncTimeout; none here, so after
- * a minute of waiting it answers null and the idle watchdog ends).
+ * u = whenAllComplete) and okio.AsyncTimeout's companion (c = awaitTimeout, handed on to the real one).
  */
 package dh;
 
@@ -46,9 +45,8 @@ public final class l_2 {
         return all;
     }
 
-    /** Called holding the lock on hh.d_2.class. */
     public static hh.d_2 c() throws InterruptedException {
-        hh.d_2.class.wait(60_000L);
-        return null;
+        okio.AsyncTimeout next = okio.AsyncTimeout.Companion.awaitTimeout$okio();
+        return next instanceof hh.d_2 ? (hh.d_2) next : null;
     }
 }

@@ -1,72 +1,43 @@
 package n3;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.os.Parcelable;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavOptions;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.navigation.NavGraph;
+
+import java.util.ArrayDeque;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
- * Minified name of androidx.navigation.NavController (stubs/): wraps the nav host's real controller and hands
- * every call on to it; the code calls it under both the minified and the real member names.
+ * Minified name of androidx.navigation.NavController (stubs/): see n3.NavController, which holds the real one. The
+ * public fields are the controller state that the merged NavHostFragment lambda (ActionDispatcher kind 3) reads;
+ * only the library itself makes that lambda, and the real controller keeps its own state, so they stay unused.
  */
-public class u_2 {
-    public final NavController real;
+public class u_2 extends NavController {
+    public final Context a;
+    public final NavigatorProviderRef u = new NavigatorProviderRef();
+    public p3.m_2 n;
+    public LifecycleObserver r;
+    public final ArrayDeque g = new ArrayDeque();
+    public v_2 o;
+    public Bundle d;
+    public Parcelable[] e;
+    public final Map m = new LinkedHashMap();
+    public final Map l = new LinkedHashMap();
+    public boolean f;
+    public final kotlin.Lazy B;
 
-    public u_2(NavController real) {
-        this.real = real;
+    public u_2(androidx.navigation.NavController real) {
+        super(real);
+        this.a = real.getContext();
+        this.B = kotlin.LazyKt.lazy(() -> new g0_2(a, u));
     }
 
-    public b0_2 f() {
-        return b0_2.of(real.getCurrentDestination());
-    }
-
-    public b0_2 getCurrentDestination() {
-        return f();
-    }
-
-    public final void j(int resId, Bundle args, NavOptions options) {
-        real.navigate(resId, args, options);
-    }
-
-    public final void navigate(int resId, Bundle args, NavOptions options) {
-        real.navigate(resId, args, options);
-    }
-
-    public final void navigate(int resId, Bundle args) {
-        real.navigate(resId, args);
-    }
-
-    public final void navigate(int resId) {
-        real.navigate(resId);
-    }
-
-    /** popBackStack() */
-    public final boolean l() {
-        return real.popBackStack();
-    }
-
-    public final boolean popBackStack() {
-        return real.popBackStack();
-    }
-
-    public final boolean navigateBack() {
-        return real.popBackStack();
-    }
-
-    public final boolean m(int destinationId, boolean inclusive) {
-        return real.popBackStack(destinationId, inclusive);
-    }
-
-    public final boolean popBackStack(int destinationId, boolean inclusive) {
-        return real.popBackStack(destinationId, inclusive);
-    }
-
-    /** navigateUp() */
-    public final boolean i() {
-        return real.navigateUp();
-    }
-
-    public final boolean navigateUp() {
-        return real.navigateUp();
+    /** setGraph */
+    public final void t(NavGraph graph, Bundle args) {
+        real.setGraph(graph, args);
     }
 }
