@@ -112,7 +112,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
         LayoutInflater inflater = super.H(bundle);
         // Views inflated through this inflater get a context that wraps this fragment, not the
         // bare base context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
     }
 
     @Override
-    public final ViewModelProvider.Factory e() {
+    public final androidx.lifecycle.z0_2 e() {
         return o0_2.y(this, super.e());
     }
 
@@ -236,7 +236,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
 
         ComponentActivity activity = l();
         if (activity != null) {
-            OnBackPressedDispatcher dispatcher = activity.r();
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 d_2.b(dispatcher, s(), true, new DispatchLambda(this, 8));
             }
@@ -285,7 +285,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
     public final void initializeComponentContext() {
         if (componentContext == null) {
             // Built once. The flag is read from the same base context the wrapper was made from.
-            componentContext = new FragmentContextWrapper(super.n(), this);
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.n(), this);
             disableGetContextFix = GetContextFix.isDisabled(super.n());
         }
     }
