@@ -10,7 +10,7 @@ import scoping.CachingProvider;
 
 public final class ActivityRetainedComponent implements ActivityRetainedEntryPoint,
         dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2,
-        GeneratedComponentMarker {
+        GeneratedComponentMarker, dagger.hilt.android.components.ActivityRetainedComponent {
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent self;
@@ -22,5 +22,15 @@ public final class ActivityRetainedComponent implements ActivityRetainedEntryPoi
         // SingletonProvider returns a new holder on each get. Any sharing of one holder per
         // component comes from the CachingProvider wrapper.
         this.moduleProvider0 = CachingProvider.cached(new SingletonProvider());
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ComponentBuilders.ActivityBuilder(this);
+    }
+
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) moduleProvider0.get();
     }
 }

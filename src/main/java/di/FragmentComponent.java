@@ -83,7 +83,7 @@ public final class FragmentComponent implements SplashFragmentInjector, BaseFrag
         CallScreenFragmentInjector, WallpaperFragmentInjector, FlashFragmentInjector, KeypadFragmentInjector,
         MainFragmentInjector, MainTabFragmentInjector, SearchFragmentInjector, CategoryFragmentInjector,
         CategoryDetailFragmentInjector, HomeFragmentInjector, TrendingFragmentInjector, FavoriteFragmentInjector,
-        FragmentEntryPoint, GeneratedComponentMarker,
+        FragmentEntryPoint, GeneratedComponentMarker, dagger.hilt.android.components.FragmentComponent,
         SplashFragmentComponent, ThemeListComponent, BackgroundComponentHolder, ButtonListComponent, AdFragmentComponent, CategoryDetailComponent, PictureFragmentComponent, PhotoFragmentComponent, ImageFragmentComponent, HomeFragmentComponent, PreviewCustomComponent, PreviewDetailInjector, ContactComponent, RingtoneComponent, MainNavHostFragment_GeneratedInjector, AvatarComponentHolder, ButtonThemeFragmentInjector, CustomerFragmentInjector, DetailFragmentComponent, HistoryFragmentComponent, SuccessFragmentInjector {
 
     public final SingletonComponent singletonComponent;
@@ -96,5 +96,10 @@ public final class FragmentComponent implements SplashFragmentInjector, BaseFrag
     public FragmentComponent(SingletonComponent singletonComponent, ViewModelFactoryModule activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.createViewModelFactory().real;
     }
 }

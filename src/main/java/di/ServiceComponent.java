@@ -9,7 +9,8 @@ import services.ServiceInjector;
 /**
  * Service-level component. It holds only the singleton component.
  */
-public final class ServiceComponent implements ServiceInjector, GeneratedComponentMarker, CallServiceInjector {
+public final class ServiceComponent implements ServiceInjector, GeneratedComponentMarker, CallServiceInjector,
+        dagger.hilt.android.components.ServiceComponent {
 
     public final SingletonComponent singletonComponent;
 

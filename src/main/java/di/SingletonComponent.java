@@ -74,6 +74,16 @@ public final class SingletonComponent implements AppInjector, ApplicationInjecto
         this.moduleProvider12 = CachingProvider.cached(new SingletonSwitchProvider(this, 12));
     }
 
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ComponentBuilders.Retained(this);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ComponentBuilders.ServiceBuilder(this);
+    }
+
     /**
      * Builds a new ConsentStatus on the application module's context H. The context is checked
      * before the constructor runs.

@@ -1,6 +1,21 @@
 package di;
 
+import androidx.lifecycle.ViewModel;
+
+import com.tech.colorphone.ui.MainViewModel;
+import com.tech.colorphone.ui.category.detail.viewmodel.CategoryDetailViewModel;
+import com.tech.colorphone.ui.category.viewmodel.CategoryViewModel;
+import com.tech.colorphone.ui.home.viewmodel.HomeViewModel;
+import com.tech.colorphone.ui.trending.viewmodel.TrendingViewModel;
+import com.tech.colorphone.util.ImageViewModel;
+
 import component.GeneratedComponentMarker;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import hiltsupport.ViewModelEntryPoint;
 
@@ -8,7 +23,8 @@ import hiltsupport.ViewModelEntryPoint;
  * Holds one provider per view model. The switch ids 0 to 5 must line up with the cases in
  * ViewModelSwitchProvider.
  */
-public final class ViewModelComponentImpl implements ViewModelEntryPoint, GeneratedComponentMarker {
+public final class ViewModelComponentImpl implements ViewModelEntryPoint, GeneratedComponentMarker,
+        dagger.hilt.android.components.ViewModelComponent {
 
     public ViewModelSwitchProvider categoryDetailProvider;
     public ViewModelSwitchProvider categoryProvider;
@@ -25,5 +41,23 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         this.imageProvider = new ViewModelSwitchProvider(singletonComponent, 3);
         this.mainProvider = new ViewModelSwitchProvider(singletonComponent, 4);
         this.trendingProvider = new ViewModelSwitchProvider(singletonComponent, 5);
+    }
+
+    /** The view-model providers by class, as Hilt's view-model factory looks them up. */
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(CategoryDetailViewModel.class, (Provider) categoryDetailProvider);
+        map.put(CategoryViewModel.class, (Provider) categoryProvider);
+        map.put(HomeViewModel.class, (Provider) homeProvider);
+        map.put(ImageViewModel.class, (Provider) imageProvider);
+        map.put(MainViewModel.class, (Provider) mainProvider);
+        map.put(TrendingViewModel.class, (Provider) trendingProvider);
+        return map;
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

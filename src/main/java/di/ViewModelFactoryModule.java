@@ -23,7 +23,8 @@ import support.ViewModelComponentBuilder;
  */
 public final class ViewModelFactoryModule implements BaseActivityInjector, BindingActivityInjector,
         MainActivityInjector, ActivityEntryPoint, dagger.hilt.android.internal.managers.h_2,
-        GeneratedComponentMarker, CallActivityInjector, PreviewActivityInjector {
+        GeneratedComponentMarker, CallActivityInjector, PreviewActivityInjector,
+        dagger.hilt.android.components.ActivityComponent {
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
@@ -34,6 +35,11 @@ public final class ViewModelFactoryModule implements BaseActivityInjector, Bindi
         this.self = this;
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new ComponentBuilders.FragmentBuilder(this);
     }
 
     public final ViewModelFactoryConfig createViewModelFactory() {

@@ -1,6 +1,9 @@
 package app.avatar.sync
 
+import app.media.ErrorResult
+import app.media.Idle
 import app.media.Result
+import app.media.SuccessResult
 import com.tech.colorphone.model.Category
 import com.tech.colorphone.retrofit.model.CategoryNetwork
 import com.tech.colorphone.room.model.CategoryCacheEntity
@@ -10,10 +13,10 @@ class CategorySyncAction(
     private val repository: HomeDataHolder
 ) {
     suspend operator fun invoke(stream: FlowCollector<Result>) {
-        stream.emit(Result.Idle)
+        stream.emit(Idle.instance)
         try {
             val remote = repository.cache.fetchCategories()
-            val tagged = repository.scheduler.toCategories(remote)
+            val tagged = repository.scheduler.convertToDomain(remote) as List<Category>
 
             val local = repository.pageSource.getAll()
             if (local.isEmpty()) {
@@ -47,11 +50,11 @@ class CategorySyncAction(
             // Read again so the emitted list reflects the inserts, updates and deletions above
             // rather than the earlier snapshot.
             val refreshed = repository.pageSource.getAll()
-            stream.emit(Result.SuccessResult(repository.themeRepository.toDomainCategories(refreshed)))
+            stream.emit(SuccessResult(repository.themeRepository.toDomainCategories(refreshed)))
         } catch (err: Exception) {
             // Any failure in fetching or writing ends the sync with ErrorResult, and writes
             // already made are not undone here.
-            stream.emit(Result.ErrorResult(err))
+            stream.emit(ErrorResult(err))
         }
     }
 

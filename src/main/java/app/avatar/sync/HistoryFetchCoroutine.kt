@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits Idle, then the mapped history, or ErrorResult if loading or mapping throws.
  */
 suspend fun HistoryFetchCoroutine(historyRepository: ThemeRepository, liveData: FlowCollector<Result>) {
-    liveData.emit(Idle)
+    liveData.emit(Idle.instance)
     try {
         val history = historyRepository.themeDataSource.getAllHistory()
-        liveData.emit(SuccessResult(historyRepository.themeMapper.toDomain(history)))
+        liveData.emit(SuccessResult(historyRepository.themeMapper.convertToDomain(history)))
     } catch (e: Exception) {
         liveData.emit(ErrorResult(e))
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits Idle, then the re-read cache or ErrorResult for any exception.
  */
 suspend fun RingtoneSyncCoroutine(homeRepository: HomeSourceBundle, liveData: FlowCollector<Result>) {
-    liveData.emit(Idle)
+    liveData.emit(Idle.instance)
     try {
         val remoteRingtones = homeRepository.cache.getRingtones()
         val remoteRingtonesMapped = homeRepository.themeRepository.networkToDomain(remoteRingtones)

@@ -5,6 +5,7 @@ import app.media.ErrorResult
 import app.media.Idle
 import app.media.SuccessResult
 import app.result.AppHelper
+import com.tech.colorphone.model.Theme
 import app.room.cache.CacheDaoBase
 import app.room.cache.ThemeCacheDao
 import com.tech.colorphone.retrofit.model.ThemeNetwork
@@ -14,11 +15,11 @@ import remote.AvatarRemoteApi
 
 class ThemeRepository(
     private val themeDao: ThemeCacheDao,
-    private val themeDataSource: CacheDaoBase,
+    val themeDataSource: CacheDaoBase,
     private val themeApi: AvatarRemoteApi,
     private val networkMapper: AppHelper,
     private val cacheMapper: AppHelper,
-    private val themeMapper: AppHelper
+    val themeMapper: AppHelper
 ){
     suspend fun fetchThemes(page:Int) {
         try {
@@ -37,13 +38,13 @@ class ThemeRepository(
      */
     fun syncThemes() = flow {
 
-        emit(Idle)
+        emit(Idle.instance)
         try {
 
          val  cachedItems=    themeApi.getThemes()
 
 
-            val netWorkItems= networkMapper.convertToDomain(cachedItems)
+            val netWorkItems= networkMapper.convertToDomain(cachedItems) as List<Theme>
             // Snapshot taken before any writes, so the removal loop below only sees rows that
             // existed before this sync and never deletes rows inserted here.
             val itemList = themeDao.getAll()
@@ -58,7 +59,7 @@ class ThemeRepository(
                     val result: ThemeCacheEntity? =
                         itemList.firstOrNull { it.id == net.id }
                     if (result == null) {
-                        themeDao.insert(cacheMapper.toThemeCacheEntity(net))
+                        themeDao.insert(AppHelper.toThemeCacheEntity(net))
                     }
                     else {
 

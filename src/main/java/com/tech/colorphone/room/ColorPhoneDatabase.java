@@ -2,7 +2,7 @@ package com.tech.colorphone.room;
 
 import app.room.cache.AvatarCacheDao;
 import app.room.cache.CategoryCacheDao;
-import app.room.cache.HistoryCacheDao;
+import app.room.cache.CacheDaoBase;
 import app.room.cache.RingtoneCacheDao;
 import app.room.cache.ThemeCacheDao;
 
@@ -15,7 +15,7 @@ public abstract class ColorPhoneDatabase extends z_2 {
 
     public abstract CategoryCacheDao categoryDao();
 
-    public abstract HistoryCacheDao historyDao();
+    public abstract CacheDaoBase historyDao();
 
 
     public abstract AvatarCacheDao avatarDao();

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.database.schema.RoomSchemaDelegate;
 import app.room.cache.AvatarCacheDao;
 import app.room.cache.CategoryCacheDao;
-import app.room.cache.HistoryCacheDao;
+import app.room.cache.CacheDaoBase;
 import app.room.cache.RingtoneCacheDao;
 import app.room.cache.ThemeCacheDao;
 
@@ -42,7 +42,7 @@ public final class ColorPhoneDatabase_Impl extends ColorPhoneDatabase {
 
    public volatile RingtoneCacheDao ringtoneDaoInstance;
 
-   public volatile HistoryCacheDao historyDaoInstance;
+   public volatile CacheDaoBase historyDaoInstance;
 
    public volatile ThemeCacheDao themeDaoInstance;
 
@@ -83,7 +83,7 @@ public final class ColorPhoneDatabase_Impl extends ColorPhoneDatabase {
       _typeConvertersMap.put(ThemeCacheDao.class, Collections.<Class<? extends Object>>emptyList());
       _typeConvertersMap.put(RingtoneCacheDao.class, Collections.<Class<? extends Object>>emptyList());
       _typeConvertersMap.put(AvatarCacheDao.class, Collections.<Class<? extends Object>>emptyList());
-      _typeConvertersMap.put(HistoryCacheDao.class, Collections.<Class<? extends Object>>emptyList());
+      _typeConvertersMap.put(CacheDaoBase.class, Collections.<Class<? extends Object>>emptyList());
       return _typeConvertersMap;
    }
 
@@ -160,13 +160,13 @@ public final class ColorPhoneDatabase_Impl extends ColorPhoneDatabase {
     * Same double-checked creation as categoryDao().
     */
    @Override
-   public final HistoryCacheDao historyDao() {
+   public final CacheDaoBase historyDao() {
       if (this.historyDaoInstance != null) {
          return this.historyDaoInstance;
       } else {
          synchronized(this) {
             if(this.historyDaoInstance == null) {
-               this.historyDaoInstance = new HistoryCacheDao(this);
+               this.historyDaoInstance = new CacheDaoBase(this);
             }
             return this.historyDaoInstance;
          }

@@ -4,7 +4,9 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.w0;
 
 import app.ads.callbacks.CallButtonLoader;
+import app.ads.callbacks.SaveHistoryJobKt;
 import app.ads.callbacks.ThemeScreenLoader;
+import com.tech.colorphone.model.History;
 import app.avatar.sync.HomeDataBundle;
 import app.avatar.sync.HomeDataHolder;
 import app.avatar.sync.HomeSourceBundle;
@@ -36,6 +38,14 @@ public final class MainViewModel extends w0 {
     public final e0_2 ringtoneLiveData ;
     public final e0_2 avatarLiveData ;
     public final e0_2 historyLiveData ;
+    // The screens read the same live data under these names.
+    public final e0_2 popularThemes;
+    public final e0_2 allThemes;
+    public final e0_2 themeList;
+    public final e0_2 themeEvent;
+    public final e0_2 ringtones;
+    public final e0_2 avatarEvent;
+    public final e0_2 idButtonCallScreen = new e0_2();
 
     public MainViewModel(ThemeRepository themeRepository,
                          HomeDataHolder categoryRepository,
@@ -56,6 +66,12 @@ public final class MainViewModel extends w0 {
         this.ringtoneLiveData = new e0_2();
         this.avatarLiveData = new e0_2();
         this.historyLiveData = new e0_2();
+        this.popularThemes = this.themeLiveData;
+        this.allThemes = this.themeLiveData;
+        this.themeList = this.themeLiveData;
+        this.themeEvent = this.categoryLiveData;
+        this.ringtones = this.ringtoneLiveData;
+        this.avatarEvent = this.avatarLiveData;
 
 
     }
@@ -83,5 +99,27 @@ public final class MainViewModel extends w0 {
 
         o0_2.E(b0_2.l(this), null,
             new ThemeScreenLoader(this, allThemes, allCategories,allAvatars,allRingtones, null), 3);
+    }
+
+    /** The call-button list, under the names the home grid and the button picker use. */
+    public final void loadCallButtons(l_2 callback) {
+        loadWithCallback(callback);
+    }
+
+    public final void loadButtons(l_2 callback) {
+        loadWithCallback(callback);
+    }
+
+    /** Pull-to-refresh on home: the catalogue is synced again. */
+    public final void reloadThemes() {
+        loadAllData();
+    }
+
+    /** The category screen holds nothing here that outlives it. */
+    public final void release() {
+    }
+
+    public final void insertHistory(History history) {
+        SaveHistoryJobKt.insertHistory(this, history);
     }
 }
