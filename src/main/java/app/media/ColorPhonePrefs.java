@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.SharedPreferences;
 
-import app.reflect.r_2;
+import app.reflect.PrimitiveWrappers;
 import com.tech.colorphone.model.ColorPhone;
 import yb.n_2;
 
@@ -26,7 +26,7 @@ public final class ColorPhonePrefs {
         Class<ColorPhone> type = ColorPhone.class;
         Object value = gson.b(json, ColorPhone.class);
         // Use the registered replacement type for ColorPhone, if any, for the cast
-        Class wrapperType = (Class) r_2.a.get(ColorPhone.class);
+        Class wrapperType = (Class) PrimitiveWrappers.wrapperTypes.get(ColorPhone.class);
         return (ColorPhone) (wrapperType != null ? wrapperType : type).cast(value);
     }
 
@@ -42,7 +42,7 @@ public final class ColorPhonePrefs {
         String json = preferences.getString("colorPhonePreview", null);
         Class<ColorPhone> type = ColorPhone.class;
         Object value = gson.b(json, ColorPhone.class);
-        Class wrapperType = (Class) r_2.a.get(ColorPhone.class);
+        Class wrapperType = (Class) PrimitiveWrappers.wrapperTypes.get(ColorPhone.class);
         return (ColorPhone) (wrapperType != null ? wrapperType : type).cast(value);
     }
 

@@ -406,7 +406,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * HistoryCacheEntity, any other ThemeCacheEntity. Elements of a different type throw
      * ClassCastException while iterating. The output keeps the input order and size.
      */
-    public ArrayList convertToDomain(List list) {
+    public <T> ArrayList<T> convertToDomain(List list) {
         switch (this.mode) {
             case 0:
                 Intrinsics.i("list", list);
@@ -432,7 +432,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
                 ArrayList arrayList3 = new ArrayList(qf.i_2.b0(iterable3));
                 for (AvatarCacheEntity avatarCacheEntity : iterable3) {
                     Intrinsics.i("entity", avatarCacheEntity);
-                    arrayList3.add(new Avatar(avatarCacheEntity.getId(), avatarCacheEntity.getUrl(), avatarCacheEntity.isPremium(), false, 8, null));
+                    arrayList3.add(new Avatar(avatarCacheEntity.getId(), avatarCacheEntity.getUrl(), avatarCacheEntity.isPremium(), false));
                 }
                 return arrayList3;
             case 3:
@@ -460,7 +460,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * Mode 2 expects Avatar elements; every other mode expects Theme. A wrong element type throws
      * ClassCastException.
      */
-    public ArrayList convertToCacheEntities(List list) {
+    public <T> ArrayList<T> convertToCacheEntities(List list) {
         switch (this.mode) {
             case 2:
                 Intrinsics.i("list", list);

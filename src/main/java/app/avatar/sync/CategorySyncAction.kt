@@ -16,7 +16,7 @@ class CategorySyncAction(
         stream.emit(Idle.instance)
         try {
             val remote = repository.cache.fetchCategories()
-            val tagged = repository.scheduler.convertToDomain(remote) as List<Category>
+            val tagged = repository.scheduler.convertToDomain<Category>(remote)
 
             val local = repository.pageSource.getAll()
             if (local.isEmpty()) {

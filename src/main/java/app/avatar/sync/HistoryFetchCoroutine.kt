@@ -13,7 +13,7 @@ suspend fun HistoryFetchCoroutine(historyRepository: ThemeRepository, liveData: 
     liveData.emit(Idle.instance)
     try {
         val history = historyRepository.themeDataSource.getAllHistory()
-        liveData.emit(SuccessResult(historyRepository.themeMapper.convertToDomain(history)))
+        liveData.emit(SuccessResult(historyRepository.themeMapper.convertToDomain<Any>(history)))
     } catch (e: Exception) {
         liveData.emit(ErrorResult(e))
     }

@@ -23,7 +23,7 @@ internal suspend fun HomeDataBundle.syncAvatars(collector: FlowCollector<Result>
         val cached = RoomRunner.query(source.database, CancellationSignal(), ThemeQueryCallable(source, query, 11)) as List<AvatarCacheEntity>
         // An empty cache is filled at once; otherwise it is updated item by item from the remote list.
         if (cached.isEmpty()) {
-            RoomRunner.write(source.database, ThemeQueryCallable(source, scheduler.convertToCacheEntities(remote), 10))
+            RoomRunner.write(source.database, ThemeQueryCallable(source, scheduler.convertToCacheEntities<Any>(remote), 10))
         } else {
             // Write operation codes: 0 inserts, 1 deletes, 2 updates.
             remote.forEach { item ->
@@ -51,7 +51,7 @@ internal suspend fun HomeDataBundle.syncAvatars(collector: FlowCollector<Result>
         val reloadQuery = BoundQuery.obtain(0, "SELECT * FROM avatar")
         // Reading again makes the emitted list include the inserts, updates and deletes above.
         val reloaded = RoomRunner.query(source.database, CancellationSignal(), ThemeQueryCallable(source, reloadQuery, 11)) as List<AvatarCacheEntity>
-        collector.emit(SuccessResult(scheduler.convertToDomain(reloaded)))
+        collector.emit(SuccessResult(scheduler.convertToDomain<Any>(reloaded)))
     } catch (throwable: Exception) {
         // A failure in the fetch, query or writes is emitted as ErrorResult instead of
         // propagating.

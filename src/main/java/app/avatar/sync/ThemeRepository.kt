@@ -44,7 +44,7 @@ class ThemeRepository(
          val  cachedItems=    themeApi.getThemes()
 
 
-            val netWorkItems= networkMapper.convertToDomain(cachedItems) as List<Theme>
+            val netWorkItems= networkMapper.convertToDomain<Theme>(cachedItems)
             // Snapshot taken before any writes, so the removal loop below only sees rows that
             // existed before this sync and never deletes rows inserted here.
             val itemList = themeDao.getAll()
@@ -85,7 +85,7 @@ class ThemeRepository(
 
             // Re-read so the emitted list reflects the inserts, updates and deletions above.
             val allItems= themeDao.getAll()
-            emit(SuccessResult(cacheMapper.convertToDomain(allItems)))
+            emit(SuccessResult(cacheMapper.convertToDomain<Any>(allItems)))
 
 
         }

@@ -32,7 +32,7 @@ public final class CategoryCacheDao {
         return categories;
     }
 
-    public final void insertAll(List<CategoryCacheEntity> categories) {
+    public final void insertAll(List categories) {
         database.runInTransaction(() -> sharedStatement.insert(categories));
     }
 

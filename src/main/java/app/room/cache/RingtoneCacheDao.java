@@ -32,7 +32,7 @@ public final class RingtoneCacheDao {
         return ringtones;
     }
 
-    public final void insertAll(List<RingtoneCacheEntity> ringtones) {
+    public final void insertAll(List ringtones) {
         database.runInTransaction(() -> sharedStatement.insert(ringtones));
     }
 

@@ -35,7 +35,7 @@ public final class ThemeCacheDao {
         return themes;
     }
 
-    public final void insertAll(List<ThemeCacheEntity> themes) {
+    public final void insertAll(List themes) {
         database.runInTransaction(() -> sharedStatement.insert(themes));
     }
 
