@@ -9,7 +9,7 @@ import checks.NullChecks;
 import com.tech.colorphone.model.History;
 import com.tech.colorphone.ui.history.HistoryFragment;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.tech.colorphone.ui.main.MainFragment;
 
 import app.media.AnalyticsLogger;
 
-import app.util.DialogUtils;
+import dialogs.DialogUtils;
 
 import cg.Lambda;
 

@@ -32,7 +32,7 @@ import runtime.Checks;
 
 import tabs.TabPagerMediator;
 
-import tasks.FragmentIndexTask;
+import d0.m_2;
 
 /**
  * type picks the handler: 0 back press, 1 theme chosen on a page, 2 category list loaded, any
@@ -165,7 +165,7 @@ public final class BackgroundFragmentCallback extends Lambda implements bg.l_2 {
                 int index = ((Number) obj).intValue();
                 Activity activity = backgroundFragment.l();
                 if (activity != null) {
-                    activity.runOnUiThread(new FragmentIndexTask(backgroundFragment, index, 3));
+                    activity.runOnUiThread(new m_2(backgroundFragment, index, 3));
                 }
                 return unit;
             }

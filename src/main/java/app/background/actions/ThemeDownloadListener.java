@@ -40,8 +40,7 @@ public final class ThemeDownloadListener implements DownloadListener {
     public final Downloader downloader;
 
     /**
-     * onFinish runs on completion and on error; onFailure runs only on error, always after
-     * onFinish.
+     * onFinish runs on completion only; onFailure runs only on error.
      */
     public final Function0 onFinish;
 
@@ -161,7 +160,6 @@ public final class ThemeDownloadListener implements DownloadListener {
                     impl.removeListener(this);
                     impl.clearDownloads();
                     impl.close();
-                    onFinish.invoke();
                     onFinish.invoke();
                     return;
                 }
@@ -380,13 +378,11 @@ public final class ThemeDownloadListener implements DownloadListener {
                 Checks.checkParameterNotNull("download", download);
                 Checks.checkParameterNotNull("error", error);
 
-                // Same teardown order as completion: detach, clear, close, then onFinish followed
-                // by onFailure.
+                // Same teardown order as completion: detach, clear, close, then onFailure.
                 DownloaderImpl impl = (DownloaderImpl) downloader;
                 impl.removeListener(this);
                 impl.clearDownloads();
                 impl.close();
-                onFinish.invoke();
                 onFailure.invoke();
                 return;
             }
@@ -398,7 +394,6 @@ public final class ThemeDownloadListener implements DownloadListener {
                 impl.removeListener(this);
                 impl.clearDownloads();
                 impl.close();
-                onFinish.invoke();
                 onFailure.invoke();
                 return;
             }
@@ -410,7 +405,6 @@ public final class ThemeDownloadListener implements DownloadListener {
                 impl.removeListener(this);
                 impl.clearDownloads();
                 impl.close();
-                onFinish.invoke();
                 onFailure.invoke();
                 return;
             }
@@ -422,7 +416,6 @@ public final class ThemeDownloadListener implements DownloadListener {
                 impl.removeListener(this);
                 impl.clearDownloads();
                 impl.close();
-                onFinish.invoke();
                 onFailure.invoke();
                 return;
             }
@@ -434,7 +427,6 @@ public final class ThemeDownloadListener implements DownloadListener {
                 impl.removeListener(this);
                 impl.clearDownloads();
                 impl.close();
-                onFinish.invoke();
                 onFailure.invoke();
             }
         }

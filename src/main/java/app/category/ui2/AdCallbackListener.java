@@ -11,7 +11,7 @@ import com.tech.colorphone.model.Category;
 import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 import com.tech.colorphone.ui.main.MainFragment;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import navigation.CustomerNavigator;
 

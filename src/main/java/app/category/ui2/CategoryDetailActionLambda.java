@@ -13,7 +13,7 @@ import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.model.Category;
 import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import n3.u_2;
 
