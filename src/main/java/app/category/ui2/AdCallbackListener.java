@@ -13,7 +13,7 @@ import com.tech.colorphone.ui.main.MainFragment;
 
 import dialogs.DialogUtils;
 
-import navigation.CustomerNavigator;
+import preview.CustomerNavigator;
 
 /**
  * Ad callbacks for theme selection. $category 0 and 1 behave the same and need owner to be a

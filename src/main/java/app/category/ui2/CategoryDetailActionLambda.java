@@ -51,7 +51,7 @@ public final class CategoryDetailActionLambda extends cg.i_2 implements a_2 {
             case 2:
                 {
                     Category allCategory = CategoryDetailFragment.allCategory;
-                    fragment.retryLoad();
+                    fragment.requestMediaPermission();
                     return;
                 }
             case 3:
@@ -65,7 +65,7 @@ public final class CategoryDetailActionLambda extends cg.i_2 implements a_2 {
             case 4:
                 {
                     Category allCategory = CategoryDetailFragment.allCategory;
-                    fragment.checkConnection();
+                    fragment.requestStoragePermission();
                     return;
                 }
             // Cases 3 and 5 behave the same: both finish the activity.
@@ -81,7 +81,7 @@ public final class CategoryDetailActionLambda extends cg.i_2 implements a_2 {
                 {
                     Activity activity = fragment.l();
                     if (activity != null) {
-                        activity.runOnUiThread(new CategoryDetailTask(fragment, 0));
+                        activity.runOnUiThread(new TabSwitchTask(fragment, 0));
                     }
                     return;
                 }

@@ -74,60 +74,48 @@ public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
                     // The adapter, grid, tabs and listeners are created only on the first
                     // delivery; later deliveries only refresh categories. Without this guard, tabs
                     // and listeners would be added again.
-                    if (fragment.isFirstLoad) {
-                        fragment.isFirstLoad = false;
-                        com.bumptech.glide.o_2 requestManager = fragment.getRequestManager();
+                    if (fragment.firstLoad) {
+                        fragment.firstLoad = false;
+                        com.bumptech.glide.o_2 requestManager = fragment.getGlide();
                         int widthPixels = fragment.q().getDisplayMetrics().widthPixels;
                         ThemeChoiceCallback callback = new ThemeChoiceCallback(fragment, 1);
                         fragment.themeAdapter = new ThemeAdapter(requestManager, callback);
                         RecyclerView rv = ((CategoryDetailBinding) fragment.getBinding()).rv;
                         rv.getContext();
                         // Two-column grid.
-                        rv.setLayoutManager(new GridLayoutManager(2));
+                        rv.setLayoutManager(new GridLayoutManager(rv.getContext(), 2));
                         rv.setAdapter(fragment.themeAdapter);
                         // Tabs come from tabCategories, not from the list just loaded.
                         for (Category tabCategory : (ArrayList<Category>) fragment.getViewModel().tabCategories) {
                             CategoryDetailBinding binding = (CategoryDetailBinding) fragment.getBinding();
-                            u9.e_2 tab = ((CategoryDetailBinding) fragment.getBinding()).tabLayout.g();
+                            TabLayout.Tab tab = ((CategoryDetailBinding) fragment.getBinding()).tabLayout.newTab();
                             String name = tabCategory.getName();
-                            // The tab name becomes the content description only when none is set
-                            // and the name is non-empty.
-                            if (TextUtils.isEmpty(tab.c) && !TextUtils.isEmpty(name)) {
-                                tab.g.setContentDescription(name);
-                            }
-                            tab.b = name;
-                            u9.g_2 tabView = tab.g;
-                            if (tabView != null) {
-                                tabView.e();
-                            }
+                            tab.setText(name);
                             TabLayout tabLayout = binding.tabLayout;
-                            // The second argument is true only while tabLayout.I is empty.
-                            tabLayout.a(tab, tabLayout.I.isEmpty());
+                            // The first tab added is selected.
+                            tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
                         }
                         Context context = fragment.n();
                         CategoryGestureListener gestureListener = new CategoryGestureListener(fragment, 0);
                         GestureDetector detector = new GestureDetector(context, gestureListener);
                         CategoryDetailBinding binding = (CategoryDetailBinding) fragment.getBinding();
-                        GestureItemTouchListener touchListener = new GestureItemTouchListener(detector);
+                        RecyclerTouchListener touchListener = new RecyclerTouchListener(detector);
                         // Taps on rv items go through the GestureDetector wrapped in
                         // GestureItemTouchListener.
-                        binding.rv.a0_3.add(touchListener);
+                        binding.rv.addOnItemTouchListener(touchListener);
                         CategoryDetailBinding tabBinding = (CategoryDetailBinding) fragment.getBinding();
                         u9.h_2 tabListener = new u9.h_2(fragment);
-                        ArrayList selectedListeners = tabBinding.tabLayout.v0;
-                        // The check makes adding idempotent; contains compares with equals.
-                        if (!selectedListeners.contains(tabListener)) {
-                            selectedListeners.add(tabListener);
-                        }
+                        // Adding is idempotent: the tab layout skips a listener it already holds.
+                        tabBinding.tabLayout.addOnTabSelectedListener(tabListener);
                         // -1 means no tab position was kept. Posting runs the task after the
                         // current message, so after the tabs above are added. Task 2 runs when a
                         // position is kept, and task 3 runs otherwise.
-                        if (fragment.selectedTabPosition != -1) {
+                        if (fragment.selectedCategoryId != -1) {
                             Looper mainLooper = Looper.getMainLooper();
-                            new Handler(mainLooper).post(new CategoryDetailTask(fragment, 2));
+                            new Handler(mainLooper).post(new TabSwitchTask(fragment, 2));
                         } else {
                             Looper mainLooper = Looper.getMainLooper();
-                            new Handler(mainLooper).post(new CategoryDetailTask(fragment, 3));
+                            new Handler(mainLooper).post(new TabSwitchTask(fragment, 3));
                         }
                     }
                     return;
@@ -140,9 +128,7 @@ public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
                     // model's filter runs.
                     if (adapter != null) {
                         ArrayList filteredThemes = fragment.getViewModel().filteredThemes;
-                        ArrayList items = adapter.items;
-                        items.clear();
-                        items.addAll(filteredThemes);
+                        adapter.q(new ArrayList(filteredThemes));
                     }
                     return;
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.tech.colorphone.model.Category;
 import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 
-import navigation.CustomerNavigator;
+import preview.CustomerNavigator;
 
 /**
  * Repeats the selected-theme click setup for path and $category on every ON_RESUME it receives and

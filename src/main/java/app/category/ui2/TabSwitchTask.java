@@ -6,9 +6,9 @@ import com.tech.colorphone.model.Category;
 import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 
 import app.binding.CategoryDetailBinding;
-import navigation.CustomerNavigator;
+import preview.CustomerNavigator;
 import nb.p_2;
-import u9.e_2;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Tab and dialog actions of {@link CategoryDetailFragment}, chosen by {@code mode}:
@@ -79,9 +79,9 @@ public final class TabSwitchTask implements Runnable {
                 }
                 // With no matching category the tabs stay as they are; a null tab is ignored too.
                 if (position != -1) {
-                    e_2 tab = ((CategoryDetailBinding) cdf.getBinding()).tabLayout.f(position);
+                    TabLayout.Tab tab = ((CategoryDetailBinding) cdf.getBinding()).tabLayout.getTabAt(position);
                     if (tab != null) {
-                        tab.a();
+                        tab.select();
                         return;
                     }
                     return;
@@ -91,9 +91,9 @@ public final class TabSwitchTask implements Runnable {
             // 0.
             case 3:
                 p_2.i("$this_initTabWhenFirstOpen", cdf);
-                e_2 tab2 = ((CategoryDetailBinding) cdf.getBinding()).tabLayout.f(0);
+                TabLayout.Tab tab2 = ((CategoryDetailBinding) cdf.getBinding()).tabLayout.getTabAt(0);
                 if (tab2 != null) {
-                    tab2.a();
+                    tab2.select();
                 }
                 // Callers must ensure at least one category exists, since get(0) is read
                 // unconditionally.
@@ -108,9 +108,9 @@ public final class TabSwitchTask implements Runnable {
                 // The fling listener posts mode 4 only when lastPosition > 0, so this index is at
                 // least 0.
                 int previousPosition = cdf.lastPosition - 1;
-                e_2 tab3 = categoryDetailBinding.tabLayout.f(previousPosition);
+                TabLayout.Tab tab3 = categoryDetailBinding.tabLayout.getTabAt(previousPosition);
                 if (tab3 != null) {
-                    tab3.a();
+                    tab3.select();
                     return;
                 }
                 return;
@@ -121,9 +121,9 @@ public final class TabSwitchTask implements Runnable {
                 // The fling listener posts mode 5 only when lastPosition is below the last index,
                 // so this stays within the category count.
                 int nextPosition = cdf.lastPosition + 1;
-                e_2 tab4 = categoryDetailBinding2.tabLayout.f(nextPosition);
+                TabLayout.Tab tab4 = categoryDetailBinding2.tabLayout.getTabAt(nextPosition);
                 if (tab4 != null) {
-                    tab4.a();
+                    tab4.select();
                     return;
                 }
                 return;

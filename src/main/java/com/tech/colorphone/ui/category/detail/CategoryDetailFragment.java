@@ -41,12 +41,12 @@ import mobileads.AdSize;
 import mobileads.AdView;
 
 import app.category.ui2.AdLifecycleObserver;
+import app.category.ui2.AdCallbackListener;
 import app.category.ui2.AdLoadCoroutine;
 import app.category.ui2.CategoryDetailActionLambda;
 import app.category.ui2.CategoryDetailBindingInflater;
 import app.category.ui2.CategoryDetailListLambda;
 import app.category.ui2.FragmentActionLambda;
-import detailui.LocalThemeAction;
 import app.category.ui2.ThemeApplyTask;
 
 import reflect.ObjectRef;
@@ -82,13 +82,13 @@ import runtime.Intrinsics;
 
 import adstate.InterstitialAdStore;
 
-import observers.LiveDataObserver;
+import navhost.LiveDataObserver;
 
 import core.Lazy;
 import core.LazyDelegate;
 import core.LazyThreadSafetyMode;
 
-import results.PermissionResultCallback;
+import app.callback.dispatch.ResultDispatcher;
 
 import coroutines.MainDispatchers;
 
@@ -109,12 +109,13 @@ import dynamite.ResultKt;
 import adload.InterstitialLoader;
 
 import preview.CustomerNavigator;
+import java.util.List;
 
 import text.StringsKt;
 
 import dialogs.DialogUtils;
 
-import compat.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 import owners.OwnerProducer;
 
@@ -130,7 +131,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
      */
     public static final Category allCategory = new Category(-1, "All", "");
 
-    public ThemeAdapter downloadManager;
+    public ThemeAdapter themeAdapter;
 
     public boolean viewCreated;
 
@@ -152,13 +153,17 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
     public AlertDialog loadingDialog;
     public AudioViewHolder bindingDialog;
 
-    public Theme selectedTheme;
+    public Theme pendingTheme;
 
     /**
      * Both stay -1 until something is selected.
      */
     public int selectedCategoryId = -1;
     public int selectedPosition = -1;
+    /** The selected tab's index, moved by taps and swipes. */
+    public int lastPosition;
+    /** The themes the grid shows, in its order: a tap's position indexes it. */
+    public List themeList;
 
     public final x0_2 viewModelLazy;
 
@@ -190,11 +195,11 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
         RequestMultiplePermissions contract = new RequestMultiplePermissions();
         // The launcher is created during construction, so it exists before either request method
         // can use it.
-        this.permissionLauncher = R(new PermissionResultCallback(this, 7), contract);
+        this.permissionLauncher = R(new ResultDispatcher(this, 7), contract);
     }
 
     // Remote themes are downloaded into the theme folder first; local ones are applied directly
-    public final void startDownload(Theme theme, int position) {
+    public final void downloadTheme(Theme theme, int position) {
         if (StringsKt.startsWith(theme.getUrl(), "http", false)) {
             isDownloading = false;
             Downloader downloader = null;
@@ -254,9 +259,14 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
             // Local themes need a context. If it is null, the call does nothing.
             Context context = n();
             if (context != null) {
-                DialogUtils.runWithContext(context, new LocalThemeAction(this, position, 0));
+                DialogUtils.runWithContext(context, new FragmentActionLambda(this, position, 0));
             }
         }
+    }
+
+    /** A local theme needs no download: it opens at once, after an interstitial if one is ready. */
+    public final void openThemePreview(int position, List themes) {
+        showAdAndOpenTheme(position, ((Theme) themes.get(position)).getUrl());
     }
 
     public final CategoryDetailViewModel getViewModel() {
@@ -267,7 +277,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
         FragmentActivity activity = l();
         // 0 is PackageManager.PERMISSION_GRANTED. With no activity the permission counts as not
         // granted.
-        return activity != null && PermissionUtils.checkSelfPermission(activity, permission) == 0;
+        return activity != null && ContextCompat.checkSelfPermission(activity, permission) == 0;
     }
 
     @Override
@@ -386,14 +396,14 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;
         }
-        if (InterstitialAdManager.isAdReady() && !AnalyticsLogger.adsRemoved) {
+        if (InterstitialAdManager.isAdReady() && !AnalyticsLogger.adsEnabled) {
             if (!skipNextAd) {
                 InterstitialAdManager ads = this.admobInterstitialAds;
                 if (ads == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                     throw null;
                 }
-                ads.show(l(), new FragmentActionLambda(this, pathTheme, position, 0));
+                ads.showAd(l(), new AdCallbackListener(this, pathTheme, position, 0));
             } else {
                 // A pending skip is consumed here: neither an ad nor the preview opens on this
                 // call.
@@ -405,18 +415,18 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAdsGamob");
                 throw null;
             }
-            if (InterstitialAdStore.secondaryAd != null && !AnalyticsLogger.adsRemoved) {
+            if (InterstitialAdStore.secondaryAd != null && !AnalyticsLogger.adsEnabled) {
                 if (!skipNextAd) {
                     // interstitialShowing is set only on this path, before the Gamob ad is shown.
-                    AnalyticsLogger.interstitialShowing = true;
-                    gamobAds.show(l(), new FragmentActionLambda(this, pathTheme, position, 1));
+                    AnalyticsLogger.paused = true;
+                    gamobAds.showSecondaryAd(l(), new AdCallbackListener(this, pathTheme, position, 1));
                 } else {
                     skipNextAd = false;
                 }
             } else {
                 // Both ad flags are cleared before the preview opens without an ad.
-                AnalyticsLogger.interstitialShowing = false;
-                AnalyticsLogger.interstitialRequested = false;
+                AnalyticsLogger.paused = false;
+                AnalyticsLogger.loggingEnabled = false;
                 Log.d("TAGVNHHHH", "show3");
                 CustomerNavigator.openPreview(this, pathTheme, position);
             }
@@ -427,7 +437,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
     public final void K() {
         // The banner container follows adsRemoved each time this runs. skipNextAd is reset only
         // after super.K().
-        if (AnalyticsLogger.adsRemoved) {
+        if (AnalyticsLogger.adsEnabled) {
             FrameLayout flAds = ((CategoryDetailBinding) getBinding()).flAds;
             Intrinsics.checkNotNullExpressionValue("flAds", flAds);
             ResultKt.setGone(flAds);
@@ -456,7 +466,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
             throw null;
         }
         // connectionLiveData must be injected before initView and is handed to the base class.
-        baseConnectionLiveData = resultLiveData;
+        liveData = resultLiveData;
         if (firstLoad) {
             BaseBundle bundle = this.M;
             // ID_CATEGORY is read only while firstLoad is true. A missing key gives getInt's
@@ -480,7 +490,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
         ResultKt.setOnSingleClick(imgBack, new CategoryDetailActionLambda(this, 7));
         ComponentActivity activity = l();
         if (activity != null) {
-            OnBackPressedDispatcher dispatcher = activity.r();
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 CategoryDetailListLambda backHandler = new CategoryDetailListLambda(this, 2);
                 com.bumptech.glide.d_2.b(dispatcher, this, true, backHandler);
@@ -597,7 +607,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void hideLoading() {
+    public final void onInitialize() {
         // loadingDialogLazy is a different dialog from loadingDialog, which initView builds. This
         // method and showLoading affect only the lazy one.
         Dialog value = (AlertDialog) loadingDialogLazy.getValue();
@@ -607,7 +617,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onPostInit() {
         Lazy dialogLazy = this.loadingDialogLazy;
         Dialog value = (AlertDialog) dialogLazy.getValue();
         if (value != null) {
@@ -622,7 +632,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void bindListeners(View view) {
+    public final void initListeners(View view) {
         Intrinsics.checkNotNullParameter("view", view);
     }
 }

@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModel;
 import com.tech.colorphone.model.CallButton;
 import com.tech.colorphone.model.Theme;
 
-import g8.a_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -20,11 +18,17 @@ public final class CategoryDetailViewModel extends ViewModel {
      * The getter-named fields alias the same lists, so changes through either name are visible
      * through both.
      */
-    public final ArrayList themeItems = new ArrayList();
-    public final ArrayList getThemeItems = themeItems;
+    public final ArrayList themes = new ArrayList();
+    public final ArrayList getThemeItems = themes;
 
-    public final ArrayList items = new ArrayList();
-    public final ArrayList getItems = items;
+    public final ArrayList categories = new ArrayList();
+    public final ArrayList getItems = categories;
+    /** The tabs are the categories, so a tab's index is its category's index. */
+    public final ArrayList tabCategories = categories;
+
+    /** The id of the category the grid shows; -1 is "All". */
+    public int selectedCategory = -1;
+    public final ArrayList filteredThemes = new ArrayList();
 
     public final ArrayList callButtons = new ArrayList();
     public final ArrayList getCallButtons = callButtons;
@@ -42,12 +46,22 @@ public final class CategoryDetailViewModel extends ViewModel {
             for (Object item : themes) {
                 Theme theme = (Theme) item;
                 // One call button per theme, always the first entry of the list
-                CallButton firstOrNull = (CallButton) l_2.g0(a_2.S((Iterable) list));
+                CallButton firstOrNull = (CallButton) l_2.g0(kotlin.collections.CollectionsKt.shuffled((Iterable) list));
                 destination.add(firstOrNull);
             }
             // The rebuilt list has exactly one entry per theme, e.g. three themes give three
             // buttons.
             callButtons.addAll(destination);
+        }
+    }
+
+    /** Keeps the themes of one category, or all of them for -1. */
+    public final void filterThemes(List list, int categoryId) {
+        filteredThemes.clear();
+        for (Object item : list) {
+            if (categoryId == -1 || ((Theme) item).getIdCategory() == categoryId) {
+                filteredThemes.add(item);
+            }
         }
     }
 }
