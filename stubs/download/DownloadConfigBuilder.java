@@ -12,6 +12,10 @@ public class DownloadConfigBuilder extends be.e_2 {
         b(limit);
     }
 
+    public void setMaxTasks(int limit) {
+        b(limit);
+    }
+
     public DownloadConfig build() {
         return new DownloadConfig(context, concurrentLimit);
     }
