@@ -167,7 +167,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
     }
 
     @Override
-    public final ViewModelProvider.Factory e() {
+    public final androidx.lifecycle.z0_2 e() {
         return o0_2.y(this, super.e());
     }
 
@@ -236,7 +236,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
 
         ComponentActivity activity = l();
         if (activity != null) {
-            OnBackPressedDispatcher dispatcher = activity.r();
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 d_2.b(dispatcher, s(), true, new DispatchLambda(this, 8));
             }
