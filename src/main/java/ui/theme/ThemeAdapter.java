@@ -7,7 +7,6 @@ import android.view.animation.AlphaAnimation;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.ThemeClickListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.m_2;
@@ -21,7 +20,7 @@ import imagetransition.ImageTransition;
 
 import crossfade.CrossFadeFactory;
 
-import click.ViewClicks;
+import dynamite.Extensions;
 
 import java.util.ArrayList;
 
@@ -46,7 +45,7 @@ public final class ThemeAdapter extends RingtoneAdapter {
      */
     public final ArrayList buttons;
     public final o_2 glide;
-    public final ThemeClickListener clickListener;
+    public final ThemeChoiceCallback clickListener;
 
     public ThemeAdapter(o_2 manager, ThemeChoiceCallback callback) {
         super(new ItemDiffCallback(5));
@@ -81,13 +80,13 @@ public final class ThemeAdapter extends RingtoneAdapter {
         ((LottieAnimationView) viewHolder.binding.answerAnimation).setAnimation(button.getAnswer());
         ((LottieAnimationView) viewHolder.binding.denyAnimation).setAnimation(button.getDeny());
 
-        ((LottieAnimationView) viewHolder.binding.answerAnimation).d();
-        ((LottieAnimationView) viewHolder.binding.denyAnimation).d();
+        ((LottieAnimationView) viewHolder.binding.answerAnimation).playAnimation();
+        ((LottieAnimationView) viewHolder.binding.denyAnimation).playAnimation();
 
         CardView layout = (CardView) viewHolder.binding.layout;
         NullChecks.checkNotNullResult("layout", layout);
         // Built on every bind so a recycled holder carries the current theme and button.
-        ViewClicks.setOnClick(layout, new ThemeClickAction(viewHolder.adapter, theme, button, 2));
+        Extensions.setOnClick(layout, new ThemeClickAction(viewHolder.adapter, theme, button, 2));
 
         View root = (CardView) viewHolder.binding.root;
         NullChecks.checkNotNullResult("getRoot(...)", root);
