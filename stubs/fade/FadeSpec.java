@@ -6,6 +6,7 @@ package fade;
  */
 public final class FadeSpec {
     public final int duration = 300;
+    public boolean crossFadeEnabled;
 
     public FadeSpec(int defaultsMask) {
     }
