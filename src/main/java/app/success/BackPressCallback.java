@@ -13,7 +13,7 @@ import nb.p_2;
 
 /**
  * Back-press handler for SuccessFragment. Kind 0 only navigates; any other kind also clears
- * PreviewCustomFragment.currentSelection first.
+ * PreviewCustomFragment.currentPath first.
  */
 public final class BackPressCallback extends i_2 implements l_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class BackPressCallback extends i_2 implements l_2 {
                 p_2.i("$this$addCallback", $this$addCallback);
                 // Cleared before navigating, the reverse of the order used by SuccessClickAction's
                 // default kind.
-                PreviewCustomFragment.currentSelection = "";
+                PreviewCustomFragment.currentPath = "";
                 successFragment.showAdThenNavigate();
                 break;
         }

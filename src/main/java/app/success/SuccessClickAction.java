@@ -68,7 +68,7 @@ public final class SuccessClickAction extends i_2 implements a_2 {
             default:
                 successFragment.showAdThenNavigate();
                 // Cleared after navigation starts. The back-press path clears it before.
-                PreviewCustomFragment.currentSelection = "";
+                PreviewCustomFragment.currentPath = "";
                 break;
         }
     }

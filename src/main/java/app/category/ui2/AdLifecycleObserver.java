@@ -82,7 +82,7 @@ public final class AdLifecycleObserver implements LifecycleEventObserver {
                 }
             default:
                 {
-                    String selectedPath = PreviewCustomFragment.selectedPath;
+                    String selectedPath = PreviewCustomFragment.currentPath;
                     switch (event) {
                         case ON_RESUME:
                             if (view != null) {

@@ -28,6 +28,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import c7.AdRequest
 import c7.AdView
 import com.colorphone.colorfultheme.callscreen.R
+import com.tech.colorphone.model.CallButton
 import com.tech.colorphone.model.ColorPhone
 import com.tech.colorphone.model.History
 import dynamite.clickWithDebounce
@@ -65,9 +66,9 @@ class PreviewCustomFragment(
     /**
      * Read once on first access. The value is null when the argument is absent.
      */
-    private val path by lazy { arguments?.getString("path") }
+    private val path by lazy { arguments?.getString("KEY_ID_THEME_TO_PREVIEW") }
     private val thumbPath by lazy { arguments?.getString("thumbPath") }
-    private val pathAvatar by lazy { arguments?.getString("pathAvatar") }
+    private val pathAvatar by lazy { arguments?.getString("KEY_PATH_AVATAR") }
 
     private var resumedOnce = false
     /**
@@ -79,7 +80,7 @@ class PreviewCustomFragment(
     private lateinit var bindingDialog: AudioViewHolder
 
     companion object {
-        var currentPath: String? = ""
+        @JvmField var currentPath: String? = ""
     }
 
     /**
@@ -155,6 +156,8 @@ class PreviewCustomFragment(
         }
 
     private fun saveHistory() {
+        // Applied for all contacts: the in-call screen reads this selection.
+        prefUtil.setColorPhone(colorPhone)
         // A null path is stored as an empty string in both path fields.
         mainViewModel.insertHistory(
             History(
@@ -269,6 +272,26 @@ class PreviewCustomFragment(
         colorPhone.pathTheme = path ?: ""
         colorPhone.thumbTheme = path ?: ""
         colorPhone.pathAvatar = pathAvatar.toString()
+        showCallButton(arguments?.getInt("KEY_CALL_BTN_ANI", -1) ?: -1)
+    }
+
+    /** Shows the chosen call button (the first one when none was chosen) and keeps it in the selection. */
+    private fun showCallButton(buttonId: Int) {
+        mainViewModel.loadWithCallback(object : bg.l_2<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                val buttons = (p1 as? List<*>)?.filterIsInstance<CallButton>().orEmpty()
+                val button = buttons.firstOrNull { it.id == buttonId } ?: buttons.firstOrNull()
+                if (button != null && view != null) {
+                    colorPhone.jsonAnswer = button.answer
+                    colorPhone.jsonDeny = button.deny
+                    binding.ivCallYes.setAnimation(button.answer)
+                    binding.ivCallNo.setAnimation(button.deny)
+                    binding.ivCallYes.playAnimation()
+                    binding.ivCallNo.playAnimation()
+                }
+                return Unit
+            }
+        })
     }
 
     private fun loadBannerAd(bannerId: String) {
