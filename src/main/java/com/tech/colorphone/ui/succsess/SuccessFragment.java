@@ -93,7 +93,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
     }
 
     public SuccessFragment() {
-        super(SuccessViewHolder.INSTANCE);
+        super(SuccessViewHolder.instance);
         // SuccessClickAction instances are told apart only by their index. 0 and 5 to 8 are used
         // here; 1 to 4 are used by the click listeners in initView.
         this.sourceType$delegate = o0_2.G(new SuccessClickAction(this, 0));
@@ -245,7 +245,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
                                 if (str2 != null) {
                                     RoundedImageView roundedImageView6 = successBinding.imgAvatarSuccess;
                                     p_2.h("imgAvatarSuccess", roundedImageView6);
-                                    loadAvatar(roundedImageView6, str2);
+                                    loadRoundedImage(roundedImageView6, str2);
                                 }
                             }
                             String str = (String) this.callAnimationPath$delegate.getValue();
@@ -319,9 +319,9 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
         // If it is on with a null id, nothing is loaded. If it is missing or off, no ad is loaded
         // and the loading text is set. Example: one entry with that name, on and with id "x",
         // loads "x".
-        if (!AnalyticsLogger.ads_list.isEmpty()) {
+        if (!AnalyticsLogger.pendingEvents.isEmpty()) {
             Ads interAd = null;
-            Iterator iterator = AnalyticsLogger.ads_list.iterator();
+            Iterator iterator = AnalyticsLogger.pendingEvents.iterator();
             while (iterator.hasNext()) {
                 Object next_value = iterator.next();
                 if (p_2.b(((Ads) next_value).getSpaceName(), "Color_ChooseTheme_Inter")) {
@@ -331,7 +331,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
             }
             if (interAd != null && interAd.isOn()) {
                 Ads foundAd = null;
-                Iterator iterator2 = AnalyticsLogger.ads_list.iterator();
+                Iterator iterator2 = AnalyticsLogger.pendingEvents.iterator();
                 while (iterator2.hasNext()) {
                     Object next_value = iterator2.next();
                     if (p_2.b(((Ads) next_value).getSpaceName(), "Color_ChooseTheme_Inter")) {
