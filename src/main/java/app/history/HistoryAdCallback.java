@@ -22,13 +22,13 @@ public final class HistoryAdCallback implements AdListener {
 
     @Override
     public final void onAdClosed() {
-        int i = HistoryFragment.DEFAULT_STATE;
+        int i = HistoryFragment.DEFAULT_MODE;
         fragment.openPreview(position);
     }
 
     @Override
     public final void onAdFailedToLoad() {
-        int i = HistoryFragment.DEFAULT_STATE;
+        int i = HistoryFragment.DEFAULT_MODE;
         fragment.openPreview(position);
     }
 

@@ -1,6 +1,6 @@
 package app.history;
 
-import adapter.RingtoneAdapter;
+import adapter.HistoryAdapter;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ public final class HistoryItemHandler extends Lambda implements Function1 {
             case 0: {
                 List list = (List) obj;
                 NullChecks.checkParameter("it", list);
-                RingtoneAdapter ringtoneAdapter = fragment.adapter;
+                HistoryAdapter ringtoneAdapter = fragment.mAdapter;
                 if (ringtoneAdapter != null) {
                     ringtoneAdapter.submitList(list);
                     return unit;

@@ -39,7 +39,7 @@ import app.dispatch2.ActionDispatcher;
 
 import app.ads.callbacks.CollectStateJob;
 
-import ext.ViewExt;
+import extensions.ViewExtensions;
 
 /**
  * Lists past entries in a grid. Tapping an entry opens the custom preview screen for that entry.
@@ -73,7 +73,7 @@ public final class HistoryFragment extends BaseBindingFragment<HistoryBinding> i
         rvHistory.setLayoutManager(new GridLayoutManager(rvHistory.getContext(), 3));
         rvHistory.setAdapter(mAdapter);
         AppCompatImageView back = getBinding().ivBack;
-        ViewExt.onClick(back, new ActionDispatcher(this, 8));
+        ViewExtensions.onClick(back, new ActionDispatcher(this, 8));
     }
 
     /**
