@@ -93,18 +93,17 @@ public final class TaskRunner extends i_2 implements a_2 {
                     int intValue = id.intValue();
                     // admobInterstitialAds must be set before any click; if it is unset, this
                     // branch never returns normally.
-                    if (historyFragment.admobInterstitialAds == null) {
+                    if (historyFragment.historyData == null) {
                         p_2.S(
                                 "admobInterstitialAds");
                         throw null;
                     }
-                    // Ready ad and not resumed: the ad is shown, and HistoryAdCallback keeps the
-                    // id for use afterwards. Ready ad while isResumed is true: this click only
-                    // clears the flag, with no ad and no preview. No ready ad: preview opens
-                    // directly.
+                    // Ready ad on the resumed screen: the ad is shown, and HistoryAdCallback keeps
+                    // the id for use afterwards. A click while not resumed only clears the flag.
+                    // No ready ad: preview opens directly.
                     if (InterstitialAdManager.isAdReady()) {
-                        if (!historyFragment.isResumed) {
-                            InterstitialAdManager historyAd = historyFragment.admobInterstitialAds;
+                        if (historyFragment.isResumed) {
+                            InterstitialAdManager historyAd = historyFragment.historyData;
                             if (historyAd != null) {
                                 historyAd.showAd(historyFragment.l(), new HistoryAdCallback(historyFragment, intValue));
                             } else {

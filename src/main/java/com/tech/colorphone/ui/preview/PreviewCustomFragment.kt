@@ -64,11 +64,12 @@ class PreviewCustomFragment(
     private val handler = Handler(Looper.getMainLooper())
 
     /**
-     * Read once on first access. The value is null when the argument is absent.
+     * Read from the arguments on each access (a history entry rewrites them). The value is null when
+     * the argument is absent.
      */
-    private val path by lazy { arguments?.getString("KEY_ID_THEME_TO_PREVIEW") }
+    private val path get() = arguments?.getString("KEY_ID_THEME_TO_PREVIEW")
     private val thumbPath by lazy { arguments?.getString("thumbPath") }
-    private val pathAvatar by lazy { arguments?.getString("KEY_PATH_AVATAR") }
+    private val pathAvatar get() = arguments?.getString("KEY_PATH_AVATAR")
 
     private var resumedOnce = false
     /**
@@ -275,12 +276,24 @@ class PreviewCustomFragment(
         showCallButton(arguments?.getInt("KEY_CALL_BTN_ANI", -1) ?: -1)
     }
 
+    /** The call button of a reopened history entry. */
+    private var historyAnswer: String? = null
+
+    /** Reopens an applied theme from history: its background, avatar and call button. */
+    private fun showHistory(history: History) {
+        arguments?.putString("KEY_ID_THEME_TO_PREVIEW", history.path)
+        arguments?.putString("KEY_PATH_AVATAR", history.avatar)
+        historyAnswer = history.answer
+        applyContent()
+    }
+
     /** Shows the chosen call button (the first one when none was chosen) and keeps it in the selection. */
     private fun showCallButton(buttonId: Int) {
         mainViewModel.loadWithCallback(object : bg.l_2<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
                 val buttons = (p1 as? List<*>)?.filterIsInstance<CallButton>().orEmpty()
-                val button = buttons.firstOrNull { it.id == buttonId } ?: buttons.firstOrNull()
+                val button = buttons.firstOrNull { it.id == buttonId }
+                    ?: buttons.firstOrNull { it.answer == historyAnswer } ?: buttons.firstOrNull()
                 if (button != null && view != null) {
                     colorPhone.jsonAnswer = button.answer
                     colorPhone.jsonDeny = button.deny
@@ -505,7 +518,11 @@ class PreviewCustomFragment(
         binding.playerView.outlineProvider = RoundedRectProvider()
         binding.playerView.clipToOutline = true
 
-        mainViewModel.historyLiveData.observe(viewLifecycleOwner) {
+        mainViewModel.historyLiveData.observe(viewLifecycleOwner) { list ->
+            if (arguments?.getString("KEY_FROM_THEM") == "FROM_HISTORY") {
+                val id = arguments?.getInt("KEY_ID_HISTORY")
+                (list as? List<*>)?.filterIsInstance<History>()?.firstOrNull { it.id == id }?.let { showHistory(it) }
+            }
         }
     }
 
