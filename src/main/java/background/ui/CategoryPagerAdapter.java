@@ -51,8 +51,8 @@ public final class CategoryPagerAdapter extends d_2 {
         // A null category entry throws here, before any fragment is built.
         NullChecks.checkNotNullParameter("category", category);
         ThemeListFragment themeListFragment = new ThemeListFragment();
-        themeListFragment.category = category;
-        themeListFragment.listener = listener;
+        themeListFragment.selectedCategory = category;
+        themeListFragment.onThemeSelected = (bg.l_2) callback;
         return themeListFragment;
     }
 }

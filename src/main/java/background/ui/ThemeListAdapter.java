@@ -29,7 +29,7 @@ import ui.nav.TaskRunner;
 
 import transition.CrossFadeFactory;
 
-import views.ViewUtils;
+import dynamite.Extensions;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ public final class ThemeListAdapter extends DiffListAdapter {
             NullChecks.checkNotNullExpressionValue("itemView", itemView);
             // The click handler is replaced on every bind, so a recycled row always reports the
             // theme now shown in it.
-            ViewUtils.setOnClick(itemView, new TaskRunner(adapter, 2, theme));
+            Extensions.setOnClick(itemView, new TaskRunner(adapter, 2, theme));
             // Every bind fades the row in from fully transparent to opaque over 500 ms, including
             // rebinds while scrolling.
             Animation animation = new AlphaAnimation(0.0F, 1.0F);

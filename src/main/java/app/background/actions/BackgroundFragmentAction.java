@@ -81,7 +81,7 @@ public final class BackgroundFragmentAction extends Lambda implements Function0 
         BackgroundFragment backgroundFragment = fragment;
         switch (type) {
             case 0:
-                BackgroundFragment.continueAfterLoading(backgroundFragment);
+                BackgroundFragment.navigateToPreview(backgroundFragment);
                 return;
             case 2:
                 backgroundFragment.showInterstitialThenProceed();
@@ -91,11 +91,11 @@ public final class BackgroundFragmentAction extends Lambda implements Function0 
                 // Keys match the ones types 1 and 4 read back; either value may be null when the
                 // observed value is unset.
                 Pair[] pairs = new Pair[2];
-                Number callbtn = (Integer) backgroundFragment.Callbtn.getValue();
+                Number callbtn = (Integer) backgroundFragment.callButtonAniProvider.getValue();
                 pairs[0] = new Pair("KEY_CALL_BTN_ANI", callbtn);
-                String avatar = (String) backgroundFragment.Avatar.getValue();
+                String avatar = (String) backgroundFragment.avatarPathProvider.getValue();
                 pairs[1] = new Pair("KEY_PATH_AVATAR", avatar);
-                backgroundFragment.navigate(R.id.backgroundFragment,
+                backgroundFragment.navigateIfCurrent(R.id.backgroundFragment,
                         R.id.action_backgroundFragment_to_customerFragment,
                         com.bumptech.glide.d_2.e(pairs));
                 return;

@@ -67,7 +67,7 @@ public final class BackgroundFragmentCallback extends Lambda implements bg.l_2 {
                 Checks.checkParameterNotNull("theme", theme);
 
                 int defaultIndex = BackgroundFragment.defaultIndex;
-                Number callbt = (Integer) backgroundFragment.Callbtn.getValue();
+                Number callbt = (Integer) backgroundFragment.callButtonAniProvider.getValue();
                 // With no stored call button value the theme is not applied and no permission is
                 // requested.
                 if (callbt != null) {
@@ -78,7 +78,7 @@ public final class BackgroundFragmentCallback extends Lambda implements bg.l_2 {
                     // granted.
                     if (Build.VERSION.SDK_INT >= 33) {
                         boolean z;
-                        String[] strArr = backgroundFragment.Storage13;
+                        String[] strArr = backgroundFragment.mediaPermissions;
                         int length = strArr.length;
                         int index = 0;
                         while (true) {
@@ -86,7 +86,7 @@ public final class BackgroundFragmentCallback extends Lambda implements bg.l_2 {
                                 z = true;
                                 break;
                             }
-                            if (!backgroundFragment.hasPermission(strArr[index])) {
+                            if (!backgroundFragment.hasStoragePermission(strArr[index])) {
                                 z = false;
                                 break;
                             } else {
@@ -94,13 +94,13 @@ public final class BackgroundFragmentCallback extends Lambda implements bg.l_2 {
                             }
                         }
                         if (z) {
-                            backgroundFragment.applyTheme(theme, anInt);
+                            backgroundFragment.downloadTheme(theme, anInt);
                         } else {
                             backgroundFragment.requestMediaPermissions();
                         }
                     } else {
                         boolean z;
-                        String[] strArr2 = backgroundFragment.Storage;
+                        String[] strArr2 = backgroundFragment.storagePermissions;
                         int length2 = strArr2.length;
                         int index = 0;
                         while (true) {
@@ -108,7 +108,7 @@ public final class BackgroundFragmentCallback extends Lambda implements bg.l_2 {
                                 z = true;
                                 break;
                             }
-                            if (!backgroundFragment.hasPermission(strArr2[index])) {
+                            if (!backgroundFragment.hasStoragePermission(strArr2[index])) {
                                 z = false;
                                 break;
                             } else {
@@ -116,7 +116,7 @@ public final class BackgroundFragmentCallback extends Lambda implements bg.l_2 {
                             }
                         }
                         if (z) {
-                            backgroundFragment.applyTheme(theme, anInt);
+                            backgroundFragment.downloadTheme(theme, anInt);
                         } else {
                             backgroundFragment.requestStoragePermissions();
                         }
@@ -152,7 +152,7 @@ public final class BackgroundFragmentCallback extends Lambda implements bg.l_2 {
                     new TabPagerMediator(((FragmentBackgroundBinding) backgroundFragment.getBinding()).tabLayout,
                             ((FragmentBackgroundBinding) backgroundFragment.getBinding()).viewPager,
                             new CategoryTabStrategy(arrayList)).attach();
-                    Log.d("TAGHNMMBNBN", String.valueOf((Integer) backgroundFragment.Themeid.getValue()));
+                    Log.d("TAGHNMMBNBN", String.valueOf((Integer) backgroundFragment.themeIdProvider.getValue()));
                     // Posted 100 ms later so the pager moves only after the adapter and tabs are
                     // attached; a null theme id leaves it on the first page.
                     new Handler(Looper.getMainLooper()).postDelayed(new BackgroundFragmentRunnable(backgroundFragment, 0), 100L);

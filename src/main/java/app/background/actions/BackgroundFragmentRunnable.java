@@ -35,7 +35,7 @@ public final class BackgroundFragmentRunnable implements Runnable {
             case 0: {
                 int defaultIndex = BackgroundFragment.defaultIndex;
                 Checks.checkParameterNotNull("this$0", backgroundFragment);
-                Number theme = (Integer) backgroundFragment.Themeid.getValue();
+                Number theme = (Integer) backgroundFragment.themeIdProvider.getValue();
                 // No stored theme id leaves the pager on its current page.
                 if (theme != null) {
                     ((FragmentBackgroundBinding) backgroundFragment.getBinding()).viewPager.setCurrentItem(theme.intValue(),
@@ -88,7 +88,7 @@ public final class BackgroundFragmentRunnable implements Runnable {
                 if (activity != null) {
                     activity.runOnUiThread(new BackgroundFragmentRunnable(backgroundFragment, 4));
                 }
-                BackgroundFragment.continueAfterLoading(backgroundFragment);
+                BackgroundFragment.navigateToPreview(backgroundFragment);
                 return;
             default:
                 Checks.checkParameterNotNull("this$0", backgroundFragment);

@@ -58,7 +58,7 @@ import di.SingletonComponent;
 
 import download.DownloadErrorCallback;
 
-import ext.Extensions;
+import dynamite.Extensions;
 
 import fe.j_2;
 
@@ -67,7 +67,7 @@ import java.io.File;
 import loader.InterstitialLoader;
 import mf.b_2;
 import nb.p_2;
-import observer.LiveDataObserver;
+import navhost.LiveDataObserver;
 import pf.f_2;
 import pf.i_2;
 
@@ -87,6 +87,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
     public final i_2 callButtonAniProvider = o0_2.G(new BackgroundFragmentAction(this, 1));
     public final i_2 avatarPathProvider = o0_2.G(new BackgroundFragmentAction(this, 4));
     public static final int DEFAULT_INDEX = 0;
+    public static final int defaultIndex = DEFAULT_INDEX;
     /**
      * Written by downloadTheme and sent by navigateToPreview as the theme key.
      */
@@ -326,7 +327,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
             j_2 downloader = null;
             try {
                 f0_2 activity = l();
-                String dirPath = (activity != null ? Extensions.getStoragePath(activity) : null) + "/theme/";
+                String dirPath = (activity != null ? dynamite.ResultKt.getStoragePath(activity) : null) + "/theme/";
                 File file = new File(dirPath);
                 if (!file.exists()) {
                     file.mkdirs();
@@ -376,7 +377,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
             // The context here is the component context from n(). Nothing runs when it is null.
             Context context = n();
             if (context != null) {
-                lb.b_2.M(context, new BackgroundFragmentAction(this, 0));
+                dialogs.DialogUtils.runWithContext(context, new BackgroundFragmentAction(this, 0));
             }
         }
     }
@@ -409,7 +410,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
         return context != null && a0.f_2.a(context, permission) == 0;
     }
 
-    public final void requestMediaPermission() {
+    public final void requestMediaPermissions() {
         if (prefUtil == null) {
             p_2.S("prefUtil");
             throw null;
@@ -467,7 +468,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
         }
     }
 
-    public final void requestStoragePermission() {
+    public final void requestStoragePermissions() {
         if (prefUtil == null) {
             p_2.S("prefUtil");
             throw null;
