@@ -6,6 +6,7 @@ package fade;
  */
 public final class FadeConfig {
     public final int durationMillis = 300;
+    public boolean crossFadeEnabled;
 
     public FadeConfig(int defaultsMask) {
     }
