@@ -26,7 +26,9 @@ public final class h_2 implements TabLayout.OnTabSelectedListener {
     public void onTabUnselected(TabLayout.Tab tab) {
     }
 
+    /** The first tab is selected as it is added, before this listener: selecting it again shows it. */
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
+        onTabSelected(tab);
     }
 }

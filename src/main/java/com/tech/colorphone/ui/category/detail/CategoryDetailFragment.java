@@ -475,12 +475,12 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
                 selectedCategoryId = bundle.getInt("ID_CATEGORY");
             }
         }
-        LiveData listLiveData = getMainViewModel().listLiveData;
+        LiveData listLiveData = getMainViewModel().themeLiveData;
         o1_2 viewLifecycleOwner = s();
         CategoryDetailListLambda categoryDetailListRequestHandler = new CategoryDetailListLambda(this, 1);
         listLiveData.observe(viewLifecycleOwner, new LiveDataObserver(6, categoryDetailListRequestHandler));
 
-        LiveData callLiveData = getMainViewModel().callLiveData;
+        LiveData callLiveData = getMainViewModel().categoryLiveData;
         o1_2 viewLifecycleOwner2 = s();
         CategoryDetailListLambda firstThemeHandler = new CategoryDetailListLambda(this, 3);
         callLiveData.observe(viewLifecycleOwner2, new LiveDataObserver(6, firstThemeHandler));
