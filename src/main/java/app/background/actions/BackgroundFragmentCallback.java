@@ -72,8 +72,8 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                 // requested.
                 if (callbt != null) {
                     int anInt = callbt.intValue();
-                    // API 33 and up checks Storage13 and asks for media permissions; older
-                    // versions check Storage and ask for storage permissions. The theme is applied
+                    // API 33 and up checks mediaPermissions and asks for them; older
+                    // versions check storagePermissions and ask for those. The theme is applied
                     // only when every listed permission is granted; an empty array counts as all
                     // granted.
                     if (Build.VERSION.SDK_INT >= 33) {
