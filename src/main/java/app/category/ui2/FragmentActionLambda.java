@@ -8,7 +8,8 @@ import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 import com.tech.colorphone.ui.main.MainFragment;
 
 /**
- * Opens the theme preview at position $to with the owner's themeList. $category 0 requires target
+ * Opens the theme preview at position $to: the owner's themeList entry, or MainFragment's
+ * selectedTheme. $category 0 requires target
  * to be a CategoryDetailFragment. Any other value requires a MainFragment, or the cast throws
  * ClassCastException.
  */
@@ -38,7 +39,7 @@ public final class FragmentActionLambda extends cg.i_2 implements a_2 {
             default:
                 {
                     MainFragment fragment = (MainFragment) owner;
-                    fragment.openThemePreview(to, fragment.themeList);
+                    fragment.showInterstitialThenOpen(to, fragment.selectedTheme.getUrl());
                     return;
                 }
         }
