@@ -3,6 +3,7 @@ package app.dispatch2;
 import android.app.Activity;
 import android.view.View;
 
+import app.ui.BaseBindingFragment;
 import base.BaseFragment;
 
 import com.colorphone.colorfultheme.callscreen.R;
@@ -187,18 +188,18 @@ public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
     }
 
     private final pf.l_2 onConstraintChanged(Boolean value) {
-        BaseFragment fragment = (BaseFragment) target;
+        BaseBindingFragment fragment = (BaseBindingFragment) target;
         // Only a real change is handled; the state is recorded even when not listening, so a
         // change made then is not replayed later.
-        if (!nb.p_2.b(value, fragment.currentState)) {
+        if (!nb.p_2.b(value, fragment.ready)) {
             if (value) {
-                if (fragment.listening) {
-                    fragment.onStateEnabled();
+                if (fragment.resumed) {
+                    fragment.onInitialize();
                 }
-            } else if (fragment.listening) {
-                fragment.onStateDisabled();
+            } else if (fragment.resumed) {
+                fragment.onPostInit();
             }
-            fragment.currentState = value;
+            fragment.ready = value;
         }
         return pf.l_2.a;
     }
