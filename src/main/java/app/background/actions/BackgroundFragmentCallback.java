@@ -72,6 +72,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                 // requested.
                 if (callbt != null) {
                     int anInt = callbt.intValue();
+                    backgroundFragment.pendingTheme = theme;
                     // API 33 and up checks mediaPermissions and asks for them; older
                     // versions check storagePermissions and ask for those. The theme is applied
                     // only when every listed permission is granted; an empty array counts as all

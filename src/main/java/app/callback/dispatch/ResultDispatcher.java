@@ -118,6 +118,8 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                             String string = backgroundFragment.getString(R.string.requiredDownloadPermissions);
                             DialogUtils.showConfirmDialog(context, string, new BackgroundFragmentAction(backgroundFragment, 6), new BackgroundFragmentAction(backgroundFragment, 7));
                         }
+                    } else if (backgroundFragment.pendingTheme != null) {
+                        backgroundFragment.downloadTheme(backgroundFragment.pendingTheme, 0);
                     }
 
                     return;
@@ -133,10 +135,12 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                     ++index;
                 }
 
-                // When granted, this branch only logs; unlike the API 33 path it still reaches a
-                // branch here.
+                // When granted, the theme waiting for the answer is downloaded.
                 if (granted) {
                     Log.d("TGHYYYYY", "a2");
+                    if (backgroundFragment.pendingTheme != null) {
+                        backgroundFragment.downloadTheme(backgroundFragment.pendingTheme, 0);
+                    }
                 } else {
                     Context context = backgroundFragment.getContext();
                     if (context != null) {

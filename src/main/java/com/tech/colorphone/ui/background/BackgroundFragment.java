@@ -106,6 +106,8 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
             };
     public final d_2 permissionLauncher;
     public boolean isDownloading = false;
+    /** The theme waiting for the permission answer; a grant downloads it. */
+    public Theme pendingTheme;
 
     public BackgroundFragment() {
         super(BackgroundBindingFactory.INSTANCE);
