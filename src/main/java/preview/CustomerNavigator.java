@@ -7,11 +7,19 @@ import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 import com.tech.colorphone.ui.category.detail.viewmodel.CategoryDetailViewModel;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import com.tech.colorphone.model.CallButton;
+import com.tech.colorphone.ui.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
 import dialogs.DialogUtils;
 import ui.theme.ThemeAdapter;
 
-/** Category detail's steps (also called as navigation.CustomerNavigator): show a category, open a theme. */
+/**
+ * Category detail's steps (also called as navigation.CustomerNavigator): show a category, open a
+ * theme; and the call button a preview shows.
+ */
 public final class CustomerNavigator {
     private CustomerNavigator() {
     }
@@ -45,6 +53,35 @@ public final class CustomerNavigator {
                 adapter.buttons.clear();
                 adapter.buttons.addAll(model.callButtons);
                 adapter.q(themes);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** Hands on the call button with buttonId, else the one with that answer animation, else the first. */
+    public static void pickCallButton(MainViewModel model, int buttonId, String answer, Function1<CallButton, kotlin.Unit> onButton) {
+        model.loadWithCallback(new bg.l_2() {
+            @Override
+            public Object invoke(Object list) {
+                CallButton byId = null;
+                CallButton byAnswer = null;
+                CallButton first = null;
+                for (Object item : (List) list) {
+                    CallButton button = (CallButton) item;
+                    if (first == null) {
+                        first = button;
+                    }
+                    if (byId == null && button.getId() == buttonId) {
+                        byId = button;
+                    }
+                    if (byAnswer == null && button.getAnswer().equals(answer)) {
+                        byAnswer = button;
+                    }
+                }
+                CallButton pick = byId != null ? byId : byAnswer != null ? byAnswer : first;
+                if (pick != null) {
+                    onButton.invoke(pick);
+                }
                 return kotlin.Unit.INSTANCE;
             }
         });

@@ -29,6 +29,7 @@ import c7.AdRequest
 import c7.AdView
 import com.colorphone.colorfultheme.callscreen.R
 import com.tech.colorphone.model.CallButton
+import preview.CustomerNavigator
 import com.tech.colorphone.model.ColorPhone
 import com.tech.colorphone.model.History
 import dynamite.clickWithDebounce
@@ -289,22 +290,16 @@ class PreviewCustomFragment(
 
     /** Shows the chosen call button (the first one when none was chosen) and keeps it in the selection. */
     private fun showCallButton(buttonId: Int) {
-        mainViewModel.loadWithCallback(object : bg.l_2<Any?, Any?> {
-            override fun invoke(p1: Any?): Any? {
-                val buttons = (p1 as? List<*>)?.filterIsInstance<CallButton>().orEmpty()
-                val button = buttons.firstOrNull { it.id == buttonId }
-                    ?: buttons.firstOrNull { it.answer == historyAnswer } ?: buttons.firstOrNull()
-                if (button != null && view != null) {
-                    colorPhone.jsonAnswer = button.answer
-                    colorPhone.jsonDeny = button.deny
-                    binding.ivCallYes.setAnimation(button.answer)
-                    binding.ivCallNo.setAnimation(button.deny)
-                    binding.ivCallYes.playAnimation()
-                    binding.ivCallNo.playAnimation()
-                }
-                return Unit
+        CustomerNavigator.pickCallButton(mainViewModel, buttonId, historyAnswer) { button ->
+            if (view != null) {
+                colorPhone.jsonAnswer = button.answer
+                colorPhone.jsonDeny = button.deny
+                binding.ivCallYes.setAnimation(button.answer)
+                binding.ivCallNo.setAnimation(button.deny)
+                binding.ivCallYes.playAnimation()
+                binding.ivCallNo.playAnimation()
             }
-        })
+        }
     }
 
     private fun loadBannerAd(bannerId: String) {
