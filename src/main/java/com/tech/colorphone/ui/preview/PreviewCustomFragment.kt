@@ -28,7 +28,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import c7.AdRequest
 import c7.AdView
 import com.colorphone.colorfultheme.callscreen.R
-import com.tech.colorphone.model.CallButton
 import preview.CustomerNavigator
 import com.tech.colorphone.model.ColorPhone
 import com.tech.colorphone.model.History
