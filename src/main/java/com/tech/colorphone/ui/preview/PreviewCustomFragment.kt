@@ -28,6 +28,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import c7.AdRequest
 import c7.AdView
 import com.colorphone.colorfultheme.callscreen.R
+import preview.CustomerNavigator
 import com.tech.colorphone.model.ColorPhone
 import com.tech.colorphone.model.History
 import dynamite.clickWithDebounce
@@ -63,11 +64,12 @@ class PreviewCustomFragment(
     private val handler = Handler(Looper.getMainLooper())
 
     /**
-     * Read once on first access. The value is null when the argument is absent.
+     * Read from the arguments on each access (a history entry rewrites them). The value is null when
+     * the argument is absent.
      */
-    private val path by lazy { arguments?.getString("path") }
+    private val path get() = arguments?.getString("KEY_ID_THEME_TO_PREVIEW")
     private val thumbPath by lazy { arguments?.getString("thumbPath") }
-    private val pathAvatar by lazy { arguments?.getString("pathAvatar") }
+    private val pathAvatar get() = arguments?.getString("KEY_PATH_AVATAR")
 
     private var resumedOnce = false
     /**
@@ -79,7 +81,7 @@ class PreviewCustomFragment(
     private lateinit var bindingDialog: AudioViewHolder
 
     companion object {
-        var currentPath: String? = ""
+        @JvmField var currentPath: String? = ""
     }
 
     /**
@@ -155,6 +157,8 @@ class PreviewCustomFragment(
         }
 
     private fun saveHistory() {
+        // Applied for all contacts: the in-call screen reads this selection.
+        prefUtil.setColorPhone(colorPhone)
         // A null path is stored as an empty string in both path fields.
         mainViewModel.insertHistory(
             History(
@@ -269,6 +273,32 @@ class PreviewCustomFragment(
         colorPhone.pathTheme = path ?: ""
         colorPhone.thumbTheme = path ?: ""
         colorPhone.pathAvatar = pathAvatar.toString()
+        showCallButton(arguments?.getInt("KEY_CALL_BTN_ANI", -1) ?: -1)
+    }
+
+    /** The call button of a reopened history entry. */
+    private var historyAnswer: String? = null
+
+    /** Reopens an applied theme from history: its background, avatar and call button. */
+    private fun showHistory(history: History) {
+        arguments?.putString("KEY_ID_THEME_TO_PREVIEW", history.path)
+        arguments?.putString("KEY_PATH_AVATAR", history.avatar)
+        historyAnswer = history.answer
+        applyContent()
+    }
+
+    /** Shows the chosen call button (the first one when none was chosen) and keeps it in the selection. */
+    private fun showCallButton(buttonId: Int) {
+        CustomerNavigator.pickCallButton(mainViewModel, buttonId, historyAnswer) { button ->
+            if (view != null) {
+                colorPhone.jsonAnswer = button.answer
+                colorPhone.jsonDeny = button.deny
+                binding.ivCallYes.setAnimation(button.answer)
+                binding.ivCallNo.setAnimation(button.deny)
+                binding.ivCallYes.playAnimation()
+                binding.ivCallNo.playAnimation()
+            }
+        }
     }
 
     private fun loadBannerAd(bannerId: String) {
@@ -482,7 +512,11 @@ class PreviewCustomFragment(
         binding.playerView.outlineProvider = RoundedRectProvider()
         binding.playerView.clipToOutline = true
 
-        mainViewModel.historyLiveData.observe(viewLifecycleOwner) {
+        mainViewModel.historyLiveData.observe(viewLifecycleOwner) { list ->
+            if (arguments?.getString("KEY_FROM_THEM") == "FROM_HISTORY") {
+                val id = arguments?.getInt("KEY_ID_HISTORY")
+                (list as? List<*>)?.filterIsInstance<History>()?.firstOrNull { it.id == id }?.let { showHistory(it) }
+            }
         }
     }
 
