@@ -30,7 +30,7 @@ import ui.nav.TaskRunner;
 
 import viewholder.ItemPositionHolder;
 
-public final class PickerAdapter extends DiffListAdapter {
+public class PickerAdapter extends DiffListAdapter {
 
     public final int type;
 

@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 
 public final class RingtoneAdapter extends DiffListAdapter {
 
-    public final q_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
 
     public final Function1 callback;
 
@@ -48,7 +48,7 @@ public final class RingtoneAdapter extends DiffListAdapter {
 
     public boolean playing;
 
-    public RingtoneAdapter(y_2 owner, Function1 function1) {
+    public RingtoneAdapter(androidx.lifecycle.Lifecycle owner, Function1 function1) {
         // Every ringtone list uses diff kind 7.
         super(new ItemDiffCallback(7));
         this.lifecycle = owner;

@@ -139,6 +139,15 @@ public final class RingtoneAdapter extends u_2 {
 
     }
 
+    /** The rows shown (the list's current items). */
+    public final java.util.List listItems() {
+        return m();
+    }
+
+    public final void refreshItem(int position) {
+        e(position);
+    }
+
     @Override // m3.u_2
     public final q1_2 h(RecyclerView recyclerView, int viewType) {
         p_2.i("parent", recyclerView);

@@ -54,7 +54,7 @@ public final class DefaultRingtoneAction extends Lambda implements Function0 {
                     FragmentActivity activity2 = fragment.getActivity();
                     // Without an activity the URI stays null and is still passed on as the default
                     // ringtone.
-                    Uri uri = activity2 != null ? FileProvider.c(activity2, file) : null;
+                    Uri uri = activity2 != null ? FileProvider.getUriForFile(activity2, activity2.getPackageName() + ".provider", file) : null;
                     // Setting the default ringtone needs write-settings access. Any throwable is
                     // only printed, so the UI-thread runnable runs only after the call returned
                     // normally.

@@ -14,7 +14,7 @@ import d0.FragmentIntRunnable;
 import java.util.Collection;
 import java.util.List;
 
-import m3.RingtoneAdapter;
+import app.ringtone.RingtoneAdapter;
 
 import pf.Unit;
 
@@ -55,7 +55,7 @@ public final class RingtoneSelectionHandler extends Lambda implements Function1 
                     TaskRunner action = new TaskRunner(fragment, 9, ringtone);
                     // The context is cast to this Hilt type, so any other context type throws
                     // ClassCastException.
-                    j4_2.V((dagger.hilt.android.internal.managers.k_2) context, action, CustomerHandlerLambda.RINGTONE_LISTENER);
+                    j4_2.V((dagger.hilt.android.internal.managers.k_2) context, action, CustomerHandlerLambda.NO_OP_ACTION_3);
                 }
                 return unit;
             case 1:

@@ -54,7 +54,7 @@ public final class RingtoneThemeDefaultAction extends Lambda implements Function
                     File file = new File(fragment.savedPath);
                     FragmentActivity activity2 = fragment.getActivity();
                     // Without an activity the URI stays null and is still passed on.
-                    Uri uri = activity2 != null ? FileProvider.c(activity2, file) : null;
+                    Uri uri = activity2 != null ? FileProvider.getUriForFile(activity2, activity2.getPackageName() + ".provider", file) : null;
                     // Setting the ringtone needs write-settings access. Failures are only printed,
                     // so the UI runnable runs only after the ringtone was set.
                     try {

@@ -14,7 +14,7 @@ import d0.FragmentIntRunnable;
 import java.util.Collection;
 import java.util.List;
 
-import m3.RingtoneAdapter;
+import app.ringtone.RingtoneAdapter;
 
 import pf.Unit;
 
@@ -54,7 +54,7 @@ public final class RingtoneThemeSelectionHandler extends Lambda implements Funct
                 if (context != null) {
                     TaskRunner action = new TaskRunner(fragment, 10, ringtone);
                     // The context must be this Hilt type, or the cast throws ClassCastException.
-                    j4_2.V((dagger.hilt.android.internal.managers.k_2) context, action, CustomerHandlerLambda.RINGTONE_THEME_LISTENER);
+                    j4_2.V((dagger.hilt.android.internal.managers.k_2) context, action, CustomerHandlerLambda.NO_OP_ACTION_4);
                 }
                 return unit;
             case 1:

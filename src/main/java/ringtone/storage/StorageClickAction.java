@@ -114,12 +114,12 @@ public final class StorageClickAction extends LambdaBase implements NoArgFunctio
                 return;
             }
             default:
-                // This only does anything while the ring preview screen is current.
+                // This only does anything while the storage screen is current.
                 Log.e("on_click_skip", "initStatePermissionSetting: skip");
                 final NavigationController navController = fragment.navController;
                 if (navController != null) {
                     final Destination currentDestination = navController.getCurrentDestination();
-                    if (currentDestination != null && currentDestination.id == R.id.previewRingtoneFragment) {
+                    if (currentDestination != null && currentDestination.id == R.id.storageFragment) {
                         navigate = 1;
                     }
                 }

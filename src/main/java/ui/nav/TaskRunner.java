@@ -8,7 +8,6 @@ import app.media.ColorPhonePrefs;
 import app.picker.PickerAdapter;
 import app.preview.MediaPreviewDialog;
 import app.ringtone.RingtoneAdapter;
-import app.storage.AudioStorageAdapter;
 
 import android.content.Context;
 import android.os.Build;
@@ -173,8 +172,8 @@ public final class TaskRunner extends i_2 implements a_2 {
                     // Each click with a permission missing raises the stored count before it is
                     // compared. Counts 1 to 3 launch the request; from 4 on, app settings open
                     // instead.
-                    prefs.setPermissionRequestCount(prefs.getPermissionRequestCount() + 1);
-                    if (ringtoneFragment.getPrefUtil().getPermissionRequestCount() > 3) {
+                    prefs.setCountRequestPermission(prefs.getCountRequestPermission() + 1);
+                    if (ringtoneFragment.getPrefUtil().getCountRequestPermission() > 3) {
                         ringtoneFragment.openAppSettings();
                         return;
                     }
@@ -209,8 +208,8 @@ public final class TaskRunner extends i_2 implements a_2 {
                 }
                 ColorPhonePrefs prefs =
                         ringtoneFragment.getPrefUtil();
-                prefs.setPermissionRequestCount(prefs.getPermissionRequestCount() + 1);
-                if (ringtoneFragment.getPrefUtil().getPermissionRequestCount() > 3) {
+                prefs.setCountRequestPermission(prefs.getCountRequestPermission() + 1);
+                if (ringtoneFragment.getPrefUtil().getCountRequestPermission() > 3) {
                     ringtoneFragment.openAppSettings();
                     return;
                 }
@@ -259,14 +258,14 @@ public final class TaskRunner extends i_2 implements a_2 {
                         p_2.S("prefUtil");
                         throw null;
                     }
-                    prefs.setPermissionRequestCount(prefs.getPermissionRequestCount() + 1);
+                    prefs.setCountRequestPermission(prefs.getCountRequestPermission() + 1);
                     ColorPhonePrefs appPreferences =
                             ringtoneThemeFragment.prefUtil;
                     if (appPreferences == null) {
                         p_2.S("prefUtil");
                         throw null;
                     }
-                    if (appPreferences.getPermissionRequestCount() > 3) {
+                    if (appPreferences.getCountRequestPermission() > 3) {
                         ringtoneThemeFragment.openAppSettings();
                         return;
                     }
@@ -298,14 +297,14 @@ public final class TaskRunner extends i_2 implements a_2 {
                         p_2.S("prefUtil");
                         throw null;
                     }
-                    prefs.setPermissionRequestCount(prefs.getPermissionRequestCount() + 1);
+                    prefs.setCountRequestPermission(prefs.getCountRequestPermission() + 1);
                     ColorPhonePrefs appPreferences2 =
                             ringtoneThemeFragment.prefUtil;
                     if (appPreferences2 == null) {
                         p_2.S("prefUtil");
                         throw null;
                     }
-                    if (appPreferences2.getPermissionRequestCount() > 3) {
+                    if (appPreferences2.getCountRequestPermission() > 3) {
                         ringtoneThemeFragment.openAppSettings();
                         return;
                     }
@@ -327,8 +326,8 @@ public final class TaskRunner extends i_2 implements a_2 {
                 // "FROM_RINGTONE"; any other source only logs.
                 AnalyticsLogger.logEvent("RingStorage_Choose_Clicked");
                 if (p_2.b(
-                        ((AudioStorageAdapter) this.receiver).navFrom, "FROM_RINGTONE")) {
-                    ((AudioStorageAdapter) this.receiver).onPlay.invoke(
+                        ((app.ringtone2.RingtoneAdapter) this.receiver).navFrom, "FROM_RINGTONE")) {
+                    ((app.ringtone2.RingtoneAdapter) this.receiver).onPlay.invoke(
                             (MediaAudio) this.argument);
                     return;
                 }

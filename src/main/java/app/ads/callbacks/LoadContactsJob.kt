@@ -7,7 +7,7 @@ import com.tech.colorphone.model.Contact
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadContactsJob(
+suspend fun loadContactsJob(
     context: Context,
     localContactList: MutableList<Contact>,
     onUpdate: (List<Contact>) -> Unit

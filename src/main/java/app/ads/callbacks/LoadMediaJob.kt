@@ -10,7 +10,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadMediaJob(
+suspend fun loadMediaJob(
     context: Context,
     sortFieldArr: Array<String>,
     sharedPreferences: SharedPreferences,

@@ -87,11 +87,11 @@ public final class UiActionRunnable implements Runnable {
                 {
                     RingtoneFragment fragment = (RingtoneFragment) owner;
                     Context context = (Context) value;
-                    int selectedPosition = RingtoneFragment.selectedPosition;
+                    int selectedPosition = RingtoneFragment.DEFAULT_INDEX;
                     Ringtone ringtone = fragment.selectedRingtone;
                     // ringtone may be null; the success toast is still shown.
                     if (ringtone != null) {
-                        fragment.ringtoneSetCallback.invoke(ringtone);
+                        fragment.selectionCallback.invoke(ringtone);
                     }
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "Set as Ringtone Successfully.", 0).show();
@@ -101,7 +101,7 @@ public final class UiActionRunnable implements Runnable {
                 {
                     RingtoneThemeFragment fragment = (RingtoneThemeFragment) owner;
                     Context context = (Context) value;
-                    int selectedPosition = RingtoneThemeFragment.selectedPosition;
+                    int selectedPosition = RingtoneThemeFragment.DEFAULT_FLAG;
                     fragment.onRingtoneSet();
                     // With ads enabled and none showing, an interstitial is marked pending, the
                     // notice dialog is shown, and RingtoneThemeDismissRunnable is posted after

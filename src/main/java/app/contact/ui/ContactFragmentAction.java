@@ -14,7 +14,7 @@ import adapter.ContactAdapter;
 
 import ads.InterstitialAdManager;
 
-import appstate.AppState;
+import app.media.AnalyticsLogger;
 
 import bg.a_2;
 
@@ -58,10 +58,10 @@ public final class ContactFragmentAction extends i_2 implements a_2 {
                     p_2.S("admobInterstitialAds");
                     throw null;
                 }
-                if (InterstitialAdManager.isAdReady() && !AppState.adsDisabled) {
+                if (InterstitialAdManager.isAdReady() && !AnalyticsLogger.adsEnabled) {
                     // The flag is raised before show. On this path saveAndContinue is not called
                     // here.
-                    AppState.interstitialShowing = true;
+                    AnalyticsLogger.paused = true;
                     InterstitialAdManager admobInterstitialAds = contactFragment.admobInterstitialAds;
                     if (admobInterstitialAds == null) {
                         p_2.S("admobInterstitialAds");
@@ -69,7 +69,7 @@ public final class ContactFragmentAction extends i_2 implements a_2 {
                     }
                     admobInterstitialAds.showAd(contactFragment.getActivity(), new AdCallbackListener(contactFragment, 4));
                 } else {
-                    AppState.interstitialShowing = false;
+                    AnalyticsLogger.paused = false;
                     contactFragment.saveAndContinue();
                 }
                 return;

@@ -35,7 +35,7 @@ import text.StringsKt;
 
 import app.binding.RelativeListBinding;
 
-import observers.LiveDataObserver;
+import navhost.LiveDataObserver;
 
 import app.ads.callbacks.HiltBaseFragment;
 
@@ -45,7 +45,7 @@ import ringtone.handlers.RingtoneSelectionHandler;
 import ringtone.handlers.RingtoneNullCheckHandler;
 import ringtone.handlers.DefaultRingtoneAction;
 
-import adapter.RingtoneAdapter;
+import app.ringtone.RingtoneAdapter;
 
 import app.background.actions.ThemeDownloadListener;
 
@@ -69,7 +69,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
     public RingtoneAdapter ringtoneAdapter;
     public Ringtone selectedRingtone;
     public boolean isDownloading;
-    public Function1 selectionCallback = RingtoneNullCheckHandler.IDENTITY;
+    public Function1 selectionCallback = RingtoneNullCheckHandler.IGNORE_RINGTONE;
     public String localPath = "";
     public final String[] storagePermissions = new String[]{
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -80,7 +80,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
      * versions.
      */
     public final String[] audioPermissions = new String[]{Manifest.permission.READ_MEDIA_AUDIO};
-    public final ActivityResultLauncher<String[]> permissionLauncher;
+    public final androidx.activity.result.d_2<String[]> permissionLauncher;
     public ColorPhonePrefs prefUtil;
 
     public RingtoneFragment() {
@@ -107,7 +107,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
             list.getContext();
             // The layout manager and adapter are set even when no context was available to build a
             // new adapter.
-            list.setLayoutManager(new LinearLayoutManager(1));
+            list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
             list.setAdapter(ringtoneAdapter);
     }
 

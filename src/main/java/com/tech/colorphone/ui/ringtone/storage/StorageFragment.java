@@ -42,7 +42,7 @@ import loaders.LoadAudioTask;
 
 import app.callback.dispatch.ResultDispatcher;
 
-import audiolist.AudioAdapter;
+import app.ringtone2.RingtoneAdapter;
 
 import ringtone.storage.StorageAdListener;
 import ringtone.storage.StorageBindingInflater;
@@ -102,7 +102,7 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
         Extensions.setOnSafeClickListener(ivApply2, new StorageClickAction(this, 1));
 
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
-        getBinding().recyclerView.setAdapter((AudioAdapter) listAdapter.getValue());
+        getBinding().recyclerView.setAdapter((RingtoneAdapter) listAdapter.getValue());
 
         FragmentActivity activity = getActivity();
         if (activity != null) {
