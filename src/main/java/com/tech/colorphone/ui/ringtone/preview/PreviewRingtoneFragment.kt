@@ -322,7 +322,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
             navigateToContact(fromScreen)
         }
     }
-    private var exoPlayer: ExoPlayer? = null
+    var exoPlayer: ExoPlayer? = null
 
     /**
      * Both onAttach overloads call this. The flag makes the helpers and player provisioning run
@@ -332,7 +332,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         if (!isInjected) {
             isInjected = true
             val singletonComponent = (generatedComponent() as d_2).singletonComponent
-            ringtonePlayer = g_2.provideRingtonePlayer(singletonComponent)
+            exoPlayer = g_2.provideRingtonePlayer(singletonComponent)
             g_2.provideGlideRequestManager(singletonComponent)
             downloadHelper = DownloadHelper()
             fileHelper = FileHelper()
@@ -529,7 +529,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
                 prefUtil.countRequestPermission++
                 when {
                     prefUtil.countRequestPermission > 3 -> {
-                        openPermissionSettings()
+                        openAppSettings()
                     }
                     else -> {
                         storagePermissionLauncher.launch(readStoragePermission)
@@ -541,7 +541,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
                 prefUtil.countRequestPermission++
                 when {
                     prefUtil.countRequestPermission > 3 -> {
-                        openPermissionSettings()
+                        openAppSettings()
                     }
                     else -> {
                         storagePermissionLauncher.launch(writeStoragePermission)
@@ -585,7 +585,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
             )
         }
         // The pause is posted, so it runs after the navigation call returns.
-        DispatchLambda.post {
+        Handler(Looper.getMainLooper()).post {
             mediaPlayer?.pause()
         }
     }
@@ -670,7 +670,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
                 false
             )
         }
-        DispatchLambda.post {
+        Handler(Looper.getMainLooper()).post {
             mediaPlayer?.pause()
         }
     }

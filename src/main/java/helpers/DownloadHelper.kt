@@ -1,0 +1,4 @@
+package helpers
+
+/** Download helper the ringtone preview holds (it downloads through p4_2.j; nothing is called on this). */
+class DownloadHelper
