@@ -4,12 +4,9 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBindings;
 
-/** Invented name of androidx.viewbinding.ViewBindings.findChildViewById (stubs/): hands on to the real one. */
+/** Invented name (stubs/) of androidx.viewbinding.ViewBindings: hands on to it. */
 public final class ViewFinder {
-    private ViewFinder() {}
-
-    public static <T extends View> T findChildView(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
+    private ViewFinder() {
     }
 
     public static <T extends View> T findChildViewById(View rootView, int id) {

@@ -39,7 +39,7 @@ public final class RingtoneBindingInflater extends FunctionReferenceImpl impleme
         if (booleanValue) {
             viewGroup.addView(inflate);
         }
-        RecyclerView rcvRingtone = (RecyclerView) ViewFinder.findChildView(inflate, R.id.rcvRingtone);
+        RecyclerView rcvRingtone = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.rcvRingtone);
         // A missing rcvRingtone view fails here with its resource name rather than yielding a
         // binding with a null list.
         if (rcvRingtone != null) {

@@ -43,10 +43,10 @@ public final class RingtoneThemeBindingInflater extends FunctionReferenceImpl im
         // missingId follows the lookup, so the exception names the first view not found. That is
         // imgBack if it is absent, otherwise rvRingtone.
         int missingId = R.id.imgBack;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(inflate, R.id.imgBack);
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imgBack);
         if (imageView != null) {
             missingId = R.id.rvRingtone;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(inflate, R.id.rvRingtone);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.rvRingtone);
             if (recyclerView != null) {
                 return new ConstraintListBinding((ConstraintLayout) inflate, imageView, recyclerView);
             }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.y_2;
 
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.functions.NoArgFunction;
 import app.media.AnalyticsLogger;
 import app.media.ColorPhonePrefs;
