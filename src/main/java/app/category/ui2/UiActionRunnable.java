@@ -112,9 +112,9 @@ public final class UiActionRunnable implements Runnable {
                         // A failure while showing the dialog is ignored, so the text update and
                         // the delayed task still happen. bindingDialog must be non-null here.
                         try {
-                            Dialog dialog = fragment.adDialog;
+                            Dialog dialog = fragment.progressDialog;
                             if (dialog != null && !dialog.isShowing()) {
-                                Dialog shownDialog = fragment.adDialog;
+                                Dialog shownDialog = fragment.progressDialog;
                                 if (shownDialog != null) {
                                     shownDialog.show();
                                 }

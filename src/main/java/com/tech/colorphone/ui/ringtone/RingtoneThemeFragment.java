@@ -58,11 +58,11 @@ import app.background.actions.ThemeDownloadListener;
 
 import loader.InterstitialLoader;
 
-import observers.LiveDataObserver;
+import navhost.LiveDataObserver;
 
 import avatar.RequestResultListener;
 
-import ringtonelist.RingtoneAdapter;
+import app.ringtone.RingtoneAdapter;
 
 /**
  * Hosts the ringtone list for a theme. Both dialog fields stay null if the progress dialog cannot
@@ -74,7 +74,7 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
     @Inject
     public InterstitialAdManager admobInterstitialAds;
     @Inject
-    public ColorPhonePrefs appPreferences;
+    public ColorPhonePrefs prefUtil;
     public RingtoneAdapter adapter;
     public Ringtone selectedRingtone;
     public AlertDialog progressDialog;
@@ -84,12 +84,12 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
      * Only one of these arrays fits a given device: READ_MEDIA_AUDIO exists only from API 33 on,
      * and the storage pair covers older releases.
      */
-    public final String[] STORAGE_PERMISSIONS = new String[]{
+    public final String[] storagePermissions = new String[]{
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
     };
 
-    public final String[] MEDIA_PERMISSIONS = new String[]{
+    public final String[] mediaPermissions = new String[]{
             Manifest.permission.READ_MEDIA_AUDIO
     };
     public final androidx.activity.result.d_2 permissionLauncher =
@@ -198,6 +198,14 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
     }
 
     public static final int DEFAULT_FLAG = 0;
+
+    /** The downloaded ringtone is now the phone's ringtone: close the progress and say so. */
+    public final void onRingtoneSet() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        android.widget.Toast.makeText(getContext(), R.string.success_ringtone, android.widget.Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * When an ad may show, a notice is displayed first and RingtoneThemeDismissRunnable continues
