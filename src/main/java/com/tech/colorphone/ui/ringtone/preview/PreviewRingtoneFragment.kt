@@ -35,7 +35,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.media3.exoplayer.ExoPlayer
 import app.binding.DialogProgressBinding
 import app.binding.PreviewRingtoneBinding
-import app.dispatch2.DispatchLambda
 import app.media.AnalyticsLogger
 import app.media.ColorPhonePrefs
 import app.ui.BaseBindingFragment
@@ -54,8 +53,8 @@ import extensions.isFileExists
 import extensions.isNetworkAvailable
 import extensions.isValid
 import extensions.setOnClick
-import di.d_2
-import di.g_2
+import di.FragmentComponent as d_2
+import di.SingletonComponent as g_2
 import helpers.DownloadHelper
 import helpers.FileHelper
 import java.io.File
