@@ -53,9 +53,7 @@ public final class RingtoneSelectionHandler extends Lambda implements Function1 
                 Context context = fragment.getContext();
                 if (context != null) {
                     TaskRunner action = new TaskRunner(fragment, 9, ringtone);
-                    // The context is cast to this Hilt type, so any other context type throws
-                    // ClassCastException.
-                    j4_2.V((dagger.hilt.android.internal.managers.k_2) context, action, CustomerHandlerLambda.NO_OP_ACTION_3);
+                    j4_2.V(context, action, CustomerHandlerLambda.NO_OP_ACTION_3);
                 }
                 return unit;
             case 1:

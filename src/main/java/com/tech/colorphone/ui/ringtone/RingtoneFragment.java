@@ -5,9 +5,12 @@ import compat.PermissionUtils;
 import app.media.ColorPhonePrefs;
 
 import android.Manifest;
+
+import com.colorphone.colorfultheme.callscreen.R;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -109,6 +112,10 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
             // new adapter.
             list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
             list.setAdapter(ringtoneAdapter);
+            // The device's own audio opens from the tab's header (rows there open the preview).
+            Bundle fromRingtone = new Bundle();
+            fromRingtone.putString("from", "FROM_RINGTONE");
+            dynamite.ResultKt.onClick(view.findViewById(R.id.tvStorage), () -> { navigate(R.id.storageFragment, fromRingtone); return null; });
     }
 
     @Override
