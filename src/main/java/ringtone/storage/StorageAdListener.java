@@ -8,7 +8,7 @@ import app.media.AnalyticsLogger;
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.ui.ringtone.storage.StorageFragment;
 
-import ui.nav.DelayedAction;
+import n3.l_2;
 import ui.nav.Destination;
 import ui.nav.NavigationController;
 
@@ -56,7 +56,7 @@ public final class StorageAdListener implements AdListener {
                 }
                 int defaultFlag = StorageFragment.DEFAULT_FLAG;
                 // The delayed action is handed to fragment.u0 whether or not the pop happened.
-                fragment.u0.a(new DelayedAction(fragment, 11));
+                fragment.u0.a(new l_2(fragment, 11));
                 return;
             }
             default: {
@@ -73,7 +73,7 @@ public final class StorageAdListener implements AdListener {
                     }
                 }
                 int defaultFlag = StorageFragment.DEFAULT_FLAG;
-                fragment.u0.a(new DelayedAction(fragment, 11));
+                fragment.u0.a(new l_2(fragment, 11));
                 return;
             }
         }
