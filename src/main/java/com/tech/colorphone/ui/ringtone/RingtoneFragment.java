@@ -23,7 +23,7 @@ import downloader.DownloadRequest;
 import downloader.DownloadClient;
 import downloader.DownloadClientBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import refs.ObjectRef;
 
