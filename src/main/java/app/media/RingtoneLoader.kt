@@ -8,17 +8,19 @@ import com.tech.colorphone.model.Media
 import com.tech.colorphone.model.Ringtone
 import com.tech.colorphone.util.ImageViewModel
 import java.io.File
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RingtoneLoader(
     private val context: Context,
-    private val resultHolder: Ref.ObjectRef<ArrayList<Ringtone>>,
+    private val resultHolder: cg.q_2,
     private val model: ImageViewModel,
     private val mediaByPath: HashMap<*, *>,
-    private val pathCache: HashMap<*, *>
-) {
+    private val pathCache: HashMap<*, *>,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     // Any failure while querying or publishing falls back to the empty result on the main thread.
     suspend fun load() {
         // fillRingtones returns true even when the query yields no cursor or no rows, so
@@ -108,13 +110,13 @@ class RingtoneLoader(
                     }
                     try {
                         // Ids beyond the Int range wrap when converted.
-                        resultHolder.element.add(Ringtone(media_id.toInt(), contentUri.toString(), fileName))
+                        (resultHolder.H as ArrayList<Ringtone>).add(Ringtone(media_id.toInt(), contentUri.toString(), fileName))
                     } catch (e: Exception) {
                         continue
                     }
                     try {
                         // The same list instance is assigned after every row.
-                        model.errorState.value = resultHolder.element
+                        model.errorState.value = resultHolder.H
                     } catch (e: Exception) {
                     }
                 }
@@ -129,3 +131,11 @@ class RingtoneLoader(
         }
     }
 }
+
+/** Publishes the device's ringtones (on the main thread). */
+private fun publishGalleryJob(model: ImageViewModel, holder: cg.q_2) {
+    model.errorState.value = holder.H
+}
+
+/** Nothing to publish after a failed scan. */
+private fun emptyJob() {}
