@@ -459,6 +459,14 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         }
     }
 
+    /**
+     * Where the ringtone lives on the device: a catalogue ringtone downloaded by p4_2.j is named
+     * relative to the external storage root ("Music/<name>.mp3"); a device file or uri is kept.
+     */
+    fun savedPath(path: String): String =
+        if (path.startsWith("content:") || path.startsWith("http") || File(path).isAbsolute && File(path).exists()) path
+        else File(Environment.getExternalStorageDirectory(), path).path
+
     fun saveRingtoneAndApply() {
         val pathRingtone = savedPath(ringtone?.urlMusic.toString())
 
