@@ -5,9 +5,12 @@ import compat.PermissionUtils;
 import app.media.ColorPhonePrefs;
 
 import android.Manifest;
+
+import com.colorphone.colorfultheme.callscreen.R;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -20,7 +23,7 @@ import downloader.DownloadRequest;
 import downloader.DownloadClient;
 import downloader.DownloadClientBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import refs.ObjectRef;
 
@@ -35,7 +38,7 @@ import text.StringsKt;
 
 import app.binding.RelativeListBinding;
 
-import observers.LiveDataObserver;
+import navhost.LiveDataObserver;
 
 import app.ads.callbacks.HiltBaseFragment;
 
@@ -45,7 +48,7 @@ import ringtone.handlers.RingtoneSelectionHandler;
 import ringtone.handlers.RingtoneNullCheckHandler;
 import ringtone.handlers.DefaultRingtoneAction;
 
-import adapter.RingtoneAdapter;
+import app.ringtone.RingtoneAdapter;
 
 import app.background.actions.ThemeDownloadListener;
 
@@ -69,7 +72,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
     public RingtoneAdapter ringtoneAdapter;
     public Ringtone selectedRingtone;
     public boolean isDownloading;
-    public Function1 selectionCallback = RingtoneNullCheckHandler.IDENTITY;
+    public Function1 selectionCallback = RingtoneNullCheckHandler.IGNORE_RINGTONE;
     public String localPath = "";
     public final String[] storagePermissions = new String[]{
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -109,6 +112,10 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
             // new adapter.
             list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
             list.setAdapter(ringtoneAdapter);
+            // The device's own audio opens from the tab's header (rows there open the preview).
+            Bundle fromRingtone = new Bundle();
+            fromRingtone.putString("from", "FROM_RINGTONE");
+            dynamite.ResultKt.onClick(view.findViewById(R.id.tvStorage), () -> { navigate(R.id.storageFragment, fromRingtone); return null; });
     }
 
     @Override
