@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Loops until the coroutine is cancelled; the delay calls are the only suspension points where
  * cancellation can land.
  */
-private suspend fun torchBlinkJob(activity: PreviewActivity, camId: String) {
+suspend fun torchBlinkJob(activity: PreviewActivity, camId: String) {
     while (true) {
         try {
             activity.cameraManager?.setTorchMode(camId, true)

@@ -10,8 +10,8 @@ import dynamite.isVideo
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref.IntRef
-import kotlin.jvm.internal.Ref.ObjectRef
+import cg.o_2
+import cg.q_2
 
 /**
  * Queries MediaStore for images and appends each readable row to media, bumping count. ObjectRef
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Ref.ObjectRef
  */
 class MediaScanJob(
     private val context: Context,
-    private val media: ObjectRef<ArrayList<Media>>,
-    private val count: IntRef,
+    private val media: q_2,
+    private val count: o_2,
     private val pathPhotos: HashMap<String, Media>,
     private val pathVideos: HashMap<String, Media>,
     private val imageShareViewModel: ImageViewModel
@@ -201,7 +201,7 @@ class MediaScanJob(
 
                         try {
 
-                            media.element.add(
+                            (media.H as ArrayList<Media>).add(
                                 Media(
                                     id = imageId.toInt(),
                                     name = imageName,
@@ -222,7 +222,7 @@ class MediaScanJob(
 
                             // Incremented only after a successful add, so count grows by one per
                             // appended row.
-                            count.element++
+                            count.H++
                         } catch (e: Exception) {
                             continue
                         }
@@ -233,8 +233,8 @@ class MediaScanJob(
                             // with the next row.
                             withContext(Dispatchers.Main) {
                                 ClearRecentImagesJob(
-                                    count, imageShareViewModel, media
-                                )()
+                                    count, imageShareViewModel, media, null
+                                ).invoke(null, null)
                             }
                         } catch (e: Exception) {
 
@@ -251,13 +251,13 @@ class MediaScanJob(
 
             // Runs after every scan that did not throw, even when no rows were found.
             withContext(Dispatchers.Main) {
-                PublishImagesJob(imageShareViewModel, media)()
+                PublishImagesJob(imageShareViewModel, media, null).invoke(null, null)
             }
         } catch (e: Exception) {
             // Any exception escaping the row handlers, including one from the query itself, ends
             // in IdleJob instead of publishing.
             withContext(Dispatchers.Main) {
-                IdleJob()()
+                IdleJob(null).invoke(null, null)
             }
         }
     }

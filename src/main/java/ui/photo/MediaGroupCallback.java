@@ -59,20 +59,20 @@ public final class MediaGroupCallback extends LambdaBase implements UnaryFunctio
                     // The loading indicator is hidden as soon as a list arrives, even an empty
                     // one.
                     ViewUtils.hide(pbLoading);
-                    HashMap mediaMap = photoFragment.getViewModel().groupByDate(list);
+                    HashMap mediaMap = photoFragment.getImageViewModel().groupByDate(list);
                     Set dateGroups = mediaMap.keySet();
                     // Date keys are sorted with DateGroupComparator, so header order comes from
                     // that comparator rather than from HashMap iteration order.
                     for (String date : (List<String>) CollectionUtils.sortedWith((Iterable) dateGroups, new DateGroupComparator(photoFragment, 5))) {
                         DateItem dateItem = new DateItem();
                         dateItem.setDate(date);
-                        Date parseDate = photoFragment.getViewModel().dateFormat.parse(date);
+                        Date parseDate = photoFragment.getImageViewModel().dateFormat.parse(date);
                         // A null parse result leaves timeCreated null.
                         Long time = parseDate != null ? parseDate.getTime() : null;
                         dateItem.setTimeCreated(time);
                         // Items are appended to the view model's list: one DateItem header per
                         // date, then that date's MediaItems.
-                        photoFragment.getViewModel().items.add(dateItem);
+                        photoFragment.getImageViewModel().items.add(dateItem);
                         List dateMedia = (List) mediaMap.get(date);
                         if (dateMedia == null) {
                             // A key with no mapped list still gets its header, followed by no
@@ -82,14 +82,14 @@ public final class MediaGroupCallback extends LambdaBase implements UnaryFunctio
                         for (Media media : (List<Media>) dateMedia) {
                             MediaItem mediaItem = new MediaItem();
                             mediaItem.setMedia(media);
-                            photoFragment.getViewModel().items.add(mediaItem);
+                            photoFragment.getImageViewModel().items.add(mediaItem);
                         }
                     }
                     ItemListAdapter adapter = photoFragment.mediaAdapter;
                     // The adapter is null when initView found no activity. The items then stay in
                     // the view model only.
                     if (adapter != null) {
-                        adapter.submitList(photoFragment.getViewModel().items);
+                        adapter.submitList(photoFragment.getImageViewModel().items);
                     }
                     return unit;
                 }

@@ -71,7 +71,7 @@ public final class PhotoFragment extends HiltBaseFragment {
         // before submitting items.
         MediaAdapter mediaAdapter = null;
         if (activity != null) {
-            mediaAdapter = new MediaAdapter(activity, getRequestManager(), new MediaGroupCallback(this, 1));
+            mediaAdapter = new MediaAdapter(activity, getGlide(), new MediaGroupCallback(this, 1));
         }
         this.mediaAdapter = mediaAdapter;
         n();
@@ -90,7 +90,7 @@ public final class PhotoFragment extends HiltBaseFragment {
 
     @Override
     public final void initListeners(View view) {
-        LiveData mediaList = getViewModel().mediaList;
+        LiveData mediaList = getImageViewModel().mediaList;
         o1_2 owner = s();
         MediaGroupCallback callback = new MediaGroupCallback(this, 0);
         // Each emission runs MediaGroupCallback case 0, which appends the grouped items and

@@ -40,16 +40,16 @@ public final class CustomerActionLambda extends i_2 implements bg.a_2 {
                 return;
             case 3:
                 // Launch the permission request until it has been asked twice.
-                if (target.preferenceStore.prefs.getInt("request_permission_count", 0) >= 2) {
+                if (target.prefUtil.preferences.getInt("request_permission_count", 0) >= 2) {
                     target.onPermissionRequestLimitReached();
                 } else {
                     int sdkInt = Build.VERSION.SDK_INT;
                     androidx.activity.result.d_2 permissionLauncher = target.permissionLauncher;
                     // API 33 and above are asked for a separate permission list.
                     if (sdkInt >= 33) {
-                        permissionLauncher.a(target.permissionsForApi33);
+                        permissionLauncher.a(target.mediaPermissions);
                     } else {
-                        permissionLauncher.a(target.legacyPermissions);
+                        permissionLauncher.a(target.storagePermissions);
                     }
                 }
                 return;

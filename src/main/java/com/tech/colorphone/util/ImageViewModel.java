@@ -3,6 +3,12 @@ package com.tech.colorphone.util;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
+import app.media.ClearAllImagesJob;
+import app.media.PublishAlbumJob;
+
+import cg.o_2;
+import cg.q_2;
+
 import com.tech.colorphone.model.Media;
 
 import java.text.DateFormat;
@@ -26,6 +32,10 @@ public final class ImageViewModel extends ViewModel {
      * must not run on several threads at once.
      */
     public final DateFormat dateFormat;
+    /** The photo page's name for groupedMedia, where the image scan publishes. */
+    public final e0_2 mediaList;
+    /** The photo page's rows: date headers and media, in the order shown. */
+    public final ArrayList items = new ArrayList();
 
     public ImageViewModel() {
         this.groupedMedia = new e0_2();
@@ -36,6 +46,7 @@ public final class ImageViewModel extends ViewModel {
         this.videosList = new ArrayList();
         this.selectedList = new ArrayList();
         this.dateFormat = DateFormat.getDateInstance();
+        this.mediaList = this.groupedMedia;
     }
     
     /**
@@ -65,5 +76,15 @@ public final class ImageViewModel extends ViewModel {
             }
         }
         return group_date;
+    }
+
+    /** The video scan's report of one more row: a full batch of 100 goes to selectedMedia. */
+    public final void onMediaScanned(o_2 counter, q_2 scanState) {
+        new ClearAllImagesJob(counter, this, scanState, null).invoke(null, null);
+    }
+
+    /** The video scan's end: what it gathered goes to selectedMedia. */
+    public final void onScanFinished(q_2 scanState) {
+        new PublishAlbumJob(this, scanState, null).invoke(null, null);
     }
 }

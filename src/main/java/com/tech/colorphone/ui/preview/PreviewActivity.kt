@@ -20,6 +20,7 @@ import com.tech.colorphone.model.ColorPhone
 import app.media.AnalyticsLogger
 import app.media.ColorPhonePrefs
 import dagger.hilt.android.AndroidEntryPoint
+import flashlight.torchBlinkJob
 import app.binding.ActivityPreviewBinding
 import extensions.gone
 import extensions.hasText
@@ -31,7 +32,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PreviewActivity : HiltInjectedActivity() {
+class PreviewActivity : HiltInjectedActivity(1) {
 
     @Inject
     lateinit var glide: RequestManager
@@ -165,13 +166,10 @@ class PreviewActivity : HiltInjectedActivity() {
                     if (flashAvailable == true && !flashStarted) {
                         flashStarted = true
                         cameraId = id
-                        // The torch is switched on off the main thread, and failures such as the
+                        // The torch blinks off the main thread until onStop cancels the job; failures such as the
                         // camera already being in use are swallowed.
                         cameraJob = CoroutineScope(Dispatchers.IO).launch {
-                            try {
-                                cameraManager?.setTorchMode(id, true)
-                            } catch (ignore: Exception) {
-                            }
+                            torchBlinkJob(this@PreviewActivity, id)
                         }
                     }
                 }

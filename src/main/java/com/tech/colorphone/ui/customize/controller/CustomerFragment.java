@@ -29,18 +29,18 @@ import androidx.fragment.app.f0_2;
 import androidx.lifecycle.z0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import base.BaseFragment;
+import app.ui.BaseBindingFragment;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.material.button.MaterialButton;
 import com.tech.colorphone.model.Ads;
 
-import customize.CustomerAction;
-import customize.CustomerCallback;
+import app.customize.actions.CustomerActionLambda;
+import app.customize.actions.CustomerBackLambda;
 import app.customize.actions.CustomerClickListener;
 import customize.CustomerFragmentInjector;
-import customize.CustomerInflater;
+import app.customize.actions.CustomerBindingInflater;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
@@ -62,13 +62,13 @@ import nb.p_2;
 
 import pf.i_2;
 
-import app.callback.dispatch.v_2;
+import app.callback.dispatch.ResultDispatcher;
 
-import utils.AppState;
+import app.media.AnalyticsLogger;
 import app.media.DismissAction;
-import utils.PrefUtil;
+import app.media.ColorPhonePrefs;
 
-public final class CustomerFragment extends BaseFragment implements mf.b_2 {
+public final class CustomerFragment extends BaseBindingFragment implements mf.b_2 {
     public static final int defaultFlag = 0;
     public k_2 componentContext;
     public boolean contextInjectable;
@@ -82,26 +82,25 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
     public DialogProgressBinding bindingDialog;
     public final Object lock = new Object();
     public boolean fragmentInitialized = false;
-    public final PrefUtil prefUtil;
+    public final ColorPhonePrefs prefUtil;
     public final String[] storagePermissions;
     public final String[] mediaPermissions;
     public final androidx.activity.result.d_2 permissionLauncher;
     public final i_2 callButtonAnimation;
     public final i_2 avatarPath;
 
-    public CustomerFragment(PrefUtil prefUtil) {
-        super(CustomerInflater.INSTANCE);
+    public CustomerFragment(ColorPhonePrefs prefUtil) {
+        super(CustomerBindingInflater.INSTANCE);
         p_2.i("prefUtil", prefUtil);
         this.prefUtil = prefUtil;
         this.n();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         ArrayList list = new ArrayList();
         this.storagePermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
         this.mediaPermissions = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
-        d.b_2 contract = new d.b_2();
-        this.permissionLauncher = this.R(new v_2(this, 9), contract);
-        this.callButtonAnimation = o0_2.G(new CustomerAction(this, 0));
-        this.avatarPath = o0_2.G(new CustomerAction(this, 2));
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
+        this.permissionLauncher = this.R(new ResultDispatcher(this, 9), contract);
+        this.callButtonAnimation = o0_2.G(new CustomerActionLambda(this, 0));
+        this.avatarPath = o0_2.G(new CustomerActionLambda(this, 2));
     }
 
     @Override
@@ -174,24 +173,24 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
     @Override
     public final void initView(View view) {
         p_2.i("view", view);
-        AppState.logEvent("Customize_Show");
+        AnalyticsLogger.logEvent("Customize_Show");
         // Setup runs once per instance, but the show event above is logged on every call.
         if(!this.listenersSet) {
             this.listenersSet = true;
             ImageView ivBack = ((FragmentCustomerBinding)this.getBinding()).ivBack;
             p_2.h("ivBack", ivBack);
-            f_2.b0(ivBack, new CustomerAction(this, 1));
+            f_2.b0(ivBack, new CustomerActionLambda(this, 1));
             m_2 hostActivity = this.l();
             if(hostActivity != null) {
                 z_2 dispatcher = hostActivity.r();
                 if(dispatcher != null) {
-                    com.bumptech.glide.d_2.b(dispatcher, this, true, new CustomerCallback(this, 0));
+                    com.bumptech.glide.d_2.b(dispatcher, this, true, new CustomerBackLambda(this, 0));
                 }
             }
 
             com.bumptech.glide.o_2 requestManager = this.getGlide();
-            CustomerCallback pageCallback = new CustomerCallback(this, 1);
-            PrefUtil prefUtil = this.prefUtil;
+            CustomerBackLambda pageCallback = new CustomerBackLambda(this, 1);
+            ColorPhonePrefs prefUtil = this.prefUtil;
             this.pagerAdapter = new CustomizePagerAdapter(prefUtil, requestManager, this, pageCallback);
             FragmentCustomerBinding binding = (FragmentCustomerBinding)this.getBinding();
             // Pages are kept and not restored from saved state, so each fresh view starts from the
@@ -201,7 +200,7 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
             ((FragmentCustomerBinding)this.getBinding()).viewPager.setSaveEnabled(false);
             FragmentCustomerBinding pagerBinding = (FragmentCustomerBinding)this.getBinding();
             androidx.viewpager2.adapter.b_2 pageChangeCallback = new androidx.viewpager2.adapter.b_2(this, 2);
-            ((List) pagerBinding.viewPager.J.b).add(pageChangeCallback);
+            pagerBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
             g8.a_2.L(this);
             // Every permission of the set must already be granted
@@ -223,7 +222,7 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
                 }
 
                 if (granted) {
-                    g8.a_2.n(this);
+                    navigation.CustomerNavigator.navigate(this);
                 } else {
                     this.showPermissionDialog();
                 }
@@ -243,7 +242,7 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
                 }
 
                 if (granted) {
-                    g8.a_2.n(this);
+                    navigation.CustomerNavigator.navigate(this);
                 } else {
                     this.showPermissionDialog();
                 }
@@ -276,8 +275,8 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
             Ads ads;
             // With an ad list present, only the "Color_ChooseTheme_Inter" entry decides whether an
             // interstitial is shown; without one, the default ad unit is used.
-            if(!AppState.pendingEvents.isEmpty()) {
-                Iterator iterator = ((Iterable)AppState.pendingEvents).iterator();
+            if(!AnalyticsLogger.pendingEvents.isEmpty()) {
+                Iterator iterator = ((Iterable)AnalyticsLogger.pendingEvents).iterator();
 
                 Object found;
                 while(true) {
@@ -310,7 +309,7 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
 
                 // The same entry is looked up again to read its id; a null id shows no
                 // interstitial.
-                Iterator secondIterator = ((Iterable)AppState.pendingEvents).iterator();
+                Iterator secondIterator = ((Iterable)AnalyticsLogger.pendingEvents).iterator();
 
                 while(true) {
                     if(!secondIterator.hasNext()) {
@@ -419,7 +418,7 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
         // With an ad ready and the flag off, the progress dialog shows and the follow-up action
         // runs 1500 ms later on the main thread; in every other case paused is cleared and
         // mainFragment is targeted at once.
-        if(adReady && !AppState.adsEnabled) {
+        if(adReady && !AnalyticsLogger.adsEnabled) {
             try {
                 Dialog dialog = this.progressDialog;
                 boolean canShow;
@@ -442,16 +441,21 @@ public final class CustomerFragment extends BaseFragment implements mf.b_2 {
 
             (new Handler(Looper.getMainLooper())).postDelayed(new e0_2(this, 2), 1500L);
         } else {
-            AppState.paused = false;
+            AnalyticsLogger.paused = false;
             jh.b_2.k(this).m(R.id.mainFragment, false);
         }
+    }
+
+    /** Asked twice already: the system prompt would no longer show, so the app's settings page opens. */
+    public final void onPermissionRequestLimitReached() {
+        this.openAppSettings();
     }
 
     public final void showPermissionDialog() {
         Context context = this.n();
         if(context != null) {
-            CustomerAction positiveAction = new CustomerAction(this, 3);
-            CustomerAction negativeAction = new CustomerAction(this, 4);
+            CustomerActionLambda positiveAction = new CustomerActionLambda(this, 3);
+            CustomerActionLambda negativeAction = new CustomerActionLambda(this, 4);
 
             View view = LayoutInflater.from(context).inflate(R.layout.dialog_request_permission, (ViewGroup)null);
             AlertDialog dialog = (new AlertDialog.Builder(context)).setView(view).setCancelable(false).create();
