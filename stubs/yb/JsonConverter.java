@@ -1,5 +1,8 @@
 package yb;
 
-/** Invented name (stubs/) of com.google.gson.Gson: the same real class as yb.n_2. */
+/** Invented name (stubs/) of com.google.gson.Gson: the same wrapper as yb.n_2, under the real method name. */
 public class JsonConverter extends n_2 {
+    public String toJson(Object value) {
+        return gson.toJson(value);
+    }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.answer.AnswerListener;
 import app.answer.AnswerViewHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -19,7 +20,7 @@ import x3.q1_2;
  * The call-button styles as a grid: each row plays its answer and deny animations (assets answerN.json and
  * denyN.json); a tap hands the CallButton to the callback.
  */
-public final class CallButtonAdapter extends m3.u_2 {
+public final class CallButtonAdapter extends m3.u_2 implements AnswerListener {
     public final com.bumptech.glide.o_2 glide;
     public final Function1 callback;
     public final int kind;
@@ -51,12 +52,12 @@ public final class CallButtonAdapter extends m3.u_2 {
         answer.playAnimation();
         deny.setAnimation(button.getDeny());
         deny.playAnimation();
-        row.itemView.setOnClickListener(v -> row.listener.onAnswerPicked(button));
+        row.itemView.setOnClickListener(v -> callback.invoke(button));
     }
 
     @Override
     public q1_2 h(RecyclerView parent, int viewType) {
-        return new AnswerViewHolder(callback::invoke,
+        return new AnswerViewHolder(this,
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_answer, parent, false));
     }
 }

@@ -1,6 +1,5 @@
 package app.answer;
 
-/** What a call-button row does when it is picked: the row's adapter passes the row's item on. */
+/** What an answer-button card's holder belongs to: the adapter that hands the card's button on when it is tapped. */
 public interface AnswerListener {
-    void onAnswerPicked(Object item);
 }

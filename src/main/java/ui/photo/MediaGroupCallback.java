@@ -1,6 +1,6 @@
 package ui.photo;
 
-import actions.FragmentAction;
+import app.dispatch2.ActionDispatcher;
 
 import android.content.Context;
 import android.widget.ProgressBar;
@@ -27,7 +27,7 @@ import java.util.Set;
 
 import lambdas.LambdaBase;
 
-import lists.ItemListAdapter;
+import media.MediaAdapter;
 
 import sorting.DateGroupComparator;
 
@@ -85,7 +85,7 @@ public final class MediaGroupCallback extends LambdaBase implements UnaryFunctio
                             photoFragment.getImageViewModel().items.add(mediaItem);
                         }
                     }
-                    ItemListAdapter adapter = photoFragment.mediaAdapter;
+                    MediaAdapter adapter = photoFragment.mediaAdapter;
                     // The adapter is null when initView found no activity. The items then stay in
                     // the view model only.
                     if (adapter != null) {
@@ -99,7 +99,7 @@ public final class MediaGroupCallback extends LambdaBase implements UnaryFunctio
                     photoFragment.selectedMedia = item;
                     Context context = photoFragment.n();
                     if (context != null) {
-                        ContextActions.launch(context, new FragmentAction(photoFragment, 7));
+                        ContextActions.launch(context, new ActionDispatcher(photoFragment, 7));
                     }
                     return unit;
                 }

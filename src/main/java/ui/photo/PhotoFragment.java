@@ -26,11 +26,11 @@ import java.io.File;
 
 import media.MediaAdapter;
 
-import observers.LambdaObserver;
+import navhost.LiveDataObserver;
 
 import recycling.SharedViewPool;
 
-import results.FragmentResultCallback;
+import app.callback.dispatch.ResultDispatcher;
 
 /**
  * Shows media grouped by date in a three-column grid, filled from the view model's mediaList.
@@ -53,7 +53,7 @@ public final class PhotoFragment extends HiltBaseFragment {
         super(PhotoBindingInflater.INSTANCE, 6);
         this.onItemClick = DefaultCallbacks.ITEM_CLICK;
         ResultContract contract = new ResultContract();
-        this.requestLauncher = R(new FragmentResultCallback(this, 10), contract);
+        this.requestLauncher = R(new ResultDispatcher(this, 10), contract);
     }
     @Override
     public final void K() {
@@ -95,7 +95,7 @@ public final class PhotoFragment extends HiltBaseFragment {
         MediaGroupCallback callback = new MediaGroupCallback(this, 0);
         // Each emission runs MediaGroupCallback case 0, which appends the grouped items and
         // resubmits them to the adapter.
-        LambdaObserver observer = new LambdaObserver(8, callback);
+        LiveDataObserver observer = new LiveDataObserver(8, callback);
         mediaList.observe(owner, observer);
     }
 }

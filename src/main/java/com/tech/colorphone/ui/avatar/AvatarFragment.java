@@ -50,7 +50,7 @@ import ext.Extensions;
 import loader.InterstitialLoader;
 import mf.b_2;
 import nb.p_2;
-import observer.LiveDataObserver;
+import navhost.LiveDataObserver;
 import pf.f_2;
 import pf.i_2;
 
