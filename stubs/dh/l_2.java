@@ -46,9 +46,9 @@ public final class l_2 {
         return all;
     }
 
-    /** Called holding the lock on hh.d_2.class. */
+    /** okio.AsyncTimeout's awaitTimeout (handed on). */
     public static hh.d_2 c() throws InterruptedException {
-        hh.d_2.class.wait(60_000L);
-        return null;
+        okio.AsyncTimeout next = okio.AsyncTimeout.Companion.awaitTimeout$okio();
+        return next instanceof hh.d_2 ? (hh.d_2) next : null;
     }
 }

@@ -21,13 +21,13 @@ import androidx.lifecycle.z0_2;
 /**
  * Minified name of androidx.fragment.app.Fragment (stubs/): extends the real Fragment, whose lifecycle overrides
  * call the minified methods the code overrides (A/B onAttach, C onCreate, D onCreateView, H onGetLayoutInflater,
- * O onViewCreated, K onResume, J onPause, N onStop); the real super call always runs first, so k0 (mCalled) is
+ * O onViewCreated, K onResume, J onPause, N onStop, F onDestroy); the real super call always runs first, so k0 (mCalled) is
  * only the code's own flag.
  */
 public class c0_2 extends Fragment implements d1_2, k_2, w_2 {
     public boolean k0;
     public Bundle M;
-    public final y_2 u0 = new y_2(getLifecycle());
+    public final y_2 u0 = new y_2(this);
 
     @Override
     public void setArguments(Bundle args) {
@@ -89,6 +89,12 @@ public class c0_2 extends Fragment implements d1_2, k_2, w_2 {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        F();
+    }
+
+    @Override
     public Context getContext() {
         return n();
     }
@@ -125,6 +131,9 @@ public class c0_2 extends Fragment implements d1_2, k_2, w_2 {
     }
 
     public void O(View view) {
+    }
+
+    public void F() {
     }
 
     @Override
@@ -168,7 +177,8 @@ public class c0_2 extends Fragment implements d1_2, k_2, w_2 {
         startActivity(intent);
     }
 
-    public final androidx.activity.result.d_2 R(ActivityResultContract contract, ActivityResultCallback callback) {
+    /** registerForActivityResult, its arguments in the minified order. */
+    public final androidx.activity.result.d_2 R(ActivityResultCallback callback, ActivityResultContract contract) {
         return new androidx.activity.result.d_2(registerForActivityResult(contract, callback));
     }
 }
