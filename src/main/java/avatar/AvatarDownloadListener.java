@@ -129,12 +129,11 @@ public final class AvatarDownloadListener implements DownloadListener {
         Intrinsics.i("download", download);
         Intrinsics.i("error", downloadError);
         // Unlike d(), this path neither checks nor sets isDownloading, so it runs on every error
-        // callback. It calls onComplete before onError.
+        // callback. Only onError runs: with no file there is nothing to preview.
         DownloadManager downloadManager = (DownloadManager) this.task;
         downloadManager.e(this);
         downloadManager.b();
         downloadManager.d();
-        this.onComplete.invoke();
         this.onError.invoke();
         // The logged second value is the target file path held in url.
         Log.d("TAGHYUJJNNN", downloadError.name());

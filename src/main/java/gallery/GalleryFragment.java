@@ -67,7 +67,7 @@ public final class GalleryFragment extends BaseBindingFragment {
 
     @Override
     public void initView(View view) {
-        mediaAdapter = new MediaAdapter(requireActivity(), getGlide(), item -> {
+        mediaAdapter = new MediaAdapter(requireActivity(), getGlide(), (kotlin.jvm.functions.Function1<Object, Object>) item -> {
             pick((MediaItem) item);
             return kotlin.Unit.INSTANCE;
         });
@@ -78,13 +78,13 @@ public final class GalleryFragment extends BaseBindingFragment {
 
     @Override
     public void initListeners(View view) {
-        getImageViewModel().selectedMedia.observe(getViewLifecycleOwner(), new LiveDataObserver(8, list -> {
+        getImageViewModel().selectedMedia.observe(getViewLifecycleOwner(), new LiveDataObserver(8, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
             videos = (List) list;
             show();
             return kotlin.Unit.INSTANCE;
         }));
         if (!videosOnly()) {
-            getImageViewModel().mediaList.observe(getViewLifecycleOwner(), new LiveDataObserver(8, list -> {
+            getImageViewModel().mediaList.observe(getViewLifecycleOwner(), new LiveDataObserver(8, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                 photos = (List) list;
                 show();
                 return kotlin.Unit.INSTANCE;

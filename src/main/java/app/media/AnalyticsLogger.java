@@ -20,7 +20,7 @@ public abstract class AnalyticsLogger {
     public static FirebaseAnalytics firebaseAnalytics;
     public static long lastLogTime ;
     public static boolean paused;
-    public static List pendingEvents = new ArrayList();
+    public static List<com.tech.colorphone.model.Ads> pendingEvents = new ArrayList();
     public static String currentScreen = "";
     public static boolean ready;
     public static long minIntervalMs = 20L;

@@ -59,7 +59,7 @@ import nb.p_2;
  */
 public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_2 {
     public static final int NO_FLAGS = 0;
-    public FragmentBinding binding;
+    public B binding;
     public u_2 navController;
     public o_2 glide;
     public final NavExtras navExtras;
@@ -120,7 +120,7 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
         // The nav controller is set before inflation, so it is available once the view exists.
         // Navigate calls made before this are ignored.
         this.navController = BindingHelper.findNavController(this);
-        this.binding = (FragmentBinding) this.bindingInflater.invoke(inflater, group, Boolean.FALSE);
+        this.binding = (B) this.bindingInflater.invoke(inflater, group, Boolean.FALSE);
         return getBinding().getRoot();
     }
 

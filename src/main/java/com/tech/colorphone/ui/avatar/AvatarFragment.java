@@ -46,7 +46,7 @@ import avatar.AvatarFragmentAction;
 import di.FragmentComponent;
 import di.SingletonComponent;
 
-import ext.Extensions;
+import dynamite.Extensions;
 import loader.InterstitialLoader;
 import mf.b_2;
 import nb.p_2;
