@@ -216,8 +216,8 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
             // Play accept/reject animations
             if (DialogUtils.isValidPath(colorPhone.getJsonAnswer())) {
                 try {
-                    binding.ivAccept.setAnimation(colorPhone.getJsonAnswer());
-                    binding.ivReject.setAnimation(colorPhone.getJsonDeny());
+                    binding.ivCallYes.setAnimation(colorPhone.getJsonAnswer());
+                    binding.ivCallNo.setAnimation(colorPhone.getJsonDeny());
                 } catch (Exception ignored) {
                 }
             }
@@ -227,12 +227,12 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
 
             // Set name and phone number
             String name = r(R.string.nameLabel);
-            binding.tvName.setText(name);
-            binding.tvNumber.setText("0123456789");
+            binding.tvNameUser.setText(name);
+            binding.tvNumberPhoneUser.setText("0123456789");
         }
 
         // Call button click listener
-        binding.btnCall.setOnClickListener(new ClickListener(this, 8));
+        binding.ivBack.setOnClickListener(new ClickListener(this, 8));
 
         ComponentActivity activity = l();
         if (activity != null) {
