@@ -160,14 +160,14 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         }
         this.themeAdapter = new CallButtonAdapter(getGlide(), new ButtonThemeListener(this, 1), 0);
         ConstraintImageGridBinding binding = (ConstraintImageGridBinding) getBinding();
-        FragmentActivity fm = l();
+        androidx.fragment.app.f0_2 fm = l();
         // Without an activity the grid gets a null layout manager and shows no items.
         WrapContentGridLayoutManager gridLayoutManager = fm != null ? new WrapContentGridLayoutManager(fm) : null;
         RecyclerView grid = binding.grid;
         grid.setLayoutManager(gridLayoutManager);
         grid.setAdapter(this.themeAdapter);
 
-        getMainViewModel().loadButtons(new ButtonThemeListener(this, 0));
+        getMainViewModel().loadWithCallback(new ButtonThemeListener(this, 0));
 
         // Any failure while building the dialog is ignored. loadingDialog and bindingDialog can
         // then stay null, and the later bindingDialog reads throw
@@ -239,7 +239,7 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
     }
 
     @Override
-    public final void bindListeners(View view) {
+    public final void initListeners(View view) {
         Intrinsics.checkNotNullParameter("view", view);
     }
 
@@ -300,12 +300,12 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         }
     }
 
-    public final void handleBackPressed() {
+    public final void showAdAndExit() {
         // The return value is discarded. The call only enforces that injection has happened,
         // because ad availability is checked through a static method.
         getAdmobInterstitialAds();
         boolean adAvailable = InterstitialAdManager.isAdReady();
-        if (adAvailable && !AnalyticsLogger.adsRemoved) {
+        if (adAvailable && !AnalyticsLogger.adsEnabled) {
             AudioViewHolder audioViewHolder = bindingDialog;
             if (audioViewHolder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingDialog");
@@ -331,7 +331,7 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         } else {
             // With no ad to show, interstitialShowing is cleared and the nav controller is called
             // at once, with no dialog or delay.
-            AnalyticsLogger.interstitialShowing = false;
+            AnalyticsLogger.paused = false;
             NavigationUtils.findNavController(this).l();
         }
     }
