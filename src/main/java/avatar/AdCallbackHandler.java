@@ -67,7 +67,7 @@ public final class AdCallbackHandler implements AdListener {
                 BindingHelper.k(avatarFragment).l();
                 // Registers DelayedAction kind 4 with the fragment's back-press dispatcher after
                 // the flag is cleared.
-                avatarFragment.backPressedDispatcher.a(new DelayedAction(avatarFragment, 4));
+                avatarFragment.u0.a(new DelayedAction(avatarFragment, 4));
                 return;
         }
     }

@@ -18,7 +18,7 @@ import cg.FunctionReferenceImpl;
 
 import nb.Intrinsics;
 
-import utils.AppUtils;
+import dynamite.Extensions;
 
 /**
  * Function-reference form of inflate(inflater, parent, attachToParent), shared through INSTANCE.
@@ -44,12 +44,12 @@ public final class AvatarBindingInflater extends FunctionReferenceImpl implement
         }
         // Tracks the id of the view being looked up so a missing one can be reported.
         int id = R.id.imgBack;
-        ImageView imageView = (ImageView) AppUtils.findChildViewById(view, R.id.imgBack);
+        ImageView imageView = (ImageView) Extensions.findChildViewById(view, R.id.imgBack);
         if (imageView != null) {
             // Switched before the second lookup, so a missing RecyclerView reports rvAvatar rather
             // than imgBack.
             id = R.id.rvAvatar;
-            RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(view, R.id.rvAvatar);
+            RecyclerView recyclerView = (RecyclerView) Extensions.findChildViewById(view, R.id.rvAvatar);
             if (recyclerView != null) {
                 return new ConstraintImageListBinding((ConstraintLayout) view, imageView, recyclerView);
             }

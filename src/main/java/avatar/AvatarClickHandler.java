@@ -23,7 +23,7 @@ import fe.DownloadManager;
 import java.io.File;
 import java.util.List;
 
-import m3.RingtoneAdapter;
+import app.picker.PickerAdapter;
 
 import nb.Intrinsics;
 
@@ -35,7 +35,7 @@ import ga.DefaultCallback;
 
 import gb.DownloaderFactory;
 
-import utils.AppUtils;
+import dynamite.ResultKt;
 
 /**
  * One-argument handler. Kind 0 downloads the tapped Avatar, kind 1 handles back press, and other
@@ -78,7 +78,7 @@ public final class AvatarClickHandler extends Lambda implements Function1 {
                     FragmentActivity activity = avatarFragment.l();
                     // With no activity, null concatenates as the text "null", so the folder prefix
                     // becomes "null/.avatar/".
-                    String str = (activity != null ? AppUtils.getStoragePath(activity) : null) + "/.avatar/";
+                    String str = (activity != null ? ResultKt.getStoragePath(activity) : null) + "/.avatar/";
                     File file = new File(str);
                     if (!file.exists()) {
                         file.mkdirs();
@@ -128,7 +128,7 @@ public final class AvatarClickHandler extends Lambda implements Function1 {
             default:
                 List list = (List) obj;
                 // Lists that arrive before the adapter exists are dropped.
-                RingtoneAdapter ringtoneAdapter = avatarFragment.adapter;
+                PickerAdapter ringtoneAdapter = avatarFragment.adapter;
                 if (ringtoneAdapter != null) {
                     ringtoneAdapter.q(list);
                 }
