@@ -2,15 +2,15 @@ package yb;
 
 import com.google.gson.Gson;
 
-/** Minified name (stubs/) of com.google.gson.Gson, which is final: wraps a real Gson; b is fromJson, e is toJson. */
+/** Minified name of com.google.gson.Gson (stubs/), which is final: hands on to a real Gson (b fromJson, e toJson). */
 public class n_2 {
-    public final Gson gson = new Gson();
+    public final Gson real = new Gson();
 
-    public <T> T b(String json, Class<T> type) {
-        return gson.fromJson(json, type);
+    public final Object b(String json, Class<?> type) {
+        return real.fromJson(json, type);
     }
 
-    public String e(Object value) {
-        return gson.toJson(value);
+    public final String e(Object value) {
+        return real.toJson(value);
     }
 }
