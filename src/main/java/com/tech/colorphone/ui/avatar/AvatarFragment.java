@@ -46,11 +46,11 @@ import avatar.AvatarFragmentAction;
 import di.FragmentComponent;
 import di.SingletonComponent;
 
-import ext.Extensions;
+import dynamite.Extensions;
 import loader.InterstitialLoader;
 import mf.b_2;
 import nb.p_2;
-import observer.LiveDataObserver;
+import navhost.LiveDataObserver;
 import pf.f_2;
 import pf.i_2;
 
