@@ -42,7 +42,7 @@ public final class ButtonListFragment extends HiltBaseFragment {
         RecyclerView recyclerView = frameRecyclerBinding.list;
         recyclerView.setLayoutManager(wrapContentGridLayoutManager);
         recyclerView.setAdapter(adapter);
-        getViewModel().loadCallButtons(new ButtonListListener(this, 0));
+        getMainViewModel().loadCallButtons(new ButtonListListener(this, 0));
     }
 
     @Override // app.ads.callbacks.HiltBaseFragment

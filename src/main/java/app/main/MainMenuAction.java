@@ -47,11 +47,7 @@ public final class MainMenuAction extends Lambda implements Function0 {
                 DrawerLayout drawerLayout = ((DrawerLayoutBinding) mainFragment.getBinding()).drawer;
                 // Both drawer cases throw IllegalArgumentException when no view comes back for
                 // GravityCompat.START. The drawer child must therefore keep that gravity.
-                View viewM = drawerLayout.d(GravityCompat.START);
-                if (viewM == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(GravityCompat.START));
-                }
-                drawerLayout.o(viewM);
+                drawerLayout.openDrawer(GravityCompat.START);
                 AnalyticsLogger.logEvent("Main_Setting_Clicked");
                 AnalyticsLogger.logEvent("Setting_Show");
                 break;
@@ -60,11 +56,7 @@ public final class MainMenuAction extends Lambda implements Function0 {
                 break;
             case 2: // Flash alert
                 DrawerLayout drawerLayout2 = ((DrawerLayoutBinding) mainFragment.getBinding()).drawer;
-                View viewM2 = drawerLayout2.d(GravityCompat.START);
-                if (viewM2 == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(GravityCompat.START));
-                }
-                drawerLayout2.b(viewM2, true);
+                drawerLayout2.closeDrawer(GravityCompat.START, true);
 
                 // Navigation happens only while the current destination is mainFragment. A null
                 // controller or a different destination skips it, but the click is still logged.

@@ -27,7 +27,7 @@ import navhost.HiltBaseFragment;
 
 import nb.p_2;
 
-import util.DialogUtils;
+import contextfix.GetContextFix;
 
 public abstract class BaseHiltFragment extends HiltBaseFragment implements GeneratedComponent {
     public k_2 componentContext;
@@ -67,7 +67,7 @@ public abstract class BaseHiltFragment extends HiltBaseFragment implements Gener
     public final void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = new k_2(super.n(), this);
-            this.contextCheckDisabled = DialogUtils.isContextCheckDisabled(super.n());
+            this.contextCheckDisabled = GetContextFix.isDisabled(super.n());
         }
     }
 

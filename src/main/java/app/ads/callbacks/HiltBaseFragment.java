@@ -44,7 +44,7 @@ import com.tech.colorphone.ui.preview.contact.ContactFragment;
 import com.tech.colorphone.ui.ringtone.RingtoneFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 /**
  * Base class for Fragment, to fill in shared functionality among all bases classes.
@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
      * This wraps the context seen at the first initComponentManager() call. It is what
      * getContext() returns while the fragment has a context.
      */
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public FragmentContextWrapper componentManager;
 
     /**
      * Every case creates its own lock and clears injected in the same way. The index only changes
@@ -351,7 +351,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     // componentManager is still null. Before attach the parent context is null, so
                     // callers must run super.onAttach first.
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -359,77 +359,77 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
             case 1:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
             case 2:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
             case 3:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
             case 4:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
             case 5:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
             case 6:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
             case 7:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
             case 8:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
             case 9:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
             case 10:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
             default:
                 if (componentManager == null) {
                     Context parentContext = super.getContext();
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+                    componentManager = new FragmentContextWrapper(parentContext, this);
                     this.skipContextCheck = DialogUtils.isGetContextFixDisabled(super.getContext());
                 }
                 break;
@@ -536,45 +536,45 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                 // The inflater is cloned around a new wrapper of the inflater's own context, not
                 // around componentManager. Views inflated by this fragment then see a context tied
                 // to this fragment. A new wrapper is made on every call.
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
             case 1:
                 LayoutInflater inflater1 = super.onGetLayoutInflater(bundle);
-                return inflater1.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater1, this));
+                return inflater1.cloneInContext(new FragmentContextWrapper(inflater1, this));
             case 2:
                 LayoutInflater inflater2 = super.onGetLayoutInflater(bundle);
-                return inflater2.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater2, this));
+                return inflater2.cloneInContext(new FragmentContextWrapper(inflater2, this));
             case 3:
                 LayoutInflater inflater3 = super.onGetLayoutInflater(bundle);
-                return inflater3.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater3, this));
+                return inflater3.cloneInContext(new FragmentContextWrapper(inflater3, this));
             case 4:
                 LayoutInflater inflater4 = super.onGetLayoutInflater(bundle);
-                return inflater4.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater4, this));
+                return inflater4.cloneInContext(new FragmentContextWrapper(inflater4, this));
             case 5:
                 LayoutInflater inflater5 = super.onGetLayoutInflater(bundle);
-                return inflater5.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater5, this));
+                return inflater5.cloneInContext(new FragmentContextWrapper(inflater5, this));
             case 6:
                 LayoutInflater inflater6 = super.onGetLayoutInflater(bundle);
-                return inflater6.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater6, this));
+                return inflater6.cloneInContext(new FragmentContextWrapper(inflater6, this));
             case 7:
                 LayoutInflater inflater7 = super.onGetLayoutInflater(bundle);
-                return inflater7.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater7, this));
+                return inflater7.cloneInContext(new FragmentContextWrapper(inflater7, this));
             case 8:
                 LayoutInflater inflater8 = super.onGetLayoutInflater(bundle);
-                return inflater8.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater8, this));
+                return inflater8.cloneInContext(new FragmentContextWrapper(inflater8, this));
             case 9:
                 LayoutInflater inflater9 = super.onGetLayoutInflater(bundle);
-                return inflater9.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater9, this));
+                return inflater9.cloneInContext(new FragmentContextWrapper(inflater9, this));
             case 10:
                 LayoutInflater inflater10 = super.onGetLayoutInflater(bundle);
-                return inflater10.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater10, this));
+                return inflater10.cloneInContext(new FragmentContextWrapper(inflater10, this));
             case 11:
                 LayoutInflater inflater11 = super.onGetLayoutInflater(bundle);
-                return inflater11.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater11, this));
+                return inflater11.cloneInContext(new FragmentContextWrapper(inflater11, this));
         }
         // This is reached only for indices outside 0 to 11, with the same inflater cloning as the
         // listed cases.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override

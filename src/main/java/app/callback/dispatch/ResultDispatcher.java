@@ -72,7 +72,8 @@ import java.util.concurrent.CountDownLatch;
  * the type its kind expects, so a mismatched target/kind pair fails with ClassCastException at
  * dispatch time.
  */
-public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskContinuation, SuccessHandler, PayloadTransformer, androidx.fragment.app.c1_2, ActivityResultCallback, ConsentListener {
+public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskContinuation, SuccessHandler, PayloadTransformer, androidx.fragment.app.c1_2, ActivityResultCallback, ConsentListener,
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
     public final int kind;
 
@@ -553,6 +554,14 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
         ResultStatus status = (ResultStatus) this.target;
         int defaultFlag = ResultSheet.DEFAULT_FLAG;
         status.invoke(bundle);
+    }
+
+    /** Kind 12: the home grid pulled down reloads the catalogue's themes. */
+    @Override
+    public final void onRefresh() {
+        app.home.ui.HomeFragment homeFragment = (app.home.ui.HomeFragment) this.target;
+        homeFragment.getMainViewModel().reloadThemes();
+        ((app.binding.RelativeSwipeRefreshBinding) homeFragment.getBinding()).refreshLayout.setRefreshing(false);
     }
 
     public final void onConsentReady() {

@@ -27,7 +27,7 @@ import app.dispatch2.DispatchLambda;
 import app.dispatch2.ReducerLambda;
 import app.functions.Function2;
 import app.media.AnalyticsLogger;
-import app.observers.LiveDataObserver;
+import navhost.LiveDataObserver;
 import app.owners.OwnerProducer;
 import app.runtime.ClassReferences;
 

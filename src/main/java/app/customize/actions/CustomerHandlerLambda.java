@@ -16,7 +16,7 @@ import app.media.AnalyticsLogger;
 public final class CustomerHandlerLambda extends i_2 implements bg.a_2 {
     public static final CustomerHandlerLambda NO_OP_ACTION_0 = new CustomerHandlerLambda(0);
     public static final CustomerHandlerLambda FLASH_DIALOG_CLOSE_LOGGER = new CustomerHandlerLambda(1);
-    public static final CustomerHandlerLambda SETTING_RATE_LOGGER = new CustomerHandlerLambda(2);
+    public static final CustomerHandlerLambda RATE_CLICK = new CustomerHandlerLambda(2);
     public static final CustomerHandlerLambda NO_OP_ACTION_3 = new CustomerHandlerLambda(3);
     public static final CustomerHandlerLambda NO_OP_ACTION_4 = new CustomerHandlerLambda(4);
     public static final CustomerHandlerLambda NO_OP_ACTION_5 = new CustomerHandlerLambda(5);

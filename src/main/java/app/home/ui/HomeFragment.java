@@ -26,7 +26,7 @@ import app.dialog.DialogUtils;
 import app.dispatch2.ReducerLambda;
 import app.home.adapter.ThemeAdapter;
 import app.media.AnalyticsLogger;
-import app.observer.LiveDataObserver;
+import navhost.LiveDataObserver;
 import app.ui.ResultLiveData;
 import app.viewmodel.OwnerProducer;
 

@@ -114,16 +114,16 @@ class DispatchRunnable(
                     // Ticks every 100 ms and adds 100 to loadingTime each time, so the bar fills
                     // over 100 ticks until 10000 is reached.
                     if (elapsed < 10000.0f) {
-                        val init: SplashBinding = fragment.requireBinding() as SplashBinding
+                        val init: SplashBinding = fragment.getBinding() as SplashBinding
                         val progress: ProgressBarSplash = init.progressBar
-                        // Width scales with elapsed/10000, since the *100/100 cancels. A barWidth
+                        // Width scales with elapsed/10000, since the *100/100 cancels. A viewWidth
                         // of 402.5 and elapsed of 5000 give 200.
-                        progress.progressWidth = (progress.barWidth - 2.5f) * (elapsed / 10000L * 100.0f / 100.0f)
+                        progress.progress = (progress.viewWidth - 2.5f) * (elapsed / 10000L * 100.0f / 100.0f)
                         progress.invalidate()
                         fragment.loadingTime += 100L.toFloat()
                         fragment.handler.postDelayed(this, 100L)
                     } else {
-                        fragment.isLoadingFinished = true
+                        fragment.adLoading = true
                         // Clearing all callbacks on the handler keeps a queued tick from running
                         // after loading finishes.
                         fragment.handler.removeCallbacksAndMessages(null)
@@ -150,7 +150,7 @@ class DispatchRunnable(
                 }
                 7 -> {
                     val adManager: AppOpenManager = target as AppOpenManager
-                    adManager.isShowingAd = false
+                    AppOpenManager.isAdShowing = false
                 }
                 8 -> {
                     val manager: ge.d_2 = target as ge.d_2

@@ -10,7 +10,6 @@ import android.os.Bundle;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
 
-import cg.q_2;
 import cg.r_2;
 
 import com.colorphone.colorfultheme.callscreen.R;
@@ -22,6 +21,9 @@ import f.m_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 import lg.i0_2;
 
@@ -85,12 +87,13 @@ public final class MainActivity extends m_2 implements b_2 {
         ImageViewModel vm = (ImageViewModel) this.imageViewModel.getValue();
         vm.getClass();
         // The loader gets newly created containers on every onCreate, so a recreated activity
-        // shares nothing with the previous instance. medias.H is set before handing it over.
-        q_2 medias = new q_2();
-        medias.H = new ArrayList<>();
+        // shares nothing with the previous instance. medias.element is set before handing it over.
+        Ref.ObjectRef medias = new Ref.ObjectRef();
+        medias.element = new ArrayList<>();
         HashMap categories = new HashMap<>();
         HashMap categoryImageCounts = new HashMap<>();
-        o0_2.E(ea.b_2.a(i0_2.a), null, new RingtoneLoader(this, medias, vm, categories, categoryImageCounts, null), 3);
+        RingtoneLoader loader = new RingtoneLoader(this, medias, vm, categories, categoryImageCounts);
+        o0_2.E(ea.b_2.a(i0_2.a), null, (scope, continuation) -> loader.load((Continuation) continuation), 3);
 
     }
 }

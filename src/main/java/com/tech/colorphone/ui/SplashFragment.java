@@ -87,7 +87,7 @@ public final class SplashFragment extends HiltBaseFragment {
 
     public static final int defaultCode;
 
-    public float progress;
+    public float loadingTime;
 
     public boolean adLoading;
 
@@ -98,6 +98,9 @@ public final class SplashFragment extends HiltBaseFragment {
     public pc adHolder;
 
     public Handler handler = new Handler(Looper.getMainLooper());
+
+    /** The fragment's lifecycle, to which a step that waits for the screen to be resumed is added. */
+    public final androidx.lifecycle.y_2 actionRunner = u0;
 
     /**
      * Guards loadAppOpenAd so one fragment instance requests the ad at most once.
@@ -143,7 +146,7 @@ public final class SplashFragment extends HiltBaseFragment {
             AnalyticsLogger.lastLogTime = System.currentTimeMillis();
             u_2 currentNavController = this.navController;
             if (currentNavController != null) {
-                currentNavController.i();
+                currentNavController.j(R.id.action_splashFragment_to_mainFragment, null, null);
             }
         }
     }
@@ -211,6 +214,13 @@ public final class SplashFragment extends HiltBaseFragment {
     }
 
 
+
+    /** The loading time is up: the bar shows full. */
+    public final void finishLoading() {
+        com.tech.colorphone.util.customview.ProgressBarSplash bar = ((binding.SplashBinding) getBinding()).progressBar;
+        bar.progress = bar.viewWidth - 2.5f;
+        bar.invalidate();
+    }
 
     public final void loadAppOpenAd() {
 

@@ -43,6 +43,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public AppOpenManager(Application application) {
         this.application = application;
         l0_2.P.M.a(this);
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     public final void loadAd() {

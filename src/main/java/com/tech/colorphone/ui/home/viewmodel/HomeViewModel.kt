@@ -5,12 +5,12 @@ import com.tech.colorphone.model.Theme
 import listutil.prepareList
 
 class HomeViewModel : ViewModel() {
-    val themes = mutableListOf<Theme>()
-    val themesView: List<Theme> = themes
-    val pendingThemes = mutableListOf<Theme>()
-    val selectedThemes = mutableListOf<Theme>()
-    val favoriteThemes = mutableListOf<Theme>()
-    val favoritesView: List<Theme> = favoriteThemes
+    @JvmField val themes = arrayListOf<Theme>()
+    @JvmField val themesView: ArrayList<Theme> = themes
+    @JvmField val pendingThemes = arrayListOf<Theme>()
+    @JvmField val selectedThemes = arrayListOf<Theme>()
+    @JvmField val favoriteThemes = arrayListOf<Theme>()
+    @JvmField val favoritesView: ArrayList<Theme> = favoriteThemes
 
     /**
      * Drops the first theme and returns copies of the remaining ones.

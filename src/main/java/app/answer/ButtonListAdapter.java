@@ -1,0 +1,58 @@
+package app.answer;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.MultiLayoutBinding;
+import app.picker.ItemDiffCallback;
+
+import bg.l_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.colorphone.colorfultheme.callscreen.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.tech.colorphone.model.CallButton;
+
+import x3.q1_2;
+
+/**
+ * The call-buttons tab's grid: each card plays one call button's answer and deny animations over the default
+ * theme picture; a tap hands the button to onPick. kind tells the lists apart (0: the main screen's tab).
+ */
+public final class ButtonListAdapter extends m3.u_2 implements AnswerListener {
+    /** The picture every card shows behind its buttons, the same one the pick is passed on with. */
+    public static final String DEFAULT_THEME = "file:///android_asset/img_theme_default.jpeg";
+
+    public final Context context;
+    public final l_2 onPick;
+    public final int kind;
+
+    public ButtonListAdapter(Context context, l_2 onPick, int kind) {
+        super(new ItemDiffCallback(7));
+        this.context = context;
+        this.onPick = onPick;
+        this.kind = kind;
+    }
+
+    @Override
+    public void g(q1_2 holder, int position) {
+        CallButton button = (CallButton) m().get(position);
+        MultiLayoutBinding binding = ((AnswerViewHolder) holder).binding;
+        Glide.with(context).load(DEFAULT_THEME).into((RoundedImageView) binding.extraView);
+        LottieAnimationView answer = (LottieAnimationView) binding.tertiaryView;
+        LottieAnimationView deny = (LottieAnimationView) binding.quaternaryView;
+        answer.setAnimation(button.getAnswer());
+        deny.setAnimation(button.getDeny());
+        answer.playAnimation();
+        deny.playAnimation();
+        binding.root.setOnClickListener(v -> onPick.invoke(button));
+    }
+
+    @Override
+    public q1_2 h(RecyclerView parent, int viewType) {
+        return new AnswerViewHolder(this, LayoutInflater.from(context).inflate(R.layout.item_answer, parent, false));
+    }
+}
