@@ -31,7 +31,7 @@ public final class ButtonListAdapter extends m3.u_2 implements AnswerListener {
     public final int kind;
 
     public ButtonListAdapter(Context context, l_2 onPick, int kind) {
-        super(new ItemDiffCallback(7));
+        super(new ItemDiffCallback(2));
         this.context = context;
         this.onPick = onPick;
         this.kind = kind;

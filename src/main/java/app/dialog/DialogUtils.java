@@ -5,8 +5,6 @@ import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
 
-import bg.a_2;
-
 import com.colorphone.colorfultheme.callscreen.R;
 
 import contextfix.GetContextFix;
@@ -17,7 +15,7 @@ public final class DialogUtils {
     }
 
     /** Tells no network is reachable; its button runs onOpen (the Wi-Fi picker). The screen shows it. */
-    public static AlertDialog createWifiDialog(Context context, a_2 onOpen) {
+    public static AlertDialog createWifiDialog(Context context, kotlin.jvm.functions.Function0 onOpen) {
         return new AlertDialog.Builder(context)
                 .setMessage(R.string.no_network_connection)
                 .setCancelable(false)

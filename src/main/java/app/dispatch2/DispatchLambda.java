@@ -3,7 +3,7 @@ package app.dispatch2;
 import android.app.Activity;
 import android.view.View;
 
-import base.BaseFragment;
+import app.ui.BaseBindingFragment;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.model.Theme;
@@ -12,7 +12,6 @@ import com.tech.colorphone.ui.preview.PreviewCustomFragment;
 import com.tech.colorphone.ui.preview.PreviewDetail;
 import com.tech.colorphone.ui.ringtone.preview.PreviewRingtoneFragment;
 
-import items.ItemListScreen;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -125,7 +124,7 @@ public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
                 return;
             }
             default: {
-                BaseFragment fragment = (PreviewRingtoneFragment) target;
+                BaseBindingFragment fragment = (PreviewRingtoneFragment) target;
                 n3.u_2 navController = fragment.navController;
                 n3.b0_2 destination;
                 // only leave when the ringtone preview is the current destination
@@ -187,18 +186,18 @@ public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
     }
 
     private final pf.l_2 onConstraintChanged(Boolean value) {
-        BaseFragment fragment = (BaseFragment) target;
+        BaseBindingFragment fragment = (BaseBindingFragment) target;
         // Only a real change is handled; the state is recorded even when not listening, so a
         // change made then is not replayed later.
-        if (!nb.p_2.b(value, fragment.currentState)) {
+        if (!nb.p_2.b(value, fragment.ready)) {
             if (value) {
-                if (fragment.listening) {
-                    fragment.onStateEnabled();
+                if (fragment.resumed) {
+                    fragment.onInitialize();
                 }
-            } else if (fragment.listening) {
-                fragment.onStateDisabled();
+            } else if (fragment.resumed) {
+                fragment.onPostInit();
             }
-            fragment.currentState = value;
+            fragment.ready = value;
         }
         return pf.l_2.a;
     }
@@ -227,7 +226,7 @@ public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
     }
 
     private final pf.l_2 onVideoListChanged(List list) {
-        m3.u_2 adapter = ((ItemListScreen) target).adapter;
+        m3.u_2 adapter = ((app.category.ui.CategoryFragment) target).categoryAdapter;
         if (adapter != null) {
             // Does nothing until the adapter has been set.
             adapter.q(qf.l_2.x0((Collection) qf.l_2.r0(list)));

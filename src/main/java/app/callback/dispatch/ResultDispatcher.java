@@ -566,7 +566,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
     public final void onConsentReady() {
         SplashFragment splashFragment = (SplashFragment) this.target;
-        int defaultFlag = SplashFragment.DEFAULT_FLAG;
+        int defaultFlag = SplashFragment.defaultCode;
 
         boolean adsEnabled = AnalyticsLogger.adsEnabled;
         // Records ad eligibility before the app-open ad is requested, so the logger reflects

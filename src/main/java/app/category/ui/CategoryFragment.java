@@ -22,7 +22,7 @@ import app.core.LazyThreadSafetyMode;
 import app.core.OwnerLazy;
 import app.core.SynchronizedLazy;
 import app.databinding.FragmentCategoryBinding;
-import app.dialogs.DialogUtils;
+import app.dialog.DialogUtils;
 import app.dispatch2.DispatchLambda;
 import app.dispatch2.ReducerLambda;
 import app.functions.Function2;
@@ -110,7 +110,7 @@ public final class CategoryFragment extends HiltBaseFragment {
                 liveData.observe(viewLifecycleOwner, new LiveDataObserver(5, new DispatchLambda(this, 6)));
                 RecyclerView recyclerView = ((FragmentCategoryBinding) getBinding()).list;
                 recyclerView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 recyclerView.setAdapter(this.categoryAdapter);
                 return;
             }
@@ -147,7 +147,7 @@ public final class CategoryFragment extends HiltBaseFragment {
         // show().
         AlertDialog alertDialog2 = (AlertDialog) lazy.getValue();
         if (alertDialog2 != null) {
-            DialogUtils.adjustDialog(alertDialog2);
+            DialogUtils.applyDialogStyle(alertDialog2);
         }
     }
 }

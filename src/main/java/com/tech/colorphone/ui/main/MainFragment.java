@@ -217,7 +217,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
         // the adapter set just above.
         getBinding().navigationMenu.viewPager.setSaveEnabled(false);
         // registers the page change callback on the pager
-        ((List) getBinding().navigationMenu.viewPager.J.b).add(
+        getBinding().navigationMenu.viewPager.registerOnPageChangeCallback(
                 new androidx.viewpager2.adapter.b_2(this, 3));
         ContentMainBinding contentMain = getBinding().navigationMenu;
         AppCompatImageView imgDrawer = contentMain.imgDrawer;
