@@ -56,7 +56,7 @@ public final class MainMenuAction extends Lambda implements Function0 {
                 break;
             case 2: // Flash alert
                 DrawerLayout drawerLayout2 = ((DrawerLayoutBinding) mainFragment.getBinding()).drawer;
-                drawerLayout2.closeDrawer(GravityCompat.START, true);
+                drawerLayout2.closeDrawer(GravityCompat.START);
 
                 // Navigation happens only while the current destination is mainFragment. A null
                 // controller or a different destination skips it, but the click is still logged.
