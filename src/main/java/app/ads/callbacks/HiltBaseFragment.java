@@ -23,7 +23,7 @@ import app.pictures.PictureFragment;
 import app.pictures.PictureFragmentComponent;
 import app.images.ImageFragment;
 import app.images.ImageFragmentComponent;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.home.ui.HomeFragment;
 import app.home.ui.HomeFragmentComponent;
 import app.contact.ui.ContactComponent;

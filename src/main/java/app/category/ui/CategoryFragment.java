@@ -22,7 +22,7 @@ import app.core.LazyThreadSafetyMode;
 import app.core.OwnerLazy;
 import app.core.SynchronizedLazy;
 import app.databinding.FragmentCategoryBinding;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.dispatch2.DispatchLambda;
 import app.dispatch2.ReducerLambda;
 import app.functions.Function2;
@@ -147,7 +147,7 @@ public final class CategoryFragment extends HiltBaseFragment {
         // show().
         AlertDialog alertDialog2 = (AlertDialog) lazy.getValue();
         if (alertDialog2 != null) {
-            DialogUtils.applyDialogStyle(alertDialog2);
+            DialogUtils.styleDialog(alertDialog2);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core.Unit;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.functions.Function0;
 import app.runtime.Lambda;
 
@@ -42,7 +42,7 @@ public final class WifiSettingsAction extends Lambda implements Function0 {
             default:
                 Context context = this.fragment.n();
                 if (context != null) {
-                    return DialogUtils.createWifiDialog((k_2) context, new WifiSettingsAction(this.fragment, 0));
+                    return DialogUtils.showNoInternetDialog((k_2) context, new WifiSettingsAction(this.fragment, 0));
                 }
                 // Without a context no dialog is built, and callers must handle the null.
                 return null;

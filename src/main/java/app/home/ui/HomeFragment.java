@@ -22,7 +22,7 @@ import app.category.ui.CreationExtrasProvider;
 import app.category.ui.ThemeChoiceCallback;
 import app.category.ui.ViewModelFactoryProvider;
 import app.category.ui.ViewModelStoreProvider;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.dispatch2.ReducerLambda;
 import app.home.adapter.ThemeAdapter;
 import app.media.AnalyticsLogger;
@@ -168,7 +168,7 @@ public final class HomeFragment extends HiltBaseFragment {
       // The style is applied after show(), to the value wifiDialog yields.
       AlertDialog shownDialog = (AlertDialog)dialogLazy.getValue();
       if (shownDialog != null) {
-         DialogUtils.applyDialogStyle(shownDialog);
+         DialogUtils.styleDialog(shownDialog);
       }
 
    }

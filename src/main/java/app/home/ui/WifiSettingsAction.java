@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import bg.a_2;
 
@@ -32,7 +32,7 @@ public final class WifiSettingsAction extends i_2 implements a_2 {
       Context context = this.fragment.n();
    	  // Without a context no dialog is built and null is returned. The context must also be a k_2.
    	  if (context != null) {
-   		dialog = DialogUtils.createWifiDialog((k_2) context, new WifiSettingsAction(fragment, 0));
+   		dialog = DialogUtils.showNoInternetDialog((k_2) context, new WifiSettingsAction(fragment, 0));
    	  }
    	  return dialog;
    }
