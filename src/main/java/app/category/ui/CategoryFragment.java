@@ -97,7 +97,7 @@ public final class CategoryFragment extends HiltBaseFragment {
             // register another observer and replace the adapter.
             if (this.firstShow) {
                 this.firstShow = false;
-                Context context = n();
+                Context context = getContext();
                 if (context != null) {
                     hasContext = true;
                 }

@@ -40,7 +40,7 @@ public final class WifiSettingsAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Context context = this.fragment.n();
+                Context context = this.fragment.getContext();
                 if (context != null) {
                     return DialogUtils.showNoInternetDialog((k_2) context, new WifiSettingsAction(this.fragment, 0));
                 }

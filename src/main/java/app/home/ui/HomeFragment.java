@@ -95,7 +95,7 @@ public final class HomeFragment extends HiltBaseFragment {
          throw null;
       }
       liveData = connection;
-      Context context = this.n();
+      Context context = this.getContext();
       // Without a context, themeAdapter stays null and the list below is given a null adapter.
       if (context != null) {
          o_2 glide = this.getGlide();

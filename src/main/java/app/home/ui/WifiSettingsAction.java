@@ -29,7 +29,7 @@ public final class WifiSettingsAction extends i_2 implements a_2 {
 
    private AlertDialog createWifiDialog() {
       AlertDialog dialog = null;
-      Context context = this.fragment.n();
+      Context context = this.fragment.getContext();
    	  // Without a context no dialog is built and null is returned. The context must also be a k_2.
    	  if (context != null) {
    		dialog = DialogUtils.showNoInternetDialog((k_2) context, new WifiSettingsAction(fragment, 0));
