@@ -44,20 +44,15 @@ class DispatchRunnable(
                 0 -> {
                     val tracker = target as k_2
                     tracker.c = false
-                    val dragHelper = (tracker.b as BottomSheetBehavior<*>).t0
-                    // While the behavior's t0 helper reports g(), tracker.b is called with d.
-                    // Otherwise d is applied through G only when s0 equals 2.
-                    if (dragHelper != null && dragHelper.g()) {
+                    // The real behavior keeps its drag helper private and settles itself; from
+                    // here d is applied only while the sheet is still settling (state 2).
+                    val heavyBehavior = tracker.b as BottomSheetBehavior<*>
+                    if (heavyBehavior.state == 2) {
                         tracker.b(tracker.d)
-                    } else {
-                        val heavyBehavior = tracker.b as BottomSheetBehavior<*>
-                        if (heavyBehavior.s0 == 2) {
-                            heavyBehavior.G(tracker.d)
-                        }
                     }
                 }
                 1 -> {
-                    val endIconView: View = (target as TextInputLayout).J.N
+                    val endIconView: View = (target as TextInputLayout).findViewById(com.google.android.material.R.id.text_input_end_icon)
                     endIconView.performClick()
                     // jumpDrawablesToCurrentState ends the pressed-state animation that the
                     // synthetic click would start.
