@@ -26,7 +26,7 @@ class RingtoneLoader(
         if (fillRingtones()) {
             try {
                 withContext(Dispatchers.Main) {
-                    publishGalleryJob(model, resultHolder)
+                    model.errorState.value = resultHolder.element
                 }
                 // Returning here skips emptyJob; if publishing throws, control falls through to
                 // emptyJob instead.
@@ -35,7 +35,7 @@ class RingtoneLoader(
             }
         }
         withContext(Dispatchers.Main) {
-            emptyJob()
+            EmptyJob(null).invokeSuspend(Unit)
         }
     }
 
