@@ -52,7 +52,7 @@ class DispatchRunnable(
                     }
                 }
                 1 -> {
-                    val endIconView: View = (target as TextInputLayout).findViewById<View>(com.google.android.material.R.id.text_input_end_icon)
+                    val endIconView: View = (target as TextInputLayout).findViewById<View>(com.google.android.material.R.id.text_input_end_icon)!!
                     endIconView.performClick()
                     // jumpDrawablesToCurrentState ends the pressed-state animation that the
                     // synthetic click would start.
