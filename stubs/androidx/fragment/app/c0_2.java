@@ -173,11 +173,6 @@ public class c0_2 extends Fragment implements d1_2, k_2, w_2 {
         return requireContext();
     }
 
-    /** requireContext, as ButtonListFragment calls it */
-    public final Context a0() {
-        return requireContext();
-    }
-
     public final void Y(Intent intent) {
         startActivity(intent);
     }

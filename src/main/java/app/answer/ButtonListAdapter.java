@@ -1,6 +1,5 @@
 package app.answer;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +10,7 @@ import app.picker.ItemDiffCallback;
 import bg.l_2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.Glide;
+import com.bumptech.glide.o_2;
 import com.colorphone.colorfultheme.callscreen.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.tech.colorphone.model.CallButton;
@@ -26,13 +25,13 @@ public final class ButtonListAdapter extends m3.u_2 implements AnswerListener {
     /** The picture every card shows behind its buttons, the same one the pick is passed on with. */
     public static final String DEFAULT_THEME = "file:///android_asset/img_theme_default.jpeg";
 
-    public final Context context;
+    public final o_2 glide;
     public final l_2 onPick;
     public final int kind;
 
-    public ButtonListAdapter(Context context, l_2 onPick, int kind) {
+    public ButtonListAdapter(o_2 glide, l_2 onPick, int kind) {
         super(new ItemDiffCallback(2));
-        this.context = context;
+        this.glide = glide;
         this.onPick = onPick;
         this.kind = kind;
     }
@@ -41,7 +40,7 @@ public final class ButtonListAdapter extends m3.u_2 implements AnswerListener {
     public void g(q1_2 holder, int position) {
         CallButton button = (CallButton) m().get(position);
         MultiLayoutBinding binding = ((AnswerViewHolder) holder).binding;
-        Glide.with(context).load(DEFAULT_THEME).into((RoundedImageView) binding.extraView);
+        glide.m(DEFAULT_THEME).z((RoundedImageView) binding.extraView);
         LottieAnimationView answer = (LottieAnimationView) binding.tertiaryView;
         LottieAnimationView deny = (LottieAnimationView) binding.quaternaryView;
         answer.setAnimation(button.getAnswer());
@@ -53,6 +52,6 @@ public final class ButtonListAdapter extends m3.u_2 implements AnswerListener {
 
     @Override
     public q1_2 h(RecyclerView parent, int viewType) {
-        return new AnswerViewHolder(this, LayoutInflater.from(context).inflate(R.layout.item_answer, parent, false));
+        return new AnswerViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.item_answer, parent, false));
     }
 }
