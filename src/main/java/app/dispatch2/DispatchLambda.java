@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 
 import app.ui.BaseBindingFragment;
-import base.BaseFragment;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.model.Theme;
@@ -13,7 +12,6 @@ import com.tech.colorphone.ui.preview.PreviewCustomFragment;
 import com.tech.colorphone.ui.preview.PreviewDetail;
 import com.tech.colorphone.ui.ringtone.preview.PreviewRingtoneFragment;
 
-import items.ItemListScreen;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -126,7 +124,7 @@ public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
                 return;
             }
             default: {
-                BaseFragment fragment = (PreviewRingtoneFragment) target;
+                BaseBindingFragment fragment = (PreviewRingtoneFragment) target;
                 n3.u_2 navController = fragment.navController;
                 n3.b0_2 destination;
                 // only leave when the ringtone preview is the current destination
@@ -228,7 +226,7 @@ public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
     }
 
     private final pf.l_2 onVideoListChanged(List list) {
-        m3.u_2 adapter = ((ItemListScreen) target).adapter;
+        m3.u_2 adapter = ((app.category.ui.CategoryFragment) target).categoryAdapter;
         if (adapter != null) {
             // Does nothing until the adapter has been set.
             adapter.q(qf.l_2.x0((Collection) qf.l_2.r0(list)));

@@ -14,7 +14,7 @@ import background.ui.ThemeListAdapter;
 import com.tech.colorphone.model.Category;
 import com.tech.colorphone.util.WrapContentGridLayoutManager;
 import nb.p_2;
-import navhost.LiveDataObserver;
+import observers.LiveDataObserver;
 import ui.nav.NavLambdas;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class ThemeListFragment extends HiltBaseFragment {
     @Override
     public final void initView(View view) {
         p_2.i("view", view);
-        androidx.fragment.app.f0_2 activity = l();
+        FragmentActivity activity = l();
         // With no attached activity, both the adapter and the layout manager stay null.
         // ThemeFilterCallback then skips list updates.
         this.themeAdapter = activity != null ? new ThemeListAdapter(activity, themes, getGlide(), new ThemeFilterCallback(this, 0)) : null;
@@ -57,7 +57,7 @@ public final class ThemeListFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void initListeners(View view) {
+    public final void observeData(View view) {
         p_2.i("view", view);
         LiveData themeData = getMainViewModel().themeList;
         LifecycleOwner owner = s();

@@ -22,12 +22,12 @@ import app.core.LazyThreadSafetyMode;
 import app.core.OwnerLazy;
 import app.core.SynchronizedLazy;
 import app.databinding.FragmentCategoryBinding;
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 import app.dispatch2.DispatchLambda;
 import app.dispatch2.ReducerLambda;
 import app.functions.Function2;
 import app.media.AnalyticsLogger;
-import app.observers.LiveDataObserver;
+import navhost.LiveDataObserver;
 import app.owners.OwnerProducer;
 import app.runtime.ClassReferences;
 
@@ -97,7 +97,7 @@ public final class CategoryFragment extends HiltBaseFragment {
             // register another observer and replace the adapter.
             if (this.firstShow) {
                 this.firstShow = false;
-                Context context = n();
+                Context context = getContext();
                 if (context != null) {
                     hasContext = true;
                 }
@@ -147,7 +147,7 @@ public final class CategoryFragment extends HiltBaseFragment {
         // show().
         AlertDialog alertDialog2 = (AlertDialog) lazy.getValue();
         if (alertDialog2 != null) {
-            DialogUtils.adjustDialog(alertDialog2);
+            DialogUtils.styleDialog(alertDialog2);
         }
     }
 }

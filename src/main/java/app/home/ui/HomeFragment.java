@@ -22,11 +22,11 @@ import app.category.ui.CreationExtrasProvider;
 import app.category.ui.ThemeChoiceCallback;
 import app.category.ui.ViewModelFactoryProvider;
 import app.category.ui.ViewModelStoreProvider;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.dispatch2.ReducerLambda;
 import app.home.adapter.ThemeAdapter;
 import app.media.AnalyticsLogger;
-import app.observer.LiveDataObserver;
+import navhost.LiveDataObserver;
 import app.ui.ResultLiveData;
 import app.viewmodel.OwnerProducer;
 
@@ -95,7 +95,7 @@ public final class HomeFragment extends HiltBaseFragment {
          throw null;
       }
       liveData = connection;
-      Context context = this.n();
+      Context context = this.getContext();
       // Without a context, themeAdapter stays null and the list below is given a null adapter.
       if (context != null) {
          o_2 glide = this.getGlide();
@@ -168,7 +168,7 @@ public final class HomeFragment extends HiltBaseFragment {
       // The style is applied after show(), to the value wifiDialog yields.
       AlertDialog shownDialog = (AlertDialog)dialogLazy.getValue();
       if (shownDialog != null) {
-         DialogUtils.applyDialogStyle(shownDialog);
+         DialogUtils.styleDialog(shownDialog);
       }
 
    }

@@ -44,20 +44,15 @@ class DispatchRunnable(
                 0 -> {
                     val tracker = target as k_2
                     tracker.c = false
-                    val dragHelper = (tracker.b as BottomSheetBehavior<*>).t0
-                    // While the behavior's t0 helper reports g(), tracker.b is called with d.
-                    // Otherwise d is applied through G only when s0 equals 2.
-                    if (dragHelper != null && dragHelper.g()) {
+                    // The real behavior keeps its drag helper private and settles itself; from
+                    // here d is applied only while the sheet is still settling (state 2).
+                    val heavyBehavior = tracker.b as BottomSheetBehavior<*>
+                    if (heavyBehavior.state == 2) {
                         tracker.b(tracker.d)
-                    } else {
-                        val heavyBehavior = tracker.b as BottomSheetBehavior<*>
-                        if (heavyBehavior.s0 == 2) {
-                            heavyBehavior.G(tracker.d)
-                        }
                     }
                 }
                 1 -> {
-                    val endIconView: View = (target as TextInputLayout).J.N
+                    val endIconView: View = (target as TextInputLayout).findViewById<View>(com.google.android.material.R.id.text_input_end_icon)!!
                     endIconView.performClick()
                     // jumpDrawablesToCurrentState ends the pressed-state animation that the
                     // synthetic click would start.
@@ -114,16 +109,16 @@ class DispatchRunnable(
                     // Ticks every 100 ms and adds 100 to loadingTime each time, so the bar fills
                     // over 100 ticks until 10000 is reached.
                     if (elapsed < 10000.0f) {
-                        val init: SplashBinding = fragment.requireBinding() as SplashBinding
+                        val init: SplashBinding = fragment.getBinding() as SplashBinding
                         val progress: ProgressBarSplash = init.progressBar
-                        // Width scales with elapsed/10000, since the *100/100 cancels. A barWidth
+                        // Width scales with elapsed/10000, since the *100/100 cancels. A viewWidth
                         // of 402.5 and elapsed of 5000 give 200.
-                        progress.progressWidth = (progress.barWidth - 2.5f) * (elapsed / 10000L * 100.0f / 100.0f)
+                        progress.progress = (progress.viewWidth - 2.5f) * (elapsed / 10000L * 100.0f / 100.0f)
                         progress.invalidate()
                         fragment.loadingTime += 100L.toFloat()
                         fragment.handler.postDelayed(this, 100L)
                     } else {
-                        fragment.isLoadingFinished = true
+                        fragment.adLoading = true
                         // Clearing all callbacks on the handler keeps a queued tick from running
                         // after loading finishes.
                         fragment.handler.removeCallbacksAndMessages(null)
@@ -150,7 +145,7 @@ class DispatchRunnable(
                 }
                 7 -> {
                     val adManager: AppOpenManager = target as AppOpenManager
-                    adManager.isShowingAd = false
+                    AppOpenManager.isAdShowing = false
                 }
                 8 -> {
                     val manager: ge.d_2 = target as ge.d_2

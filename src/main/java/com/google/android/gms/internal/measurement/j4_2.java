@@ -2,14 +2,18 @@ package com.google.android.gms.internal.measurement;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's confirm-then-run helper (merged by the minifier into this SDK-named class): V asks
- * whether to set the ringtone; Yes runs onConfirm, Cancel runs onCancel.
+ * Helpers the minifier merged into this SDK-named class: V, the app's confirm-then-run dialog (asks
+ * whether to set the ringtone; Yes runs onConfirm, Cancel runs onCancel); I and K, the download
+ * library's checks whether a download comes from the local file server (it needs no network) and
+ * whether a network is connected.
  */
 public final class j4_2 {
     private j4_2() {}
@@ -23,5 +27,15 @@ public final class j4_2 {
                 .create();
         dialog.show();
         return dialog;
+    }
+
+    public static boolean I(String url) {
+        return url != null && url.startsWith("fetchlocal://");
+    }
+
+    public static boolean K(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
     }
 }
