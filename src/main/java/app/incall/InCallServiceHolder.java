@@ -7,5 +7,5 @@ import android.telecom.InCallService;
  */
 public final class InCallServiceHolder {
     public static InCallServiceHolder instance;
-    public InCallService service;
+    public InCallService inCallService;
 }

@@ -51,8 +51,12 @@ public final class ColorPhonePrefs {
         return preferences.getString("contactColor", "");
     }
 
-    public final void setIsAnswer(boolean data) {
+    public final void setAnswered(boolean data) {
         this.editor.putBoolean("isAnswer", data).commit();
+    }
+
+    public final void setEnded(boolean data) {
+        this.editor.putBoolean("isEnded", data).commit();
     }
 
     public final void setIsShowCall(boolean isShowCall) {

@@ -50,13 +50,13 @@ import java.text.DateFormat;
  */
 public final class DetailCallFragment extends BaseBindingFragment<DetailBinding> implements mf.b_2 {
 
-    public static final int DEFAULT_MODE;
+    public static final int DEFAULT_STATE;
 
     static {
-        DEFAULT_MODE = 0;
+        DEFAULT_STATE = 0;
     }
 
-    public final String[] permissions = {"android.permission.CALL_PHONE"};
+    public final String[] callPermissions = {"android.permission.CALL_PHONE"};
     /**
      * Registered as a field initializer because AndroidX allows result launchers to be registered
      * only before the fragment reaches the CREATED state.
