@@ -99,10 +99,8 @@ public final class CallManager {
                 : new Gson().fromJson(json, new CallManager$startSound$listPersonType$1().getType());
         Contact contact = find(contacts, number);
         if (contact != null && !contact.getPathRingtone().isEmpty() && Settings.System.canWrite(context)) {
-            if (!colorPhonePrefs.preferences.contains("default_ringtone")) {
-                Uri current = RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE);
-                colorPhonePrefs.editor.putString("default_ringtone", current != null ? current.toString() : "").commit();
-            }
+            Uri current = RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE);
+            colorPhonePrefs.editor.putString("default_ringtone", current != null ? current.toString() : "").commit();
             RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, Uri.parse(contact.getPathRingtone()));
             restoreDefaultRingtone = true;
         }

@@ -7,7 +7,6 @@ import app.incall.CallManager;
 import app.incall.InCallServiceHolder;
 import app.media.ColorPhonePrefs;
 import app.service.CallServices;
-import call.CallTimer;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -16,13 +15,12 @@ import android.content.IntentFilter;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.telecom.Call;
 import android.view.View;
-
-import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -51,6 +49,8 @@ public final class CallActivity extends HiltInjectedActivity {
     public String callerNumber = "";
     public String avatarPath = "";
     public long startTime;
+    /** The call time last shown, saved as the call's duration. */
+    public String duration = "00:00";
     public boolean ended;
     public final Handler flashHandler = new Handler(Looper.getMainLooper());
     public boolean torchOn;
@@ -59,7 +59,8 @@ public final class CallActivity extends HiltInjectedActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             if ("action_time".equals(intent.getAction())) {
-                binding.tvTimeCall.setText(intent.getStringExtra("time"));
+                duration = intent.getStringExtra("time");
+                binding.tvTimeCall.setText(duration);
                 return;
             }
             int state = intent.getIntExtra("data", -1);
@@ -83,8 +84,10 @@ public final class CallActivity extends HiltInjectedActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setShowWhenLocked(true);
-        setTurnScreenOn(true);
+        if (Build.VERSION.SDK_INT >= 27) {
+            setShowWhenLocked(true);
+            setTurnScreenOn(true);
+        }
         binding = ActivityCallBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         startTime = System.currentTimeMillis();
@@ -113,7 +116,11 @@ public final class CallActivity extends HiltInjectedActivity {
         }
         IntentFilter filter = new IntentFilter("action_call");
         filter.addAction("action_time");
-        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
         if (call.getState() == Call.STATE_RINGING && prefUtil.preferences.getBoolean("is_enabled_flash_alert", false)) {
             flashHandler.post(this::blink);
         }
@@ -214,8 +221,6 @@ public final class CallActivity extends HiltInjectedActivity {
             return;
         }
         ended = true;
-        int seconds = CallTimer.seconds;
-        String duration = String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
         prefUtil.editor.putString("name", callerName).putString("phone", callerNumber)
                 .putString("duration", duration).putLong("time", startTime).commit();
         prefUtil.setIsShowCall(true);
