@@ -1,7 +1,8 @@
 /**
  * Stand-in (stubs/) for the phone's telecom system, which the host lacks: it binds an in-call service the way
  * Telecom does (its IInCallService binder), hands it a call from a number, and carries out the service's answer,
- * reject and disconnect by moving that call to the active or disconnected state.
+ * reject and disconnect by moving that call to the active or disconnected state, and its mute and audio route by
+ * reporting the new audio state.
  */
 package telecom;
 
@@ -10,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.telecom.Call;
+import android.telecom.CallAudioState;
 import android.telecom.DisconnectCause;
 import android.telecom.InCallService;
 import android.telecom.ParcelableCall;
@@ -30,6 +32,8 @@ public final class TelephonyDevice implements InvocationHandler {
     private final String id = "call" + (++nextId);
     private final String number;
     private int state;
+    private boolean muted;
+    private int route = CallAudioState.ROUTE_EARPIECE;
 
     private TelephonyDevice(IInCallService service, String number) {
         this.service = service;
@@ -70,6 +74,14 @@ public final class TelephonyDevice implements InvocationHandler {
         }
     }
 
+    private void audioChanged() {
+        try {
+            service.onCallAudioStateChanged(new CallAudioState(muted, route, CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER));
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private ParcelableCall parcel() {
         return new ParcelableCall.ParcelableCallBuilder().setId(id).setState(state)
                 .setHandle(Uri.fromParts("tel", number, null)).setHandlePresentation(1)
@@ -90,6 +102,14 @@ public final class TelephonyDevice implements InvocationHandler {
             case "disconnectCall":
                 setState(Call.STATE_DISCONNECTED);
                 break;
+            case "mute":
+                muted = (Boolean) args[0];
+                audioChanged();
+                break;
+            case "setAudioRoute":
+                route = (Integer) args[0];
+                audioChanged();
+                break;
             case "hashCode":
                 return System.identityHashCode(proxy);
             case "equals":
@@ -100,6 +120,12 @@ public final class TelephonyDevice implements InvocationHandler {
                 break;
         }
         Class<?> type = method.getReturnType();
-        return type == boolean.class ? Boolean.FALSE : type == int.class ? 0 : type == long.class ? 0L : null;
+        if (type == boolean.class) {
+            return Boolean.FALSE;
+        }
+        if (type == int.class) {
+            return 0;
+        }
+        return type == long.class ? (Object) 0L : null;
     }
 }

@@ -67,7 +67,9 @@ public final class CallActivity extends HiltInjectedActivity {
             if (state != Call.STATE_RINGING) {
                 stopFlash();
             }
-            if (state == Call.STATE_DISCONNECTED) {
+            if (state == Call.STATE_ACTIVE) {
+                showInCall();
+            } else if (state == Call.STATE_DISCONNECTED) {
                 endCall();
             }
         }
@@ -114,6 +116,9 @@ public final class CallActivity extends HiltInjectedActivity {
         for (int i = 0; i < keyActions.length; i++) {
             listen(binding.keys[i], keyActions[i]);
         }
+        if (call.getState() != Call.STATE_RINGING) {
+            showInCall();
+        }
         IntentFilter filter = new IntentFilter("action_call");
         filter.addAction("action_time");
         if (Build.VERSION.SDK_INT >= 33) {
@@ -129,6 +134,14 @@ public final class CallActivity extends HiltInjectedActivity {
     private void listen(View view, int actionId) {
         Function0 action = new CallActionLambda(this, actionId);
         view.setOnClickListener(v -> action.invoke());
+    }
+
+    /** The controls of a call in progress (one placed, or answered here or elsewhere). */
+    private void showInCall() {
+        binding.lvAnswer.setVisibility(View.GONE);
+        binding.lvCancel.setVisibility(View.GONE);
+        binding.lvCancel2.setVisibility(View.VISIBLE);
+        binding.llButtonCall.setVisibility(View.VISIBLE);
     }
 
     /** The caller's contact theme when one was given, else the theme applied to all calls. */
