@@ -1,6 +1,6 @@
 package app.history;
 
-import adapter.RingtoneAdapter;
+import adapter.HistoryAdapter;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import checks.NullChecks;
 import com.tech.colorphone.model.History;
 import com.tech.colorphone.ui.history.HistoryFragment;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class HistoryItemHandler extends Lambda implements Function1 {
             case 0: {
                 List list = (List) obj;
                 NullChecks.checkParameter("it", list);
-                RingtoneAdapter ringtoneAdapter = fragment.adapter;
+                HistoryAdapter ringtoneAdapter = fragment.mAdapter;
                 if (ringtoneAdapter != null) {
                     ringtoneAdapter.submitList(list);
                     return unit;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.y_2;
 
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.functions.NoArgFunction;
 import app.media.AnalyticsLogger;
 import app.media.ColorPhonePrefs;
@@ -114,12 +114,12 @@ public final class StorageClickAction extends LambdaBase implements NoArgFunctio
                 return;
             }
             default:
-                // This only does anything while the ring preview screen is current.
+                // This only does anything while the storage screen is current.
                 Log.e("on_click_skip", "initStatePermissionSetting: skip");
                 final NavigationController navController = fragment.navController;
                 if (navController != null) {
                     final Destination currentDestination = navController.getCurrentDestination();
-                    if (currentDestination != null && currentDestination.id == R.id.previewRingtoneFragment) {
+                    if (currentDestination != null && currentDestination.id == R.id.storageFragment) {
                         navigate = 1;
                     }
                 }

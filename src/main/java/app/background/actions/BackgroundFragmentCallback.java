@@ -32,7 +32,7 @@ import runtime.Checks;
 
 import tabs.TabPagerMediator;
 
-import tasks.FragmentIndexTask;
+import d0.m_2;
 
 /**
  * type picks the handler: 0 back press, 1 theme chosen on a page, 2 category list loaded, any
@@ -67,18 +67,19 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                 Checks.checkParameterNotNull("theme", theme);
 
                 int defaultIndex = BackgroundFragment.defaultIndex;
-                Number callbt = (Integer) backgroundFragment.Callbtn.getValue();
+                Number callbt = (Integer) backgroundFragment.callButtonAniProvider.getValue();
                 // With no stored call button value the theme is not applied and no permission is
                 // requested.
                 if (callbt != null) {
                     int anInt = callbt.intValue();
-                    // API 33 and up checks Storage13 and asks for media permissions; older
-                    // versions check Storage and ask for storage permissions. The theme is applied
+                    backgroundFragment.pendingTheme = theme;
+                    // API 33 and up checks mediaPermissions and asks for them; older
+                    // versions check storagePermissions and ask for those. The theme is applied
                     // only when every listed permission is granted; an empty array counts as all
                     // granted.
                     if (Build.VERSION.SDK_INT >= 33) {
                         boolean z;
-                        String[] strArr = backgroundFragment.Storage13;
+                        String[] strArr = backgroundFragment.mediaPermissions;
                         int length = strArr.length;
                         int index = 0;
                         while (true) {
@@ -86,7 +87,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                                 z = true;
                                 break;
                             }
-                            if (!backgroundFragment.hasPermission(strArr[index])) {
+                            if (!backgroundFragment.hasStoragePermission(strArr[index])) {
                                 z = false;
                                 break;
                             } else {
@@ -94,13 +95,13 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                             }
                         }
                         if (z) {
-                            backgroundFragment.applyTheme(theme, anInt);
+                            backgroundFragment.downloadTheme(theme, anInt);
                         } else {
                             backgroundFragment.requestMediaPermissions();
                         }
                     } else {
                         boolean z;
-                        String[] strArr2 = backgroundFragment.Storage;
+                        String[] strArr2 = backgroundFragment.storagePermissions;
                         int length2 = strArr2.length;
                         int index = 0;
                         while (true) {
@@ -108,7 +109,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                                 z = true;
                                 break;
                             }
-                            if (!backgroundFragment.hasPermission(strArr2[index])) {
+                            if (!backgroundFragment.hasStoragePermission(strArr2[index])) {
                                 z = false;
                                 break;
                             } else {
@@ -116,7 +117,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                             }
                         }
                         if (z) {
-                            backgroundFragment.applyTheme(theme, anInt);
+                            backgroundFragment.downloadTheme(theme, anInt);
                         } else {
                             backgroundFragment.requestStoragePermissions();
                         }
@@ -152,7 +153,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                     new TabPagerMediator(((FragmentBackgroundBinding) backgroundFragment.getBinding()).tabLayout,
                             ((FragmentBackgroundBinding) backgroundFragment.getBinding()).viewPager,
                             new CategoryTabStrategy(arrayList)).attach();
-                    Log.d("TAGHNMMBNBN", String.valueOf((Integer) backgroundFragment.Themeid.getValue()));
+                    Log.d("TAGHNMMBNBN", String.valueOf((Integer) backgroundFragment.themeIdProvider.getValue()));
                     // Posted 100 ms later so the pager moves only after the adapter and tabs are
                     // attached; a null theme id leaves it on the first page.
                     new Handler(Looper.getMainLooper()).postDelayed(new BackgroundFragmentRunnable(backgroundFragment, 0), 100L);
@@ -165,7 +166,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                 int index = ((Number) obj).intValue();
                 Activity activity = backgroundFragment.l();
                 if (activity != null) {
-                    activity.runOnUiThread(new FragmentIndexTask(backgroundFragment, index, 3));
+                    activity.runOnUiThread(new m_2(backgroundFragment, index, 3));
                 }
                 return unit;
             }

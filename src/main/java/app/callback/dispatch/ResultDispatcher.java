@@ -72,7 +72,8 @@ import java.util.concurrent.CountDownLatch;
  * the type its kind expects, so a mismatched target/kind pair fails with ClassCastException at
  * dispatch time.
  */
-public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskContinuation, SuccessHandler, PayloadTransformer, androidx.fragment.app.c1_2, ActivityResultCallback, ConsentListener {
+public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskContinuation, SuccessHandler, PayloadTransformer, androidx.fragment.app.c1_2, ActivityResultCallback, ConsentListener,
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
     public final int kind;
 
@@ -118,6 +119,8 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                             String string = backgroundFragment.getString(R.string.requiredDownloadPermissions);
                             DialogUtils.showConfirmDialog(context, string, new BackgroundFragmentAction(backgroundFragment, 6), new BackgroundFragmentAction(backgroundFragment, 7));
                         }
+                    } else if (backgroundFragment.pendingTheme != null) {
+                        backgroundFragment.downloadTheme(backgroundFragment.pendingTheme, 0);
                     }
 
                     return;
@@ -133,10 +136,12 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                     ++index;
                 }
 
-                // When granted, this branch only logs; unlike the API 33 path it still reaches a
-                // branch here.
+                // When granted, the theme waiting for the answer is downloaded.
                 if (granted) {
                     Log.d("TGHYYYYY", "a2");
+                    if (backgroundFragment.pendingTheme != null) {
+                        backgroundFragment.downloadTheme(backgroundFragment.pendingTheme, 0);
+                    }
                 } else {
                     Context context = backgroundFragment.getContext();
                     if (context != null) {
@@ -555,9 +560,17 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
         status.invoke(bundle);
     }
 
+    /** Kind 12: the home grid pulled down reloads the catalogue's themes. */
+    @Override
+    public final void onRefresh() {
+        app.home.ui.HomeFragment homeFragment = (app.home.ui.HomeFragment) this.target;
+        homeFragment.getMainViewModel().reloadThemes();
+        ((app.binding.RelativeSwipeRefreshBinding) homeFragment.getBinding()).refreshLayout.setRefreshing(false);
+    }
+
     public final void onConsentReady() {
         SplashFragment splashFragment = (SplashFragment) this.target;
-        int defaultFlag = SplashFragment.DEFAULT_FLAG;
+        int defaultFlag = SplashFragment.defaultCode;
 
         boolean adsEnabled = AnalyticsLogger.adsEnabled;
         // Records ad eligibility before the app-open ad is requested, so the logger reflects

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core.Unit;
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 import app.functions.Function0;
 import app.runtime.Lambda;
 
@@ -40,9 +40,9 @@ public final class WifiSettingsAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Context context = this.fragment.n();
+                Context context = this.fragment.getContext();
                 if (context != null) {
-                    return DialogUtils.showWifiDialog((k_2) context, new WifiSettingsAction(this.fragment, 0));
+                    return DialogUtils.showNoInternetDialog((k_2) context, new WifiSettingsAction(this.fragment, 0));
                 }
                 // Without a context no dialog is built, and callers must handle the null.
                 return null;

@@ -11,9 +11,9 @@ import com.tech.colorphone.model.Category;
 import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 import com.tech.colorphone.ui.main.MainFragment;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
-import navigation.CustomerNavigator;
+import preview.CustomerNavigator;
 
 /**
  * Ad callbacks for theme selection. $category 0 and 1 behave the same and need owner to be a

@@ -35,7 +35,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.media3.exoplayer.ExoPlayer
 import app.binding.DialogProgressBinding
 import app.binding.PreviewRingtoneBinding
-import app.dispatch2.DispatchLambda
 import app.media.AnalyticsLogger
 import app.media.ColorPhonePrefs
 import app.ui.BaseBindingFragment
@@ -54,8 +53,8 @@ import extensions.isFileExists
 import extensions.isNetworkAvailable
 import extensions.isValid
 import extensions.setOnClick
-import di.d_2
-import di.g_2
+import di.FragmentComponent as d_2
+import di.SingletonComponent as g_2
 import helpers.DownloadHelper
 import helpers.FileHelper
 import java.io.File
@@ -322,7 +321,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
             navigateToContact(fromScreen)
         }
     }
-    private var exoPlayer: ExoPlayer? = null
+    var exoPlayer: ExoPlayer? = null
 
     /**
      * Both onAttach overloads call this. The flag makes the helpers and player provisioning run
@@ -332,7 +331,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         if (!isInjected) {
             isInjected = true
             val singletonComponent = (generatedComponent() as d_2).singletonComponent
-            ringtonePlayer = g_2.provideRingtonePlayer(singletonComponent)
+            exoPlayer = g_2.provideRingtonePlayer(singletonComponent)
             g_2.provideGlideRequestManager(singletonComponent)
             downloadHelper = DownloadHelper()
             fileHelper = FileHelper()
@@ -460,6 +459,14 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         }
     }
 
+    /**
+     * Where the ringtone lives on the device: a catalogue ringtone downloaded by p4_2.j is named
+     * relative to the external storage root ("Music/<name>.mp3"); a device file or uri is kept.
+     */
+    fun savedPath(path: String): String =
+        if (path.startsWith("content:") || path.startsWith("http") || File(path).isAbsolute && File(path).exists()) path
+        else File(Environment.getExternalStorageDirectory(), path).path
+
     fun saveRingtoneAndApply() {
         val pathRingtone = savedPath(ringtone?.urlMusic.toString())
 
@@ -528,7 +535,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
                 prefUtil.countRequestPermission++
                 when {
                     prefUtil.countRequestPermission > 3 -> {
-                        openPermissionSettings()
+                        openAppSettings()
                     }
                     else -> {
                         storagePermissionLauncher.launch(readStoragePermission)
@@ -540,7 +547,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
                 prefUtil.countRequestPermission++
                 when {
                     prefUtil.countRequestPermission > 3 -> {
-                        openPermissionSettings()
+                        openAppSettings()
                     }
                     else -> {
                         storagePermissionLauncher.launch(writeStoragePermission)
@@ -584,7 +591,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
             )
         }
         // The pause is posted, so it runs after the navigation call returns.
-        DispatchLambda.post {
+        Handler(Looper.getMainLooper()).post {
             mediaPlayer?.pause()
         }
     }
@@ -669,7 +676,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
                 false
             )
         }
-        DispatchLambda.post {
+        Handler(Looper.getMainLooper()).post {
             mediaPlayer?.pause()
         }
     }
