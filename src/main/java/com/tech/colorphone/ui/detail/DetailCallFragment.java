@@ -38,7 +38,7 @@ import detail.DetailClickHandler;
 
 import app.dispatch2.DispatchLambda;
 
-import ext.ViewExt;
+import extensions.ViewExtensions;
 
 import app.callback.dispatch.ResultDispatcher;
 
@@ -92,11 +92,11 @@ public final class DetailCallFragment extends BaseBindingFragment<DetailBinding>
         bind.tvTime.setText(date);
         DetailBinding bind2 = getBinding();
         ImageView ivHome = bind2.ivHome;
-        ViewExt.onClick(ivHome, new DetailClickHandler(this, 0));
+        ViewExtensions.onClick(ivHome, new DetailClickHandler(this, 0));
         ImageView ivCall = bind2.ivCall;
-        ViewExt.onClick(ivCall, new DetailClickHandler(this, 1));
+        ViewExtensions.onClick(ivCall, new DetailClickHandler(this, 1));
         ImageView ivMessage = bind2.ivMessage;
-        ViewExt.onClick(ivMessage, new DetailClickHandler(this, 2));
+        ViewExtensions.onClick(ivMessage, new DetailClickHandler(this, 2));
         ComponentActivity activity = getActivity();
         // There is no activity while detached, so the back handler is registered only when
         // attached.
@@ -106,7 +106,7 @@ public final class DetailCallFragment extends BaseBindingFragment<DetailBinding>
                 com.bumptech.glide.d_2.b(dispatcher, this, true, new DispatchLambda(this, 7));
             }
         }
-        PreviewCustomFragment.fileWall = "";
+        PreviewCustomFragment.currentPath = "";
     }
 
     /**
