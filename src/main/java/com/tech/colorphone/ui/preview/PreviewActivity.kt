@@ -46,6 +46,7 @@ class PreviewActivity : HiltInjectedActivity(1) {
     var paused = false
     var stopped = false
     private val handler = Handler(Looper.getMainLooper())
+    val vibrationHandler: Handler get() = handler
     var vibrator: Vibrator? = null
     var cameraJob: Job? = null
     var cameraManager: CameraManager? = null
