@@ -84,6 +84,11 @@ public final class SingletonComponent implements AppInjector, ApplicationInjecto
         return new ComponentBuilders.ServiceBuilder(this);
     }
 
+    /** A new player for each ringtone preview; the screen releases it when it leaves. */
+    public static androidx.media3.exoplayer.ExoPlayer provideRingtonePlayer(SingletonComponent singletonComponent) {
+        return new androidx.media3.exoplayer.ExoPlayer.Builder(singletonComponent.applicationModule.H).build();
+    }
+
     /**
      * Builds a new ConsentStatus on the application module's context H. The context is checked
      * before the constructor runs.

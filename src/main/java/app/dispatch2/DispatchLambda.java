@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import m0.x0_2;
-import theme.ThemeAdapter;
-import tracking.EventLogger;
+import background.ui.CategoryPagerAdapter;
+import app.media.AnalyticsLogger;
 import app.dispatch2.i_2;
 import app.dispatch2.l0_2;
 
@@ -120,7 +120,7 @@ public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
                     navController.l();
                 }
                 // Logged even when there is no controller to pop.
-                EventLogger.log("PreviewFinal_Back_Clicked");
+                AnalyticsLogger.logEvent("PreviewFinal_Back_Clicked");
                 return;
             }
             default: {
@@ -221,7 +221,7 @@ public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
     }
 
     private final pf.l_2 onThemeSelected(Theme theme) {
-        ((ThemeAdapter) target).onThemeSelected.invoke(theme);
+        ((CategoryPagerAdapter) target).callback.invoke(theme);
         return pf.l_2.a;
     }
 

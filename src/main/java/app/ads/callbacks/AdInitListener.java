@@ -7,7 +7,7 @@ import com.tech.colorphone.ui.SplashFragment;
 public final class AdInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int splashFlag = SplashFragment.splashFlag;
+        int splashFlag = SplashFragment.defaultCode;
         nb.p_2.i("it", status);
     }
 }

@@ -14,7 +14,7 @@ import background.ui.ThemeListAdapter;
 import com.tech.colorphone.model.Category;
 import com.tech.colorphone.util.WrapContentGridLayoutManager;
 import nb.p_2;
-import observers.LiveDataObserver;
+import navhost.LiveDataObserver;
 import ui.nav.NavLambdas;
 
 import java.util.ArrayList;
@@ -42,11 +42,11 @@ public final class ThemeListFragment extends HiltBaseFragment {
     @Override
     public final void initView(View view) {
         p_2.i("view", view);
-        FragmentActivity activity = l();
+        androidx.fragment.app.f0_2 activity = (androidx.fragment.app.f0_2) l();
         // With no attached activity, both the adapter and the layout manager stay null.
         // ThemeFilterCallback then skips list updates.
         this.themeAdapter = activity != null ? new ThemeListAdapter(activity, themes, getGlide(), new ThemeFilterCallback(this, 0)) : null;
-        androidx.fragment.app.f0_2 activity2 = l();
+        androidx.fragment.app.f0_2 activity2 = (androidx.fragment.app.f0_2) l();
         WrapContentGridLayoutManager wrapContentGridLayoutManager = activity2 != null ? new WrapContentGridLayoutManager(activity2) : null;
         RecyclerView recyclerView = ((TabBackgroundBinding) getBinding()).rvTheme;
         recyclerView.setLayoutManager(wrapContentGridLayoutManager);
@@ -57,7 +57,7 @@ public final class ThemeListFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void observeData(View view) {
+    public final void initListeners(View view) {
         p_2.i("view", view);
         LiveData themeData = getMainViewModel().themeList;
         LifecycleOwner owner = s();

@@ -58,7 +58,7 @@ public final class AdLifecycleObserver implements LifecycleEventObserver {
                 }
             case 1:
                 {
-                    int selectedPosition = MainFragment.selectedPosition;
+                    int selectedPosition = MainFragment.INITIAL_ZERO;
                     switch (event) {
                         case ON_RESUME:
                             if (view != null) {

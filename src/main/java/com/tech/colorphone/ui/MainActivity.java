@@ -88,11 +88,11 @@ public final class MainActivity extends m_2 implements b_2 {
         vm.getClass();
         // The loader gets newly created containers on every onCreate, so a recreated activity
         // shares nothing with the previous instance. medias.element is set before handing it over.
-        Ref.ObjectRef medias = new Ref.ObjectRef();
+        cg.q_2 medias = new cg.q_2();
         medias.element = new ArrayList<>();
         HashMap categories = new HashMap<>();
         HashMap categoryImageCounts = new HashMap<>();
-        RingtoneLoader loader = new RingtoneLoader(this, medias, vm, categories, categoryImageCounts);
+        RingtoneLoader loader = new RingtoneLoader(this, medias, vm, categories, categoryImageCounts, null);
         o0_2.E(ea.b_2.a(i0_2.a), null, (scope, continuation) -> loader.load((Continuation) continuation), 3);
 
     }

@@ -48,6 +48,7 @@ import app.binding.PreviewBinding
 import flashlight.RoundedRectProvider
 import flashlight.ThemeDetailBindingInflater
 import app.ads.callbacks.HiltBaseFragment
+import app.result.AppHelper
 
 class PreviewCustomFragment(
     googleMobileAdsConsentManager: ConsentStatus,
@@ -55,7 +56,7 @@ class PreviewCustomFragment(
     admobInterstitialAdsGamob: InterstitialPreloader,
     private val prefUtil: ColorPhonePrefs,
 ) :
-    HiltBaseFragment<PreviewBinding>(ThemeDetailBindingInflater, 9) {
+    HiltBaseFragment<PreviewBinding>(ThemeDetailBindingInflater.INSTANCE, 9) {
     /**
      * Holds the working selection that is written to History and passed to the success screen.
      */
@@ -82,6 +83,8 @@ class PreviewCustomFragment(
 
     companion object {
         @JvmField var currentPath: String? = ""
+        @JvmField var selectedRingtone: String = ""
+        @JvmField var ringtoneUri: String? = null
     }
 
     /**
@@ -445,7 +448,7 @@ class PreviewCustomFragment(
                 AnalyticsLogger.pendingEvents.find {
                     it.spaceName == "Color_ChooseTheme_Inter"
                 }?.id?.let { id ->
-                    admobInterstitialAds.preload(id, activity) { }
+                    admobInterstitialAds.preload(id, activity, AppHelper(5))
                 }
             } else {
                 // KHÔNG BẬT INTER COLOR_CHOOSE_INTER (vẫn show loading) : cập nhập thêm dialog
@@ -454,14 +457,14 @@ class PreviewCustomFragment(
         } else {
             loadBannerAd(getString(R.string.admob_banner_preview))
             admobInterstitialAds.preload(
-                getString(R.string.admob_inter_all), activity
-            ) { }
+                getString(R.string.admob_inter_all), activity, AppHelper(5)
+            )
         }
     }
 
     private fun handleCallAction() {
         // 1. Kiểm tra KHI NGƯỜI DÙNG BẤM NÚT (Phản ánh đúng trạng thái hiện tại)
-        val isAdReadyNow = admobInterstitialAds.isAdReady && !AnalyticsLogger.adsEnabled
+        val isAdReadyNow = InterstitialAdManager.isAdReady() && !AnalyticsLogger.adsEnabled
         if (isAdReadyNow) {
             // CÓ QUẢNG CÁO -> HIỆN LOADING -> KHÔNG LƯU NGAY
             try {
@@ -485,7 +488,7 @@ class PreviewCustomFragment(
 
     private fun handleBackAction() {
         // 1. Kiểm tra KHI NGƯỜI DÙNG BẤM NÚT (Phản ánh đúng trạng thái hiện tại)
-        val isAdReadyNow = admobInterstitialAds.isAdReady && !AnalyticsLogger.adsEnabled
+        val isAdReadyNow = InterstitialAdManager.isAdReady() && !AnalyticsLogger.adsEnabled
         if (isAdReadyNow) {
             try {
                 if (loadingDialog != null && !loadingDialog!!.isShowing) {
