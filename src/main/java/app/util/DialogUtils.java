@@ -20,4 +20,14 @@ public final class DialogUtils {
         bundle.putString("KEY_PATH_AVATAR", null);
         fragment.navigateIfCurrent(R.id.mainFragment, R.id.previewCustomFm, bundle);
     }
+
+    /** The store of the view models that a download dialog's owner keeps. */
+    public static androidx.lifecycle.ViewModelStore obtain(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner.getViewModelStore();
+    }
+
+    /** Hands the latest download info to the waiting callback. */
+    public static void bind(je.ResultCallback callback, downloads.DownloadInfo info) {
+        callback.b(info);
+    }
 }

@@ -8,7 +8,7 @@ class Media(
     val id: Int,
     val idAlbum: Int = 0,
     val name: String,
-    @get:JvmName("isImage") val type: Int,
+    val type: Int,
     @get:JvmName("getTypeMedia") val ext: String,
     val uri: String,
     val path: String,
@@ -23,4 +23,6 @@ class Media(
     val duration: Long,
 ) {
     val timeCreated: Long = lastModified
+
+    fun isImage(): Int = type
 }
