@@ -19,6 +19,11 @@ public final class l0_2 {
         this.file = file;
     }
 
+    /** The store as the preferences delegate builds it: storage, start-up tasks, corruption handler, scope. */
+    public l0_2(Object storage, java.util.List initTasks, Object corruptionHandler, Object scope) {
+        this.file = null;
+    }
+
     public final File c() {
         return file;
     }

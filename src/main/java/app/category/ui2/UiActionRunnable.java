@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import ads.AdConfig;
+import ads.InterstitialAdManager;
 
 import app.binding.AdNoticeDialogBinding;
 import app.binding.CategoryDetailBinding;
@@ -107,8 +107,8 @@ public final class UiActionRunnable implements Runnable {
                     // notice dialog is shown, and RingtoneThemeDismissRunnable is posted after
                     // 1500 ms. Otherwise the pending flag is cleared and jh.b_2.k(fragment).l()
                     // runs at once.
-                    if (AdConfig.isAdsEnabled() && !AnalyticsLogger.isAdShowing) {
-                        AnalyticsLogger.isInterstitialPending = true;
+                    if (InterstitialAdManager.isAdReady() && !AnalyticsLogger.adsEnabled) {
+                        AnalyticsLogger.paused = true;
                         // A failure while showing the dialog is ignored, so the text update and
                         // the delayed task still happen. bindingDialog must be non-null here.
                         try {
@@ -125,7 +125,7 @@ public final class UiActionRunnable implements Runnable {
                         binding.tvContent.setText(message);
                         new Handler(Looper.getMainLooper()).postDelayed(new RingtoneThemeDismissRunnable(fragment, 1), 1500L);
                     } else {
-                        AnalyticsLogger.isInterstitialPending = false;
+                        AnalyticsLogger.paused = false;
                         jh.b_2.k(fragment).l();
                     }
                     // Duration 1 is Toast.LENGTH_LONG.
