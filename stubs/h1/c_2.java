@@ -8,6 +8,8 @@ public class c_2 extends app.extras.CreationExtras {
 
     public c_2(CreationExtras real) {
         this.real = real;
+        // Copies of extras (MutableCreationExtras(extras), as Hilt's view-model factory makes) read the map itself.
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     public static c_2 of(CreationExtras extras) {

@@ -33,7 +33,7 @@ import app.media.ConsentStatus;
  */
 public final class SingletonComponent implements AppInjector, ApplicationInjector, ApplicationEntryPoint,
         dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2,
-        GeneratedComponentMarker {
+        GeneratedComponentMarker, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     public final q_2 applicationModule;
     public final SingletonComponent self;
@@ -72,6 +72,12 @@ public final class SingletonComponent implements AppInjector, ApplicationInjecto
         this.moduleProvider10 = CachingProvider.cached(new SingletonSwitchProvider(this, 10));
         this.moduleProvider13 = CachingProvider.cached(new SingletonSwitchProvider(this, 13));
         this.moduleProvider12 = CachingProvider.cached(new SingletonSwitchProvider(this, 12));
+    }
+
+    /** No module disables Hilt's fragment getContext fix. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
     @Override
