@@ -67,7 +67,7 @@ public final class GalleryFragment extends BaseBindingFragment {
 
     @Override
     public void initView(View view) {
-        mediaAdapter = new MediaAdapter(requireActivity(), getGlide(), (kotlin.jvm.functions.Function1<Object, Object>) item -> {
+        mediaAdapter = new MediaAdapter(requireActivity(), ((app.ui.BaseBindingFragment) requireParentFragment()).getGlide(), (kotlin.jvm.functions.Function1<Object, Object>) item -> {
             pick((MediaItem) item);
             return kotlin.Unit.INSTANCE;
         });
