@@ -108,4 +108,15 @@ public class MainScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void afterACallTheAppOpensOnTheCallDetails() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ColorPhone", 0).edit()
+                .putBoolean("isShowCall", true).putString("name", "Ann").putString("phone", "5550101").commit();
+        controller = Robolectric.buildActivity(LaunchApp.launcherActivity(), LaunchApp.launcherIntent()).setup();
+        LaunchApp.run(1000);
+        assertEquals(R.id.detailCallFragment, nav().getCurrentDestination().getId());
+        assertEquals("Ann", ((android.widget.TextView) controller.get().findViewById(R.id.tvName)).getText().toString());
+        assertEquals("5550101", ((android.widget.TextView) controller.get().findViewById(R.id.tvPhone)).getText().toString());
+    }
 }
