@@ -41,6 +41,8 @@ public final class HistoryItemHandler extends Lambda implements Function1 {
             case 0: {
                 List list = (List) obj;
                 NullChecks.checkParameter("it", list);
+                // The preview reads a reopened entry from here.
+                fragment.getMainViewModel().historyLiveData.postValue(list);
                 HistoryAdapter ringtoneAdapter = fragment.mAdapter;
                 if (ringtoneAdapter != null) {
                     ringtoneAdapter.submitList(list);
