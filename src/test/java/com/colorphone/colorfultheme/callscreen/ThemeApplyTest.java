@@ -103,6 +103,15 @@ public class ThemeApplyTest {
         LaunchApp.run(5000);
     }
 
+    /** Grants the asked permission: the download runs with its progress in the loading dialog, which then closes. */
+    private void answerPermissionAndDownload() throws Exception {
+        answerPermission(true);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.loading_theme) + " 100%",
+                ((TextView) progress.findViewById(R.id.tvLoading)).getText().toString());
+        assertFalse(progress.isShowing());
+    }
+
     /** The preview shows the downloaded theme file (as an image) and animated call buttons; returns its path. */
     private String previewedFile(String url) throws Exception {
         assertEquals(R.id.previewCustomFm, destination());
@@ -139,30 +148,33 @@ public class ThemeApplyTest {
         launchToMain(false);
         String url = url(firstItem(activity.findViewById(R.id.rv)));
         pickHomeTheme(500);
-        answerPermission(true);
-        Dialog progress = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.loading_theme) + " 100%",
-                ((TextView) progress.findViewById(R.id.tvLoading)).getText().toString());
-        assertFalse(progress.isShowing());
+        answerPermissionAndDownload();
         applyAndCheckSaved(previewedFile(url));
     }
 
     @Test
     public void categoryDetailThemeFromSuccessIsPreviewedAndApplied() throws Exception {
-        launchToMain(true);
-        pickHomeTheme(5000);
+        launchToMain(false);
+        // A call button on the default background needs no download: apply it to reach the success screen.
+        click(activity.findViewById(R.id.tab_trending), 2000);
+        RecyclerView buttons = null;
+        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (f instanceof app.buttons.ButtonListFragment) buttons = f.getView().findViewById(R.id.rvButton);
+        }
+        click(buttons.getChildAt(0), 2000);
         click(activity.findViewById(R.id.tvApply), 2000);
         click(activity.findViewById(R.id.imgTheme), 3000);
         assertEquals(R.id.categoryDetailFragment, destination());
         RecyclerView list = screen().getView().findViewById(R.id.rv);
         String url = url(firstItem(list));
-        click(list.getChildAt(0).findViewById(R.id.layout), 5000);
+        click(list.getChildAt(0).findViewById(R.id.layout), 500);
+        answerPermissionAndDownload();
         applyAndCheckSaved(previewedFile(url));
     }
 
     @Test
     public void backgroundPickerThemeFromCategoryTabIsPreviewedAndApplied() throws Exception {
-        launchToMain(true);
+        launchToMain(false);
         click(activity.findViewById(R.id.tab_category), 2000);
         Fragment categories = null;
         for (Fragment f : screen().getChildFragmentManager().getFragments()) {
@@ -178,10 +190,13 @@ public class ThemeApplyTest {
         }
         Theme theme = (Theme) firstItem(page.getView().findViewById(R.id.rvTheme));
         assertEquals(page.selectedCategory.getId(), theme.getIdCategory());
-        click(((RecyclerView) page.getView().findViewById(R.id.rvTheme)).getChildAt(0), 5000);
+        click(((RecyclerView) page.getView().findViewById(R.id.rvTheme)).getChildAt(0), 500);
+        answerPermissionAndDownload();
         String path = previewedFile(theme.getUrl());
         assertEquals(0, screen().getArguments().getInt("KEY_CALL_BTN_ANI", -1));
         applyAndCheckSaved(path);
+        click(activity.findViewById(R.id.imgFlashAlert), 1000);
+        assertEquals(R.id.flashAlertFragment, destination());
     }
 
     @Test
