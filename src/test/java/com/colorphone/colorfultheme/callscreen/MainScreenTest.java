@@ -103,6 +103,80 @@ public class MainScreenTest {
     }
 
     @Test
+    public void drawerShareOffersTheAppLink() throws Exception {
+        launchToMain();
+        click(R.id.img_drawer);
+        click(R.id.rlShare);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("App Link:"));
+    }
+
+    @Test
+    public void drawerRateIsLogged() throws Exception {
+        launchToMain();
+        click(R.id.img_drawer);
+        click(R.id.rlRate);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream()
+                .anyMatch(item -> item.msg != null && item.msg.contains("Setting_Rate_Clicked")));
+    }
+
+    @Test
+    public void offlineShowsTheWifiDialogUntilTheNetworkComesBack() throws Exception {
+        launchToMain();
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) controller.get()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.shadows.ShadowConnectivityManager shadowCm = org.robolectric.Shadows.shadowOf(cm);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowCm.getNetworkCallbacks()) {
+            callback.onLost(cm.getActiveNetwork());
+        }
+        LaunchApp.run(500);
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("offline dialog shown", dialog.isShowing());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        LaunchApp.run(200);
+        assertEquals("android.net.wifi.PICK_WIFI_NETWORK", org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowCm.getNetworkCallbacks()) {
+            callback.onAvailable(cm.getActiveNetwork());
+        }
+        LaunchApp.run(3000);
+        assertTrue("dialog gone once online", !dialog.isShowing());
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.swipeRefresh).getVisibility());
+    }
+
+    @Test
+    public void pullToRefreshReloadsTheCatalogue() throws Exception {
+        File data = java.nio.file.Files.createTempDirectory("catalogue").toFile();
+        java.nio.file.Path from = new File("stubs/catalogue/data").toPath();
+        try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) paths::iterator) {
+                java.nio.file.Files.copy(p, data.toPath().resolve(from.relativize(p).toString()),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        server.stop(0);
+        server = catalogue.CatalogueServer.start(0, data);
+        System.setProperty(app.remote.AvatarRemoteApi.BASE_URL_PROPERTY, catalogue.CatalogueServer.baseUrl(server));
+        launchToMain();
+        RecyclerView grid = controller.get().findViewById(R.id.rv);
+        int before = grid.getAdapter().getItemCount();
+        File themes = new File(data, "themes.json");
+        String json = new String(java.nio.file.Files.readAllBytes(themes.toPath()), "UTF-8");
+        java.nio.file.Files.write(themes.toPath(), json.replaceFirst("\\[", "[{\"id\": 7, \"url\": \"{base}files/theme_1.png\", "
+                + "\"thumb\": \"{base}files/theme_1_thumb.png\", \"idCategory\": 1, \"isPremium\": 0, \"total\": 7},")
+                .getBytes("UTF-8"));
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = controller.get().findViewById(R.id.swipeRefresh);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener)
+                org.robolectric.util.ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
+        LaunchApp.run(3000);
+        assertEquals(before + 1, grid.getAdapter().getItemCount());
+    }
+
+    @Test
     public void backOnMainFinishes() throws Exception {
         FragmentActivity activity = launchToMain();
         activity.getOnBackPressedDispatcher().onBackPressed();
