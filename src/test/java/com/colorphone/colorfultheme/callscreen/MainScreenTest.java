@@ -77,6 +77,10 @@ public class MainScreenTest {
         assertEquals(3, pager.getCurrentItem());
         click(R.id.tab_trending);
         assertEquals(1, pager.getCurrentItem());
+        click(R.id.tab_category);
+        assertEquals(2, pager.getCurrentItem());
+        click(R.id.tab_home);
+        assertEquals(0, pager.getCurrentItem());
     }
 
     @Test
