@@ -9,9 +9,9 @@ public final class HomeContinuation extends c_2 {
 
    public int resultState;
 
-   public final HomeRepository owner;
+   public final ThemeRepository owner;
 
-   public HomeContinuation(HomeRepository owner, d_2 completion) {
+   public HomeContinuation(ThemeRepository owner, d_2 completion) {
       super(completion);
       this.owner = owner;
    }
