@@ -133,6 +133,7 @@ public class ThemeApplyTest {
         JSONObject saved = new JSONObject(activity.getSharedPreferences("ColorPhone", 0).getString("colorPhone", "{}"));
         assertEquals(path, saved.getString("pathTheme"));
         assertFalse(saved.getString("jsonAnswer").isEmpty());
+        assertNotNull(((LottieAnimationView) activity.findViewById(R.id.lottie_call)).getComposition());
     }
 
     private static String url(Object theme) {
@@ -152,10 +153,10 @@ public class ThemeApplyTest {
         applyAndCheckSaved(previewedFile(url));
     }
 
-    @Test
-    public void categoryDetailThemeFromSuccessIsPreviewedAndApplied() throws Exception {
+    /** Success's "more themes" leads to category detail; a call button on the default background is applied to get
+     * there, as it needs no download. Returns category detail's theme grid. */
+    private RecyclerView openCategoryDetail() throws Exception {
         launchToMain(false);
-        // A call button on the default background needs no download: apply it to reach the success screen.
         click(activity.findViewById(R.id.tab_trending), 2000);
         RecyclerView buttons = null;
         for (Fragment f : screen().getChildFragmentManager().getFragments()) {
@@ -165,11 +166,33 @@ public class ThemeApplyTest {
         click(activity.findViewById(R.id.tvApply), 2000);
         click(activity.findViewById(R.id.imgTheme), 3000);
         assertEquals(R.id.categoryDetailFragment, destination());
-        RecyclerView list = screen().getView().findViewById(R.id.rv);
+        return screen().getView().findViewById(R.id.rv);
+    }
+
+    @Test
+    public void categoryDetailThemeFromSuccessIsPreviewedAndApplied() throws Exception {
+        RecyclerView list = openCategoryDetail();
         String url = url(firstItem(list));
         click(list.getChildAt(0).findViewById(R.id.layout), 500);
         answerPermissionAndDownload();
         applyAndCheckSaved(previewedFile(url));
+    }
+
+    @Test
+    public void categoryDetailTabsShowTheirCategorysThemes() throws Exception {
+        RecyclerView list = openCategoryDetail();
+        com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        int all = list.getAdapter().getItemCount();
+        tabs.getTabAt(2).select();
+        LaunchApp.run(1000);
+        int category = ((com.tech.colorphone.model.Category)
+                ((com.tech.colorphone.ui.category.detail.CategoryDetailFragment) screen()).getViewModel().tabCategories.get(2)).getId();
+        java.util.List<?> shown = ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList();
+        assertTrue(shown.size() > 0 && shown.size() < all);
+        for (Object theme : shown) assertEquals(category, ((Theme) theme).getIdCategory());
+        tabs.getTabAt(0).select();
+        LaunchApp.run(1000);
+        assertEquals(all, list.getAdapter().getItemCount());
     }
 
     @Test
