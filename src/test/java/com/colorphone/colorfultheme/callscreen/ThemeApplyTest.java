@@ -134,6 +134,9 @@ public class ThemeApplyTest {
         assertEquals(path, saved.getString("pathTheme"));
         assertFalse(saved.getString("jsonAnswer").isEmpty());
         assertNotNull(((LottieAnimationView) activity.findViewById(R.id.lottie_call)).getComposition());
+        // No avatar was chosen: none is kept (the call screen keeps its default) and success shows none.
+        assertEquals("", saved.getString("pathAvatar"));
+        assertTrue(activity.findViewById(R.id.imgAvatarSuccess).getVisibility() != View.VISIBLE);
     }
 
     private static String url(Object theme) {
