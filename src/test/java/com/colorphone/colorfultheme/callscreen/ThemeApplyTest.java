@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Choosing a catalogue theme from home, category detail and the background picker: the media permission, the
@@ -99,7 +100,12 @@ public class ThemeApplyTest {
         int[] results = new int[MEDIA.length];
         java.util.Arrays.fill(results, grant ? 0 : -1);
         if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MEDIA);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // As the system answers: through the activity's dispatch, which also ends the pending request.
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(Intent.class, answer));
         LaunchApp.run(5000);
     }
 
