@@ -3,6 +3,7 @@ package com.colorphone.colorfultheme.callscreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -285,5 +286,16 @@ public class ThemeApplyTest {
         assertEquals(R.id.mainFragment, destination());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(activity.getSharedPreferences("ColorPhone", 0).contains("colorPhone"));
+    }
+
+    @Test
+    public void localThemeOpensThePreviewWithoutDownload() throws Exception {
+        launchToMain(true);
+        String local = "file:///android_asset/img_theme_default.jpeg";
+        ((Theme) firstItem(activity.findViewById(R.id.rv))).setUrl(local);
+        pickHomeTheme(2000);
+        assertEquals(R.id.previewCustomFm, destination());
+        assertEquals(local, screen().getArguments().getString("KEY_ID_THEME_TO_PREVIEW"));
+        assertNull("no download dialog", ShadowDialog.getLatestDialog());
     }
 }
