@@ -98,7 +98,7 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
                     fragment2.openAppSettings();
                     return;
                 } else {
-                    fragment2.contactPermissionLauncher.launch(strArr);
+                    fragment2.launcherContact.launch(strArr);
                     return;
                 }
             case 6:

@@ -53,7 +53,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                 Pair2[] pairs = new Pair2[3];
                 String themeId = previewCustomFragment.getThemeId();
                 pairs[0] = new Pair2("KEY_ID_THEME_TO_PREVIEW", themeId);
-                Integer value = (Integer) previewCustomFragment.callButtonAnimation.getValue();
+                Integer value = (Integer) previewCustomFragment.callButtonId.getValue();
                 pairs[1] = new Pair2("KEY_CALL_BTN_ANI", value);
                 String avatarPath = previewCustomFragment.getAvatarPath();
                 pairs[2] = new Pair2("KEY_PATH_AVATAR", avatarPath);

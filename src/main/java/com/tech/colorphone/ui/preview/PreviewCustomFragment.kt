@@ -60,7 +60,8 @@ class PreviewCustomFragment(
     /**
      * Holds the working selection that is written to History and passed to the success screen.
      */
-    private val colorPhone = ColorPhone()
+    @JvmField val colorPhone = ColorPhone()
+    @JvmField val colorPhonePrefs = prefUtil
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -71,6 +72,9 @@ class PreviewCustomFragment(
     private val path get() = arguments?.getString("KEY_ID_THEME_TO_PREVIEW")
     private val thumbPath by lazy { arguments?.getString("thumbPath") }
     private val pathAvatar get() = arguments?.getString("KEY_PATH_AVATAR")
+    fun getThemeId() = path
+    fun getAvatarPath() = pathAvatar
+    @JvmField val callButtonId: Lazy<Int?> = lazy { flashlight.PreviewActionLambda(this, 0).invoke() as Int? }
 
     private var resumedOnce = false
     /**
@@ -131,7 +135,8 @@ class PreviewCustomFragment(
 
     private val callPermissions = arrayOf(Manifest.permission.CALL_PHONE)
 
-    private val dialerRoleLauncher =
+    @JvmField val dialerRoleIntent = Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER)
+    @JvmField val dialerRoleLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
         }
 
@@ -149,10 +154,10 @@ class PreviewCustomFragment(
      * This array is declared after the launcher that reads it, which is fine because that lambda
      * only runs on a permission result, after all properties are initialized.
      */
-    private val contactPermissions = arrayOf(Manifest.permission.READ_CONTACTS)
+    @JvmField val contactPermissions = arrayOf(Manifest.permission.READ_CONTACTS)
 
     // Launcher cho quyền truy cập danh bạ
-    private val launcherContact =
+    @JvmField val launcherContact =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { _ ->
@@ -206,7 +211,7 @@ class PreviewCustomFragment(
      * Otherwise the legacy ACTION_CHANGE_DEFAULT_DIALER intent is tried, with a toast if no
      * activity handles it.
      */
-    private fun requestDefaultDialer() {
+    fun requestDefaultDialer() {
         val telecomManager =
             activity?.getSystemService(Context.TELECOM_SERVICE) as TelecomManager?
         // Kiểm tra xem ứng dụng có phải là ứng dụng gọi điện mặc định không
@@ -377,9 +382,9 @@ class PreviewCustomFragment(
         binding.tvApply.setOnClickListener {
             handleCallAction()
         }
-        binding.lnButton.clickWithDebounce {
-            pickVideoLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("video/*"))
-        }
+        binding.lnButton.clickWithDebounce { flashlight.PreviewActionLambda(this, 3).invoke() }
+        binding.tvChoseAvatar.setOnClickListener(flashlight.PreviewClickListener(this, 0))
+        binding.lnPreview.setOnClickListener(flashlight.PreviewClickListener(this, 1))
 
         binding.lnBackground.clickWithDebounce {
             pickImageLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
@@ -485,6 +490,8 @@ class PreviewCustomFragment(
             saveHistory()
         }
     }
+
+    fun goBack() = handleBackAction()
 
     private fun handleBackAction() {
         // 1. Kiểm tra KHI NGƯỜI DÙNG BẤM NÚT (Phản ánh đúng trạng thái hiện tại)
