@@ -46,8 +46,8 @@ public final class CallButtonAdapter extends m3.u_2 implements AnswerListener {
     public void g(q1_2 holder, int position) {
         CallButton button = (CallButton) getItems().get(position);
         AnswerViewHolder row = (AnswerViewHolder) holder;
-        LottieAnimationView answer = (LottieAnimationView) row.binding.quaternaryView;
-        LottieAnimationView deny = (LottieAnimationView) row.binding.extraView;
+        LottieAnimationView answer = (LottieAnimationView) row.binding.tertiaryView;
+        LottieAnimationView deny = (LottieAnimationView) row.binding.quaternaryView;
         answer.setAnimation(button.getAnswer());
         answer.playAnimation();
         deny.setAnimation(button.getDeny());

@@ -280,7 +280,7 @@ class PreviewCustomFragment(
         }
         colorPhone.pathTheme = path ?: ""
         colorPhone.thumbTheme = path ?: ""
-        colorPhone.pathAvatar = pathAvatar.toString()
+        colorPhone.pathAvatar = pathAvatar ?: ""
         showCallButton(arguments?.getInt("KEY_CALL_BTN_ANI", -1) ?: -1)
     }
 
