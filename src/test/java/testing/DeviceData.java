@@ -14,7 +14,7 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Puts audio files and contacts on the Robolectric device: SQLite-backed MediaStore audio and
+ * Puts audio files, photos/videos and contacts on the Robolectric device: SQLite-backed MediaStore audio and
  * ContactsContract providers answering the columns, selections and orders the app asks for.
  */
 public final class DeviceData {
@@ -22,6 +22,10 @@ public final class DeviceData {
 
     public static AudioProvider audio() {
         return Robolectric.setupContentProvider(AudioProvider.class, "media");
+    }
+
+    public static MediaProvider media() {
+        return Robolectric.setupContentProvider(MediaProvider.class, "media");
     }
 
     public static ContactsProvider contacts() {
@@ -118,6 +122,32 @@ public final class DeviceData {
                 phone.put("data1", number);
                 db.insert("phones", null, phone);
             }
+        }
+    }
+
+    /** MediaStore's files table (photos media_type 1, videos 3), as the customise screen's scans read it. */
+    public static final class MediaProvider extends TableProvider {
+        public MediaProvider() {
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, media_type INTEGER, relative_path TEXT,"
+                    + " _display_name TEXT, bucket_display_name TEXT, bucket_id INTEGER, date_added INTEGER, duration TEXT)");
+        }
+
+        @Override
+        String table(Uri uri) {
+            return "files";
+        }
+
+        /** A row in DCIM/Camera; returns the file the app reads for it (its "sdcard/..." path, from the working dir). */
+        public java.io.File add(String name, int mediaType) {
+            ContentValues row = new ContentValues();
+            row.put("media_type", mediaType);
+            row.put("relative_path", "DCIM/Camera/");
+            row.put("_display_name", name);
+            row.put("bucket_display_name", "Camera");
+            row.put("bucket_id", 1);
+            row.put("date_added", System.currentTimeMillis() / 1000);
+            db.insert("files", null, row);
+            return new java.io.File("sdcard/DCIM/Camera/" + name);
         }
     }
 }
