@@ -88,7 +88,6 @@ class PreviewCustomFragment(
     companion object {
         @JvmField var currentPath: String? = ""
         @JvmField var selectedRingtone: String = ""
-        @JvmField var ringtoneUri: String? = null
     }
 
     /**
@@ -385,6 +384,8 @@ class PreviewCustomFragment(
         binding.lnButton.clickWithDebounce { flashlight.PreviewActionLambda(this, 3).invoke() }
         binding.tvChoseAvatar.setOnClickListener(flashlight.PreviewClickListener(this, 0))
         binding.lnPreview.setOnClickListener(flashlight.PreviewClickListener(this, 1))
+        binding.lnRingtone.setOnClickListener(flashlight.PreviewClickListener(this, 3))
+        binding.ivApplyAll.setOnClickListener(flashlight.PreviewClickListener(this, 2))
 
         binding.lnBackground.clickWithDebounce {
             pickImageLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))

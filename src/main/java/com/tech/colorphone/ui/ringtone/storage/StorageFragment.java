@@ -78,6 +78,13 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // No Hilt processor runs here: the fragment component fills the @Inject fields as its generated base would.
+        ((di.FragmentComponent) new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent()).injectStorageFragment(this);
+    }
+
+    @Override
     public final void initView(View view) {
         Bundle bundle = getArguments();
         String from = bundle != null ? bundle.getString("from") : null;
@@ -157,7 +164,7 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
                 MediaAudio mediaAudio2 = selectedAudio;
                 // The MediaStore URI goes into a static field on PreviewCustomFragment, so it
                 // outlives this fragment.
-                PreviewCustomFragment.ringtoneUri =
+                PreviewCustomFragment.currentPath =
                         saveToMediaStore(String.valueOf(mediaAudio2 != null ? mediaAudio2.getPath() : null));
                 boolean canLoadAd = InterstitialAdManager.isAdReady();
 
