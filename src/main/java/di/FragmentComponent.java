@@ -98,6 +98,21 @@ public final class FragmentComponent implements SplashFragmentInjector, BaseFrag
         this.activityComponent = activityComponent;
     }
 
+    /** The @Inject fields of the device ringtone list (what Hilt's members injector would set). */
+    public final void injectStorageFragment(com.tech.colorphone.ui.ringtone.storage.StorageFragment fragment) {
+        fragment.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
+        fragment.admobInterstitialAds = new ads.InterstitialAdManager();
+        fragment.admobInterstitialAdsGamob = new ads.InterstitialPreloader();
+        fragment.appPreferences = (app.media.ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+    }
+
+    /** The @Inject fields of the theme ringtone picker. */
+    public final void injectRingtoneThemeFragment(com.tech.colorphone.ui.ringtone.RingtoneThemeFragment fragment) {
+        fragment.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
+        fragment.admobInterstitialAds = new ads.InterstitialAdManager();
+        fragment.prefUtil = (app.media.ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+    }
+
     @Override
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return activityComponent.createViewModelFactory().real;

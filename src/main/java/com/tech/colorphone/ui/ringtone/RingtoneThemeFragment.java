@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -100,6 +101,13 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // No Hilt processor runs here: the fragment component fills the @Inject fields as its generated base would.
+        ((di.FragmentComponent) new dagger.hilt.android.internal.managers.FragmentComponentManager(this).generatedComponent()).injectRingtoneThemeFragment(this);
+    }
+
+    @Override
     public final void initView(View view) {
         ImageView imgBack = getBinding().imgBack;
         Extensions.setOnSafeClickListener(imgBack, new RingtoneThemeDefaultAction(this, 0));
@@ -117,6 +125,10 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
         RecyclerView list = getBinding().list;
         list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
         list.setAdapter(adapter);
+        // The device's own audio opens from the header; its apply button brings the pick back to the custom preview.
+        Bundle fromPreview = new Bundle();
+        fromPreview.putString("from", "FROM_CUSTOM_PREVIEW_TO_RINGTONE_STORAGE");
+        dynamite.ResultKt.onClick(view.findViewById(R.id.tvStorage), () -> { navigate(R.id.storageFragment, fromPreview); return null; });
         // Any failure inflating or building the progress dialog is swallowed here, leaving
         // progressDialog and bindingDialog null.
         try {
