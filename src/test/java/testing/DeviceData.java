@@ -76,7 +76,7 @@ public final class DeviceData {
         public AudioProvider() {
             db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, title TEXT, _size TEXT, bucket_display_name TEXT,"
                     + " _data TEXT, date_added INTEGER, duration INTEGER, bucket_id TEXT, is_ringtone INTEGER,"
-                    + " is_music INTEGER, mime_type TEXT)");
+                    + " is_music INTEGER, is_notification INTEGER, is_alarm INTEGER, mime_type TEXT)");
         }
 
         @Override

@@ -1,0 +1,219 @@
+package com.colorphone.colorfultheme.callscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.telecom.TelecomManager;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.nio.file.Files;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import testing.DeviceData;
+
+/** Ringtones (catalogue and device) and contacts: play, set as the phone's ringtone, give to contacts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RingtoneContactTest {
+    private static final String THEME = "file:///android_asset/img_theme_default.jpeg";
+    private HttpServer server;
+    private ActivityController<? extends Activity> controller;
+
+    @Before
+    public void startCatalogue() throws Exception {
+        server = catalogue.CatalogueServer.start(0, new File("stubs/catalogue/data"));
+        System.setProperty(app.remote.AvatarRemoteApi.BASE_URL_PROPERTY, catalogue.CatalogueServer.baseUrl(server));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+    }
+
+    @After
+    public void stopCatalogue() {
+        server.stop(0);
+    }
+
+    private void launchToMain(String... granted) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
+        controller = Robolectric.buildActivity(LaunchApp.launcherActivity(), LaunchApp.launcherIntent()).setup();
+        LaunchApp.run(12000);
+        assertEquals(R.id.mainFragment, nav().getCurrentDestination().getId());
+    }
+
+    private NavController nav() {
+        return host().getNavController();
+    }
+
+    private NavHostFragment host() {
+        FragmentActivity activity = (FragmentActivity) controller.get();
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    private Fragment screen() {
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private void click(View view) throws Exception {
+        view.performClick();
+        LaunchApp.run(1500);
+    }
+
+    /** Clicks the view with this id on the current screen. */
+    private void click(int id) throws Exception {
+        click(screen().requireView().findViewById(id));
+    }
+
+    /** A child view of the list's row at position (the list laid out first). */
+    private View row(int listId, int position, int childId) {
+        RecyclerView list = screen().requireView().findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1200);
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        return childId == 0 ? item : item.findViewById(childId);
+    }
+
+    private RecyclerView.Adapter<?> adapter(int listId) {
+        return ((RecyclerView) screen().requireView().findViewById(listId)).getAdapter();
+    }
+
+    private void clickDialogButton(int which) throws Exception {
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which));
+    }
+
+    private SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("ColorPhone", 0);
+    }
+
+    private void openCustomPreview() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("KEY_ID_THEME_TO_PREVIEW", THEME);
+        nav().navigate(R.id.previewCustomFm, args);
+        LaunchApp.run(1500);
+    }
+
+    /** An audio file on the device (in the MediaStore audio table). */
+    private File deviceSong() throws Exception {
+        File song = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("Music"), "Song.wav");
+        Files.copy(new File("stubs/catalogue/data/files/ringtone_1.wav").toPath(), song.toPath());
+        DeviceData.audio().add("Song", song.getPath(), 100, song.length());
+        return song;
+    }
+
+    private void deviceContacts() {
+        DeviceData.ContactsProvider contacts = DeviceData.contacts();
+        contacts.add("Ann", "5550101");
+        contacts.add("Bob", "5550102");
+        contacts.add("Cid", "5550103");
+        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
+        shadowOf(telecom).setDefaultDialerPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** Checks the first two contacts and applies. */
+    private JSONArray applyToTwoContacts() throws Exception {
+        assertEquals(R.id.contactFragment, nav().getCurrentDestination().getId());
+        assertEquals(3, adapter(R.id.rvContact).getItemCount());
+        click(row(R.id.rvContact, 0, R.id.imgChecked));
+        click(row(R.id.rvContact, 1, R.id.imgChecked));
+        click(R.id.ivApply);
+        assertEquals(R.id.successFragment, nav().getCurrentDestination().getId());
+        return new JSONArray(prefs().getString("contactColor", ""));
+    }
+
+    @Test
+    public void playTwoCatalogueRingtones() throws Exception {
+        launchToMain();
+        click(R.id.tab_ringtone);
+        View first = row(R.id.rcvRingtone, 0, R.id.ivPlay);
+        click(first);
+        app.ringtone.RingtoneAdapter adapter = (app.ringtone.RingtoneAdapter) adapter(R.id.rcvRingtone);
+        MediaPlayer player = adapter.mediaPlayer;
+        assertTrue(player.isPlaying());
+        click(row(R.id.rcvRingtone, 1, R.id.ivPlay));
+        assertNotSame(player, adapter.mediaPlayer);
+        assertTrue(adapter.mediaPlayer.isPlaying());
+        click(row(R.id.rcvRingtone, 1, R.id.ivPlay));
+        assertTrue("a second tap pauses", !adapter.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void setACatalogueRingtoneAsThePhoneRingtone() throws Exception {
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
+        click(R.id.tab_ringtone);
+        click(row(R.id.rcvRingtone, 1, 0));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        DeviceData.waitFor(() -> Settings.System.getString(controller.get().getContentResolver(), Settings.System.RINGTONE) != null);
+        String uri = Settings.System.getString(controller.get().getContentResolver(), Settings.System.RINGTONE);
+        assertEquals("content://com.colorphone.colorfultheme.callscreen.provider/external_files/theme/ringtone_2.wav", uri);
+    }
+
+    @Test
+    public void pickDeviceAudioBackToTheCustomPreview() throws Exception {
+        deviceSong();
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
+        openCustomPreview();
+        click(R.id.lnRingtone);
+        assertEquals(R.id.ringtoneThemeFragment, nav().getCurrentDestination().getId());
+        click(R.id.tvStorage);
+        assertEquals(R.id.storageFragment, nav().getCurrentDestination().getId());
+        assertEquals(1, adapter(R.id.rcvRingtone).getItemCount());
+        click(row(R.id.rcvRingtone, 0, R.id.imgChecked));
+        click(R.id.ivApply);
+        assertEquals(R.id.previewCustomFm, nav().getCurrentDestination().getId());
+        String uri = com.tech.colorphone.ui.preview.PreviewCustomFragment.currentPath;
+        assertTrue(uri, uri.startsWith("content://media/external/audio/media/"));
+    }
+
+    @Test
+    public void giveTheThemeToTwoContacts() throws Exception {
+        deviceContacts();
+        launchToMain(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
+        openCustomPreview();
+        click(R.id.ivApplyAll);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
+        JSONArray saved = applyToTwoContacts();
+        assertEquals(2, saved.length());
+        assertEquals("Ann", saved.getJSONObject(0).getString("name"));
+        assertEquals(THEME, saved.getJSONObject(1).getString("pathTheme"));
+    }
+
+    @Test
+    public void giveADeviceRingtoneToTwoContacts() throws Exception {
+        File song = deviceSong();
+        deviceContacts();
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
+        click(R.id.tab_ringtone);
+        click(R.id.tvStorage);
+        click(row(R.id.rcvRingtone, 0, 0));
+        assertEquals(R.id.previewRingtoneFragment, nav().getCurrentDestination().getId());
+        click(R.id.ivContact);
+        JSONArray saved = applyToTwoContacts();
+        assertEquals(2, saved.length());
+        assertEquals(song.getPath(), saved.getJSONObject(0).getString("pathRingtone"));
+        assertEquals("5550102", saved.getJSONObject(1).getString("phone"));
+    }
+}
