@@ -50,6 +50,11 @@ public class RingtoneContactTest {
         server = catalogue.CatalogueServer.start(0, new File("stubs/catalogue/data"));
         System.setProperty(app.remote.AvatarRemoteApi.BASE_URL_PROPERTY, catalogue.CatalogueServer.baseUrl(server));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        // Static state outlives a test in this JVM: the custom preview's ringtone, FileProvider's roots (temp dirs).
+        com.tech.colorphone.ui.preview.PreviewCustomFragment.currentPath = "";
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -215,5 +220,157 @@ public class RingtoneContactTest {
         assertEquals(2, saved.length());
         assertEquals(song.getPath(), saved.getJSONObject(0).getString("pathRingtone"));
         assertEquals("5550102", saved.getJSONObject(1).getString("phone"));
+    }
+
+    @Test
+    public void themeRingtonePickerSetsThePhoneRingtoneAndReturns() throws Exception {
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
+        openCustomPreview();
+        click(R.id.lnRingtone);
+        click(row(R.id.rvRingtone, 2, 0));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        DeviceData.waitFor(() -> nav().getCurrentDestination().getId() == R.id.previewCustomFm);
+        assertEquals(R.id.previewCustomFm, nav().getCurrentDestination().getId());
+        assertTrue(Settings.System.getString(controller.get().getContentResolver(), Settings.System.RINGTONE)
+                .endsWith("/theme/ringtone_3.wav"));
+    }
+
+    @Test
+    public void previewADeviceRingtoneAndApplyItToAllCalls() throws Exception {
+        File song = deviceSong();
+        deviceContacts();
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        click(R.id.tab_ringtone);
+        click(R.id.tvStorage);
+        click(row(R.id.rcvRingtone, 0, 0));
+        click(R.id.imgPlay);
+        java.lang.reflect.Field player = screen().getClass().getDeclaredField("mediaPlayer");
+        player.setAccessible(true);
+        assertTrue(((MediaPlayer) player.get(screen())).isPlaying());
+        click(R.id.ivApplyAll);
+        assertEquals(R.id.successFragment, nav().getCurrentDestination().getId());
+        assertEquals(song.getPath(), prefs().getString("url_ringtone", null));
+        assertTrue(prefs().getString("colorPhone", "").contains(song.getPath()));
+    }
+
+    @Test
+    public void previewOfACatalogueRingtoneDownloadsItBeforeApplying() throws Exception {
+        deviceContacts();
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        Bundle args = new Bundle();
+        args.putParcelable("ringtone", new com.tech.colorphone.model.Ringtone(1, "",
+                catalogue.CatalogueServer.baseUrl(server) + "files/ringtone_1.wav", false));
+        args.putString("from", "FROM_RINGTONE");
+        nav().navigate(R.id.previewRingtoneFragment, args);
+        LaunchApp.run(1500);
+        click(R.id.ivApplyAll);
+        DeviceData.waitFor(() -> nav().getCurrentDestination().getId() == R.id.successFragment);
+        File file = new File(android.os.Environment.getExternalStorageDirectory(), "Music/ringtone1.wav"); // the name loses what is not a letter, digit, "-", "." or "/"
+        assertEquals(file.getPath(), prefs().getString("url_ringtone", null));
+        assertEquals(new File("stubs/catalogue/data/files/ringtone_1.wav").length(), file.length());
+    }
+
+    @Test
+    public void setAsRingtoneAsksForAudioAccessThenSendsToAppSettings() throws Exception {
+        launchToMain();
+        click(R.id.tab_ringtone);
+        click(row(R.id.rcvRingtone, 0, 0));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, prefs().getInt("countRequestPermission", 0));
+        assertTrue(java.util.Arrays.asList(shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.READ_MEDIA_AUDIO));
+        prefs().edit().putInt("countRequestPermission", 3).commit();
+        click(row(R.id.rcvRingtone, 0, 0));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertEquals(null, Settings.System.getString(controller.get().getContentResolver(), Settings.System.RINGTONE));
+    }
+
+    @Test
+    public void setAsRingtoneWithoutWriteSettingsOpensThatScreen() throws Exception {
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AppOpsManager.class))
+                .setMode(android.app.AppOpsManager.OP_WRITE_SETTINGS, android.os.Process.myUid(),
+                        RuntimeEnvironment.getApplication().getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        click(R.id.tab_ringtone);
+        click(row(R.id.rcvRingtone, 0, 0));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertEquals(null, Settings.System.getString(controller.get().getContentResolver(), Settings.System.RINGTONE));
+    }
+
+    @Test
+    public void contactSearchAndSelectAll() throws Exception {
+        deviceContacts();
+        launchToMain(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
+        openCustomPreview();
+        click(R.id.ivApplyAll);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
+        android.widget.EditText search = screen().requireView().findViewById(R.id.edtSearch);
+        search.setText("bo");
+        LaunchApp.run(1000);
+        assertEquals(1, adapter(R.id.rvContact).getItemCount());
+        click(R.id.ivDeleteEdt);
+        assertEquals(3, adapter(R.id.rvContact).getItemCount());
+        click(R.id.ivSelectAll);
+        click(R.id.ivApply);
+        assertEquals(3, new JSONArray(prefs().getString("contactColor", "")).length());
+    }
+
+    @Test
+    public void aThemeForAContactKeepsTheRingtoneItHad() throws Exception {
+        deviceContacts();
+        prefs().edit().putString("contactColor", "[{\"id\":\"1\",\"name\":\"Ann\",\"phone\":\"5550101\","
+                + "\"pathRingtone\":\"/sdcard/Music/ann.wav\",\"pathTheme\":\"old\"}]").commit();
+        launchToMain(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
+        openCustomPreview();
+        click(R.id.ivApplyAll);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
+        JSONArray saved = applyToTwoContacts();
+        assertEquals(2, saved.length());
+        org.json.JSONObject ann = saved.getJSONObject(0);
+        assertEquals("/sdcard/Music/ann.wav", ann.getString("pathRingtone"));
+        assertEquals(THEME, ann.getString("pathTheme"));
+    }
+
+    @Test
+    public void refusingTheDialerRoleAsksAgain() throws Exception {
+        DeviceData.contacts().add("Ann", "5550101");
+        launchToMain(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
+        openCustomPreview();
+        click(R.id.ivApplyAll);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
+        click(row(R.id.rvContact, 0, R.id.imgChecked));
+        click(R.id.ivApply);
+        android.content.Intent roleRequest = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(roleRequest, Activity.RESULT_CANCELED, null);
+        LaunchApp.run(500);
+        assertEquals(R.id.contactFragment, nav().getCurrentDestination().getId());
+        assertEquals("", prefs().getString("contactColor", ""));
+        android.app.Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals(controller.get().getString(R.string.requiredDefaultPermissions),
+                ((android.widget.TextView) ask.findViewById(R.id.textView)).getText().toString());
+        click(ask.findViewById(R.id.btnAllow));
+        assertEquals(roleRequest.getAction(), shadowOf(controller.get()).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void contactsFromThePreviewAskForContactAccessThenAppSettings() throws Exception {
+        launchToMain();
+        openCustomPreview();
+        click(R.id.ivApplyAll);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
+        assertEquals(R.id.previewCustomFm, nav().getCurrentDestination().getId());
+        assertEquals(Manifest.permission.READ_CONTACTS,
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        prefs().edit().putInt("COUNT_REQUEST_CONTACT_PERMISSION", 2).commit();
+        click(R.id.ivApplyAll);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 }
