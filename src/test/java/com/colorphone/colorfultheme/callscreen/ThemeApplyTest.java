@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Choosing a catalogue theme from home, category detail and the background picker: the media permission, the
@@ -99,7 +100,12 @@ public class ThemeApplyTest {
         int[] results = new int[MEDIA.length];
         java.util.Arrays.fill(results, grant ? 0 : -1);
         if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MEDIA);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // As the system answers: through the activity's dispatch, which also ends the pending request.
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(Intent.class, answer));
         LaunchApp.run(5000);
     }
 
@@ -133,6 +139,10 @@ public class ThemeApplyTest {
         JSONObject saved = new JSONObject(activity.getSharedPreferences("ColorPhone", 0).getString("colorPhone", "{}"));
         assertEquals(path, saved.getString("pathTheme"));
         assertFalse(saved.getString("jsonAnswer").isEmpty());
+        assertNotNull(((LottieAnimationView) activity.findViewById(R.id.lottie_call)).getComposition());
+        // No avatar was chosen: none is kept (the call screen keeps its default) and success shows none.
+        assertEquals("", saved.getString("pathAvatar"));
+        assertTrue(activity.findViewById(R.id.imgAvatarSuccess).getVisibility() != View.VISIBLE);
     }
 
     private static String url(Object theme) {
@@ -152,10 +162,10 @@ public class ThemeApplyTest {
         applyAndCheckSaved(previewedFile(url));
     }
 
-    @Test
-    public void categoryDetailThemeFromSuccessIsPreviewedAndApplied() throws Exception {
+    /** Success's "more themes" leads to category detail; a call button on the default background is applied to get
+     * there, as it needs no download. Returns category detail's theme grid. */
+    private RecyclerView openCategoryDetail() throws Exception {
         launchToMain(false);
-        // A call button on the default background needs no download: apply it to reach the success screen.
         click(activity.findViewById(R.id.tab_trending), 2000);
         RecyclerView buttons = null;
         for (Fragment f : screen().getChildFragmentManager().getFragments()) {
@@ -165,11 +175,33 @@ public class ThemeApplyTest {
         click(activity.findViewById(R.id.tvApply), 2000);
         click(activity.findViewById(R.id.imgTheme), 3000);
         assertEquals(R.id.categoryDetailFragment, destination());
-        RecyclerView list = screen().getView().findViewById(R.id.rv);
+        return screen().getView().findViewById(R.id.rv);
+    }
+
+    @Test
+    public void categoryDetailThemeFromSuccessIsPreviewedAndApplied() throws Exception {
+        RecyclerView list = openCategoryDetail();
         String url = url(firstItem(list));
         click(list.getChildAt(0).findViewById(R.id.layout), 500);
         answerPermissionAndDownload();
         applyAndCheckSaved(previewedFile(url));
+    }
+
+    @Test
+    public void categoryDetailTabsShowTheirCategorysThemes() throws Exception {
+        RecyclerView list = openCategoryDetail();
+        com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        int all = list.getAdapter().getItemCount();
+        tabs.getTabAt(2).select();
+        LaunchApp.run(1000);
+        int category = ((com.tech.colorphone.model.Category)
+                ((com.tech.colorphone.ui.category.detail.CategoryDetailFragment) screen()).getViewModel().tabCategories.get(2)).getId();
+        java.util.List<?> shown = ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList();
+        assertTrue(shown.size() > 0 && shown.size() < all);
+        for (Object theme : shown) assertEquals(category, ((Theme) theme).getIdCategory());
+        tabs.getTabAt(0).select();
+        LaunchApp.run(1000);
+        assertEquals(all, list.getAdapter().getItemCount());
     }
 
     @Test
