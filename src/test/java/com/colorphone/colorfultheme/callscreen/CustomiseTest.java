@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.content.SharedPreferences;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -34,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowDialog;
 import testing.DeviceData;
 
 /** Customise: a device photo (cropped) or video, an avatar, a call button, the full-screen preview, the flash alert. */
@@ -41,6 +46,7 @@ import testing.DeviceData;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CustomiseTest {
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ColorPhone", 0);
     private static final String[] MEDIA = {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
     private HttpServer server;
     private ActivityController<? extends Activity> controller;
@@ -55,6 +61,7 @@ public class CustomiseTest {
     @After
     public void stopCatalogue() {
         server.stop(0);
+        ShadowDialog.reset();
         if (photo != null) {
             for (File f = photo; f != null && f.getPath().startsWith("sdcard"); f = f.getParentFile()) {
                 f.delete();
@@ -203,17 +210,17 @@ public class CustomiseTest {
     }
 
     /** The preview button keeps the selection for the full-screen preview and starts it. */
-    private Activity startFullScreen() throws Exception {
+    private ActivityController<PreviewActivity> startFullScreen() throws Exception {
         click(R.id.lnPreview);
         Intent started = shadowOf(activity()).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(PreviewActivity.class, started).setup().get();
+        return Robolectric.buildActivity(PreviewActivity.class, started).setup();
     }
 
     @Test
     public void previewButtonOpensTheFullScreenPreview() throws Exception {
         previewVideo();
-        Activity full = startFullScreen();
+        Activity full = startFullScreen().get();
         String kept = RuntimeEnvironment.getApplication().getSharedPreferences("ColorPhone", 0)
                 .getString("colorPhonePreview", "");
         assertTrue(kept, kept.contains("party.mp4"));
@@ -234,5 +241,85 @@ public class CustomiseTest {
         assertTrue(prefs.getBoolean("is_enabled_flash_alert", false));
         click(R.id.switchFlash);
         assertFalse(prefs.getBoolean("is_enabled_flash_alert", true));
+    }
+
+    /** Taps Allow on the media permission dialog; returns the system request it leads to. */
+    private ShadowActivity.PermissionsRequest allow() throws Exception {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btnAllow).performClick();
+        LaunchApp.run(300);
+        assertFalse(dialog.isShowing());
+        return shadowOf(activity()).getLastRequestedPermission();
+    }
+
+    /** The system's answer to a permission request (the request is no longer in flight). */
+    private void answer(ShadowActivity.PermissionsRequest request, int result) throws Exception {
+        org.robolectric.util.ReflectionHelpers.setField(activity(), "mHasCurrentPermissionsRequest", false);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result, result});
+        LaunchApp.run(300);
+    }
+
+    @Test
+    public void withoutMediaAccessTheDialogAsksAndAGrantStartsTheScan() throws Exception {
+        DeviceData.media().add("party.mp4", 3);
+        launchToMain();
+        click(R.id.ivAdd);
+        ShadowActivity.PermissionsRequest first = allow();
+        assertEquals(java.util.Arrays.asList(MEDIA), java.util.Arrays.asList(first.requestedPermissions));
+        answer(first, -1);
+        assertEquals("a denial is counted", 1, prefs.getInt("request_permission_count", 0));
+        ShadowActivity.PermissionsRequest second = allow();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MEDIA);
+        answer(second, 0);
+        LaunchApp.run(1500);
+        RecyclerView videos = page(2).requireView().findViewById(R.id.rvGallery);
+        assertEquals(1, videos.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void afterTwoDenialsAllowOpensTheAppSettings() throws Exception {
+        prefs.edit().putInt("request_permission_count", 2).commit();
+        launchToMain();
+        click(R.id.ivAdd);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btnAllow).performClick();
+        LaunchApp.run(300);
+        Intent settings = shadowOf(activity()).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + activity().getPackageName(), settings.getDataString());
+        assertEquals(null, shadowOf(activity()).getLastRequestedPermission());
+    }
+
+    @Test
+    public void aFailedAvatarDownloadStaysOnTheAvatars() throws Exception {
+        previewVideo();
+        click(R.id.tvChoseAvatar);
+        LaunchApp.run(1500);
+        server.stop(0);
+        tapRow(activity().findViewById(R.id.rvAvatar).getRootView(), R.id.rvAvatar, 0);
+        LaunchApp.run(3000);
+        assertEquals(R.id.avatarFragment, at());
+    }
+
+    @Test
+    public void theTorchBlinksInTheFullScreenPreviewWhileTheFlashAlertIsOn() throws Exception {
+        CameraManager cameras = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameras).addCamera("0", back);
+        prefs.edit().putBoolean("is_enabled_flash_alert", true).commit();
+        previewVideo();
+        ActivityController<PreviewActivity> full = startFullScreen();
+        boolean on = false;
+        boolean off = false;
+        for (int i = 0; i < 150 && !(on && off); i++) {
+            if (shadowOf(cameras).getTorchMode("0")) on = true; else if (on) off = true;
+            Thread.sleep(5);
+        }
+        assertTrue("torch on, then off again", on && off);
+        full.pause().stop();
+        Thread.sleep(500);
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
 }
