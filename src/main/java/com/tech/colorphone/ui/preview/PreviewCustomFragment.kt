@@ -75,6 +75,7 @@ class PreviewCustomFragment(
     fun getThemeId() = path
     fun getAvatarPath() = pathAvatar
     @JvmField val callButtonId: Lazy<Int?> = lazy { flashlight.PreviewActionLambda(this, 0).invoke() as Int? }
+    @JvmField var answerLocked = false
 
     private var resumedOnce = false
     /**
