@@ -154,6 +154,9 @@ public class CustomiseTest {
         assertEquals(135, bitmap.getWidth());
         assertEquals(240, bitmap.getHeight());
         assertEquals(View.GONE, activity().findViewById(R.id.playerView).getVisibility());
+        Activity full = startFullScreen().get();
+        assertEquals(View.VISIBLE, full.findViewById(R.id.ivBackground).getVisibility());
+        assertEquals(View.GONE, full.findViewById(R.id.playerView).getVisibility());
     }
 
     /** The custom preview on screen. */
@@ -191,6 +194,7 @@ public class CustomiseTest {
         assertTrue(avatar.length() > 0);
         assertEquals("the video stays", "sdcard/DCIM/Camera/party.mp4", args().getString("KEY_ID_THEME_TO_PREVIEW"));
         assertEquals(avatar.getPath(), preview().colorPhone.getPathAvatar());
+        assertEquals(View.VISIBLE, startFullScreen().get().findViewById(R.id.rlAvatar).getVisibility());
     }
 
     @Test
