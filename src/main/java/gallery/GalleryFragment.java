@@ -36,7 +36,7 @@ import ui.photo.PhotoBindingInflater;
 
 /**
  * A media page of the customise screen: KEY_VIDEOS_ONLY false shows the device's photos and videos (All), true its
- * videos (Video). A picked photo goes through the 9:16 crop first; a picked video's path goes to onItemClick as is.
+ * videos (Video), adding up the scans' batches. A picked photo goes through the 9:16 crop first; a picked video's path goes to onItemClick as is.
  */
 public final class GalleryFragment extends BaseBindingFragment {
     public static final int DEFAULT_FLAG = 0;
@@ -79,13 +79,13 @@ public final class GalleryFragment extends BaseBindingFragment {
     @Override
     public void initListeners(View view) {
         getImageViewModel().selectedMedia.observe(getViewLifecycleOwner(), new LiveDataObserver(8, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-            videos = (List) list;
+            videos.addAll((List) list);
             show();
             return kotlin.Unit.INSTANCE;
         }));
         if (!videosOnly()) {
             getImageViewModel().mediaList.observe(getViewLifecycleOwner(), new LiveDataObserver(8, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-                photos = (List) list;
+                photos.addAll((List) list);
                 show();
                 return kotlin.Unit.INSTANCE;
             }));

@@ -13,11 +13,15 @@ import kotlinx.coroutines.launch
 /** The customise screen's helpers: the device scans once media may be read, and the All/Photo/Video tabs. */
 object CustomerNavigator {
 
-    /** Media may be read: scans the device's images, then its videos, off the main thread into the image model. */
+    /** Media may be read: scans the device's images, then its videos, off the main thread into the image model (in batches). */
     @JvmStatic
     fun navigate(fragment: CustomerFragment) {
         val context = fragment.requireContext().applicationContext
         val model = fragment.imageViewModel
+        // The model outlives the screen and its pages add up the scans' batches: a new visit starts from none.
+        model.items.clear()
+        model.groupedMedia.value = ArrayList<Media>()
+        model.selectedMedia.value = ArrayList<Media>()
         model.viewModelScope.launch(Dispatchers.IO) {
             MediaScanJob(context, q_2().apply { H = ArrayList<Media>() }, o_2(), HashMap(), HashMap(), model)()
             MediaScanTask(context, q_2().apply { H = ArrayList<Media>() }, o_2(), HashMap<Any, Any>(), HashMap<Any, Any>(), model).run()
