@@ -326,4 +326,15 @@ public class CustomiseTest {
         Thread.sleep(500);
         assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
+
+    @Test
+    public void theDayListIsBuiltAfreshOnEachVisit() throws Exception {
+        openCustomise();
+        activity().getOnBackPressedDispatcher().onBackPressed();
+        LaunchApp.run(500);
+        click(R.id.ivAdd);
+        LaunchApp.run(1500);
+        RecyclerView photos = page(1).requireView().findViewById(R.id.rvGallery);
+        assertEquals("one day header, one photo", 2, photos.getAdapter().getItemCount());
+    }
 }
