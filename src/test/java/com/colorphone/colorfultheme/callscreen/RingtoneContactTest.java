@@ -177,9 +177,10 @@ public class RingtoneContactTest {
     }
 
     @Test
-    public void pickDeviceAudioBackToTheCustomPreview() throws Exception {
+    public void pickDeviceAudioBackToTheCustomPreviewThenGiveBothToContacts() throws Exception {
         deviceSong();
-        launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
+        deviceContacts();
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
         openCustomPreview();
         click(R.id.lnRingtone);
         assertEquals(R.id.ringtoneThemeFragment, nav().getCurrentDestination().getId());
@@ -191,6 +192,11 @@ public class RingtoneContactTest {
         assertEquals(R.id.previewCustomFm, nav().getCurrentDestination().getId());
         String uri = com.tech.colorphone.ui.preview.PreviewCustomFragment.currentPath;
         assertTrue(uri, uri.startsWith("content://media/external/audio/media/"));
+        click(R.id.ivApplyAll);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
+        JSONArray saved = applyToTwoContacts();
+        assertEquals(uri, saved.getJSONObject(1).getString("pathRingtone"));
+        assertEquals(THEME, saved.getJSONObject(1).getString("pathTheme"));
     }
 
     @Test
