@@ -174,6 +174,9 @@ public class RingtoneContactTest {
         DeviceData.waitFor(() -> Settings.System.getString(controller.get().getContentResolver(), Settings.System.RINGTONE) != null);
         String uri = Settings.System.getString(controller.get().getContentResolver(), Settings.System.RINGTONE);
         assertEquals("content://com.colorphone.colorfultheme.callscreen.provider/external_files/theme/ringtone_2.wav", uri);
+        LaunchApp.run(500);
+        assertEquals(R.id.successFragment, nav().getCurrentDestination().getId());
+        assertEquals("Set as Ringtone Successfully.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
