@@ -170,7 +170,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         }
         activity?.let {
             // Tied to the view lifecycle, so the callback goes away with the view. Back returns to
-            // previewCustomFm instead of the previous entry.
+            // previewCustomFm when it is below (else to the previous entry).
             it.onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
                 navigateToCustomFm()
             }
@@ -674,7 +674,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
             navController?.popBackStack(
                 R.id.previewCustomFm,
                 false
-            )
+            ) == true || navController?.popBackStack() == true // opened from the ringtone tab: one screen up
         }
         Handler(Looper.getMainLooper()).post {
             mediaPlayer?.pause()
