@@ -382,4 +382,15 @@ public class RingtoneContactTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void backFromTheRingtonePreviewOpenedOnTheRingtoneTab() throws Exception {
+        deviceSong();
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
+        click(R.id.tab_ringtone);
+        click(R.id.tvStorage);
+        click(row(R.id.rcvRingtone, 0, 0));
+        click(R.id.ivBack);
+        assertEquals(R.id.storageFragment, nav().getCurrentDestination().getId());
+    }
 }
