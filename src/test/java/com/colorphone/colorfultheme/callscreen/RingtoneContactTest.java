@@ -198,20 +198,9 @@ public class RingtoneContactTest {
         click(R.id.ivApplyAll);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
         JSONArray saved = applyToTwoContacts();
-        assertEquals(uri, saved.getJSONObject(1).getString("pathRingtone"));
-        assertEquals(THEME, saved.getJSONObject(1).getString("pathTheme"));
-    }
-
-    @Test
-    public void giveTheThemeToTwoContacts() throws Exception {
-        deviceContacts();
-        launchToMain(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
-        openCustomPreview();
-        click(R.id.ivApplyAll);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
-        JSONArray saved = applyToTwoContacts();
         assertEquals(2, saved.length());
         assertEquals("Ann", saved.getJSONObject(0).getString("name"));
+        assertEquals(uri, saved.getJSONObject(1).getString("pathRingtone"));
         assertEquals(THEME, saved.getJSONObject(1).getString("pathTheme"));
     }
 
