@@ -189,7 +189,7 @@ public class ThemeApplyTest {
     }
 
     @Test
-    public void categoryDetailTabsShowTheirCategorysThemes() throws Exception {
+    public void categoryDetailTabShowsOnlyItsCategory() throws Exception {
         RecyclerView list = openCategoryDetail();
         com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabLayout);
         int all = list.getAdapter().getItemCount();
