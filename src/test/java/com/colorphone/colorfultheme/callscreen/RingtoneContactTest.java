@@ -290,9 +290,7 @@ public class RingtoneContactTest {
     @Test
     public void setAsRingtoneWithoutWriteSettingsOpensThatScreen() throws Exception {
         launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AppOpsManager.class))
-                .setMode(android.app.AppOpsManager.OP_WRITE_SETTINGS, android.os.Process.myUid(),
-                        RuntimeEnvironment.getApplication().getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        writeSettings(android.app.AppOpsManager.MODE_ERRORED);
         click(R.id.tab_ringtone);
         click(row(R.id.rcvRingtone, 0, 0));
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
@@ -373,13 +371,62 @@ public class RingtoneContactTest {
     }
 
     @Test
-    public void backFromTheRingtonePreviewOpenedOnTheRingtoneTab() throws Exception {
+    public void playADeviceRingtoneThenPreviewItAndComeBack() throws Exception {
         deviceSong();
         launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
         click(R.id.tab_ringtone);
         click(R.id.tvStorage);
+        app.ringtone2.RingtoneAdapter list = (app.ringtone2.RingtoneAdapter) adapter(R.id.rcvRingtone);
+        click(row(R.id.rcvRingtone, 0, R.id.ivPlay));
+        assertTrue(list.mediaPlayer.isPlaying());
         click(row(R.id.rcvRingtone, 0, 0));
+        assertTrue("leaving the list pauses it", !list.mediaPlayer.isPlaying());
         click(R.id.ivBack);
         assertEquals(R.id.storageFragment, nav().getCurrentDestination().getId());
+    }
+
+    private void writeSettings(int mode) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AppOpsManager.class))
+                .setMode(android.app.AppOpsManager.OP_WRITE_SETTINGS, android.os.Process.myUid(),
+                        RuntimeEnvironment.getApplication().getPackageName(), mode);
+    }
+
+    /** Custom preview, theme ringtone picker, device list, first row checked. */
+    private void checkDeviceAudioForThePreview() throws Exception {
+        deviceSong();
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
+        openCustomPreview();
+        click(R.id.lnRingtone);
+        click(R.id.tvStorage);
+        click(row(R.id.rcvRingtone, 0, R.id.imgChecked));
+    }
+
+    @Test
+    public void deviceAudioAppliesOnReturnFromTheWriteSettingsScreen() throws Exception {
+        checkDeviceAudioForThePreview();
+        writeSettings(android.app.AppOpsManager.MODE_ERRORED);
+        click(R.id.ivApply);
+        assertTrue(prefs().getBoolean("requested_permission_settings", false));
+        android.content.Intent settings = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+        writeSettings(android.app.AppOpsManager.MODE_ALLOWED);
+        shadowOf(controller.get()).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        LaunchApp.run(1500);
+        assertEquals(R.id.previewCustomFm, nav().getCurrentDestination().getId());
+        assertTrue(com.tech.colorphone.ui.preview.PreviewCustomFragment.currentPath.startsWith("content://media/"));
+    }
+
+    @Test
+    public void deviceAudioWithoutWriteSettingsAgainOffersToSkipToMain() throws Exception {
+        prefs().edit().putBoolean("requested_permission_settings", true).commit();
+        checkDeviceAudioForThePreview();
+        writeSettings(android.app.AppOpsManager.MODE_ERRORED);
+        click(R.id.ivApply);
+        android.app.Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals(controller.get().getString(R.string.requiredSettingPermissions),
+                ((android.widget.TextView) ask.findViewById(R.id.textView)).getText().toString());
+        click(ask.findViewById(R.id.tvSkip));
+        assertEquals(R.id.mainFragment, nav().getCurrentDestination().getId());
+        assertEquals("", com.tech.colorphone.ui.preview.PreviewCustomFragment.currentPath);
     }
 }
