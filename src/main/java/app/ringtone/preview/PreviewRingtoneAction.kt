@@ -6,7 +6,7 @@ import android.telecom.TelecomManager
 import android.util.Log
 import androidx.navigation.fragment.findNavController
 import app.binding.PreviewRingtoneBinding
-import app.dialog.DialogUtils
+import dialogs.DialogUtils
 import app.media.AnalyticsLogger
 import com.colorphone.colorfultheme.callscreen.R
 import com.tech.colorphone.ui.ringtone.preview.PreviewRingtoneFragment
@@ -44,7 +44,7 @@ class PreviewRingtoneAction(val fragment:PreviewRingtoneFragment, val actionId:I
                 } else {
                     // The first tap without write-settings access goes straight to the system
                     // screen; later taps show the explanatory dialog instead.
-                    if (!fragment.prefUtil.sharedPreferences.getBoolean(
+                    if (!fragment.prefUtil.preferences.getBoolean(
                             "requested_permission_settings",
                             false
                         )
@@ -60,7 +60,7 @@ class PreviewRingtoneAction(val fragment:PreviewRingtoneFragment, val actionId:I
                         try {
                             // Shows the dialog only while the flag is set and write access is
                             // still missing.
-                            if (fragment.prefUtil.sharedPreferences.getBoolean(
+                            if (fragment.prefUtil.preferences.getBoolean(
                                     "requested_permission_settings",
                                     false
                                 ) &&
@@ -69,7 +69,7 @@ class PreviewRingtoneAction(val fragment:PreviewRingtoneFragment, val actionId:I
                                 // The dialog's two buttons call back into this class as action 4
                                 // (open write settings) and action 5 (skip).
                                 fragment.context?.let { context ->
-                                    DialogUtils.showPermissionDialog(
+                                    DialogUtils.showDialog(
                                         context,
                                         context.getString(R.string.requiredSettingPermissions),
                                         PreviewRingtoneAction(fragment, 4),
@@ -93,7 +93,7 @@ class PreviewRingtoneAction(val fragment:PreviewRingtoneFragment, val actionId:I
             ) {
                 fragment.navigateToContact(fragment.fromScreen)
             } else {
-                var countRequest = fragment.prefUtil.sharedPreferences.getInt("COUNT_REQUEST_CONTACT_PERMISSION", 0)
+                var countRequest = fragment.prefUtil.preferences.getInt("COUNT_REQUEST_CONTACT_PERMISSION", 0)
                 countRequest += 1
                 fragment.prefUtil.editor.putInt(
                     "COUNT_REQUEST_CONTACT_PERMISSION",
@@ -102,7 +102,7 @@ class PreviewRingtoneAction(val fragment:PreviewRingtoneFragment, val actionId:I
                 // The counter is stored before it is checked, so the first two denied taps launch
                 // the system request and the third tap onward opens app settings. This code never
                 // resets the counter.
-                if (fragment.prefUtil.sharedPreferences.getInt("COUNT_REQUEST_CONTACT_PERMISSION", 0) > 2) {
+                if (fragment.prefUtil.preferences.getInt("COUNT_REQUEST_CONTACT_PERMISSION", 0) > 2) {
                     fragment.openAppSettings()
                 } else {
                     fragment.contactPermissionLauncher.launch(fragment.contactsPermissions)
@@ -115,11 +115,11 @@ class PreviewRingtoneAction(val fragment:PreviewRingtoneFragment, val actionId:I
                 // applies the new state.
                 fragment.isInjected = !fragment.isInjected
                 if (fragment.isInjected) {
-                    (fragment.binding as PreviewRingtoneBinding).btnPlay.setImageResource(R.drawable.ic_pause_ringtone)
+                    (fragment.binding as PreviewRingtoneBinding).imgPlay.setImageResource(R.drawable.ic_pause_ringtone)
                     fragment.exoPlayer?.playWhenReady = true
                     fragment.mediaPlayer?.start()
                 } else {
-                    (fragment.binding as PreviewRingtoneBinding).btnPlay.setImageResource(R.drawable.ic_play_ringtone)
+                    (fragment.binding as PreviewRingtoneBinding).imgPlay.setImageResource(R.drawable.ic_play_ringtone)
                     fragment.exoPlayer?.playWhenReady = false
                     fragment.mediaPlayer?.pause()
                 }

@@ -70,9 +70,9 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
 
     private val defaultVideoUrl =
         "https://media.example/colorphone2/Themes/Ringtone/Music/Bringtonechung.mp4"
-    private var fromScreen: String = ""
+    var fromScreen: String = ""
     private var ringtone: Ringtone? = null
-    private var mediaPlayer: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
     private var progressDialog: Dialog? = null
     private var savedPath = ""
 
@@ -144,7 +144,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         } catch (_: Exception) {
         }
         binding.ivBack.setOnClick { activity?.onBackPressedDispatcher?.onBackPressed() }
-        binding.ivApplyAll.setOnClick { requestStoragePermissions() }
+        binding.ivApplyAll.setOnClick { app.ringtone.preview.PreviewRingtoneAction(this, 1).invoke() }
         // Contacts access is asked first. Call access is asked only when it is fully granted, and
         // navigation follows only when both are granted.
         binding.ivContact.setOnClick { contactPermissionLauncher.launch(contactsPermissions) }
@@ -178,7 +178,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
     }
 
     private val lock = Any()
-    private var isInjected = false
+    var isInjected = false
     private var contextWrapper: FragmentContextWrapper? = null
     private var disableGetContextFix: Boolean = false
 
@@ -203,7 +203,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
 
     private var isDownloadFinished = false
 
-    private val contactsPermissions: Array<String>
+    val contactsPermissions: Array<String>
         get() {
             return arrayOf(Manifest.permission.READ_CONTACTS)
         }
@@ -250,7 +250,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         }
     }
 
-    private val contactPermissionLauncher = registerForActivityResult(
+    val contactPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions ->
         if (permissions.values.all { it }) {
