@@ -429,4 +429,25 @@ public class RingtoneContactTest {
         assertEquals(R.id.mainFragment, nav().getCurrentDestination().getId());
         assertEquals("", com.tech.colorphone.ui.preview.PreviewCustomFragment.currentPath);
     }
+
+    @Test
+    public void ringtonePreviewApplyGoesThroughTheWriteSettingsScreen() throws Exception {
+        File song = deviceSong();
+        deviceContacts();
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        writeSettings(android.app.AppOpsManager.MODE_ERRORED);
+        click(R.id.tab_ringtone);
+        click(R.id.tvStorage);
+        click(row(R.id.rcvRingtone, 0, 0));
+        click(R.id.ivApplyAll);
+        assertTrue(prefs().getBoolean("requested_permission_settings", false));
+        android.content.Intent settings = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+        writeSettings(android.app.AppOpsManager.MODE_ALLOWED);
+        shadowOf(controller.get()).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        LaunchApp.run(1500);
+        assertEquals(R.id.successFragment, nav().getCurrentDestination().getId());
+        assertEquals(song.getPath(), prefs().getString("url_ringtone", null));
+    }
 }
