@@ -39,9 +39,9 @@ public final class RingtonePermissionHandler implements ActivityResultCallback {
                 p_2.i("this$0", previewRingtoneFragment);
                 // Without a TelecomManager nothing happens. If this package is not yet the default
                 // dialer, the request is made again.
-                if (((TelecomManager) previewRingtoneFragment.telecomManagerLazy.getValue()) != null) {
+                if (((TelecomManager) previewRingtoneFragment.getTelecomManager()) != null) {
                     Context context = previewRingtoneFragment.l();
-                    if (!p_2.b(context != null ? context.getPackageName() : null, ((TelecomManager) previewRingtoneFragment.telecomManagerLazy.getValue()).getDefaultDialerPackage())) {
+                    if (!p_2.b(context != null ? context.getPackageName() : null, ((TelecomManager) previewRingtoneFragment.getTelecomManager()).getDefaultDialerPackage())) {
                         previewRingtoneFragment.requestDefaultDialer();
                         return;
                     }
@@ -68,7 +68,7 @@ public final class RingtonePermissionHandler implements ActivityResultCallback {
                 // The returned map is not read; each contacts permission is rechecked instead. One
                 // missing permission blocks navigation, and an empty array counts as all granted.
                 boolean allGranted = true;
-                for (String str : previewRingtoneFragment3.contactsPermissions) {
+                for (String str : previewRingtoneFragment3.getContactsPermissions()) {
                     if (!previewRingtoneFragment3.hasPermission(str)) {
                         allGranted = false;
                         break;
@@ -88,7 +88,7 @@ public final class RingtonePermissionHandler implements ActivityResultCallback {
                 // -1 is Activity.RESULT_OK, so call permissions are requested next. Otherwise a
                 // dialog explains the requirement, and with no context nothing is shown.
                 if (dialerResult.getResultCode() == -1) {
-                    previewRingtoneFragment4.callPermissionLauncher.a(previewRingtoneFragment4.callPermissions);
+                    previewRingtoneFragment4.callPermissionLauncher.launch(previewRingtoneFragment4.getCallPermissions());
                     return;
                 }
                 Context context2 = previewRingtoneFragment4.n();

@@ -70,7 +70,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
 
     private val defaultVideoUrl =
         "https://media.example/colorphone2/Themes/Ringtone/Music/Bringtonechung.mp4"
-    var fromScreen: String = ""
+    @JvmField var fromScreen: String = ""
     private var ringtone: Ringtone? = null
     var mediaPlayer: MediaPlayer? = null
     private var progressDialog: Dialog? = null
@@ -83,7 +83,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
     private val colorPhone = ColorPhone()
 
 
-    private val telecomManager:
+    val telecomManager:
             TelecomManager? by lazy {
         (context?.getSystemService(Context.TELECOM_SERVICE) as? TelecomManager)
     }
@@ -208,7 +208,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
             return arrayOf(Manifest.permission.READ_CONTACTS)
         }
 
-    private val callPermissions: Array<String>
+    val callPermissions: Array<String>
         get() {
             return arrayOf(Manifest.permission.CALL_PHONE)
         }
@@ -314,7 +314,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         }
     }
 
-    private val callPermissionLauncher = registerForActivityResult(
+    @JvmField val callPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions ->
         if (permissions.values.all { it }) {
