@@ -450,4 +450,18 @@ public class RingtoneContactTest {
         assertEquals(R.id.successFragment, nav().getCurrentDestination().getId());
         assertEquals(song.getPath(), prefs().getString("url_ringtone", null));
     }
+
+    @Test
+    public void aFailedRingtoneDownloadSaysSoAndSetsNothing() throws Exception {
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
+        click(R.id.tab_ringtone);
+        server.stop(0);
+        click(row(R.id.rcvRingtone, 0, 0));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        DeviceData.waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        assertEquals(controller.get().getString(R.string.download_failed),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Settings.System.getString(controller.get().getContentResolver(), Settings.System.RINGTONE));
+        assertEquals(R.id.mainFragment, nav().getCurrentDestination().getId());
+    }
 }
