@@ -72,7 +72,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
         "https://media.example/colorphone2/Themes/Ringtone/Music/Bringtonechung.mp4"
     @JvmField var fromScreen: String = ""
     private var ringtone: Ringtone? = null
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
     private var progressDialog: Dialog? = null
     private var savedPath = ""
 
@@ -178,7 +178,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
     }
 
     private val lock = Any()
-    var isInjected = false
+    @JvmField var isInjected = false
     private var contextWrapper: FragmentContextWrapper? = null
     private var disableGetContextFix: Boolean = false
 
