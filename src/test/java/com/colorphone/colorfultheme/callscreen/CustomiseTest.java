@@ -43,7 +43,7 @@ import testing.DeviceData;
 
 /** Customise: a device photo (cropped) or video, an avatar, a call button, the full-screen preview, the flash alert. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CustomiseTest {
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ColorPhone", 0);
