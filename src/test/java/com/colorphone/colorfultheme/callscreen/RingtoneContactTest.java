@@ -174,12 +174,16 @@ public class RingtoneContactTest {
         DeviceData.waitFor(() -> Settings.System.getString(controller.get().getContentResolver(), Settings.System.RINGTONE) != null);
         String uri = Settings.System.getString(controller.get().getContentResolver(), Settings.System.RINGTONE);
         assertEquals("content://com.colorphone.colorfultheme.callscreen.provider/external_files/theme/ringtone_2.wav", uri);
+        LaunchApp.run(500);
+        assertEquals(R.id.successFragment, nav().getCurrentDestination().getId());
+        assertEquals("Set as Ringtone Successfully.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void pickDeviceAudioBackToTheCustomPreview() throws Exception {
+    public void pickDeviceAudioBackToTheCustomPreviewThenGiveBothToContacts() throws Exception {
         deviceSong();
-        launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
+        deviceContacts();
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
         openCustomPreview();
         click(R.id.lnRingtone);
         assertEquals(R.id.ringtoneThemeFragment, nav().getCurrentDestination().getId());
@@ -191,18 +195,12 @@ public class RingtoneContactTest {
         assertEquals(R.id.previewCustomFm, nav().getCurrentDestination().getId());
         String uri = com.tech.colorphone.ui.preview.PreviewCustomFragment.currentPath;
         assertTrue(uri, uri.startsWith("content://media/external/audio/media/"));
-    }
-
-    @Test
-    public void giveTheThemeToTwoContacts() throws Exception {
-        deviceContacts();
-        launchToMain(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
-        openCustomPreview();
         click(R.id.ivApplyAll);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
         JSONArray saved = applyToTwoContacts();
         assertEquals(2, saved.length());
         assertEquals("Ann", saved.getJSONObject(0).getString("name"));
+        assertEquals(uri, saved.getJSONObject(1).getString("pathRingtone"));
         assertEquals(THEME, saved.getJSONObject(1).getString("pathTheme"));
     }
 
@@ -372,5 +370,16 @@ public class RingtoneContactTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void backFromTheRingtonePreviewOpenedOnTheRingtoneTab() throws Exception {
+        deviceSong();
+        launchToMain(Manifest.permission.READ_MEDIA_AUDIO);
+        click(R.id.tab_ringtone);
+        click(R.id.tvStorage);
+        click(row(R.id.rcvRingtone, 0, 0));
+        click(R.id.ivBack);
+        assertEquals(R.id.storageFragment, nav().getCurrentDestination().getId());
     }
 }
