@@ -146,8 +146,18 @@ public final class DeviceData {
             row.put("bucket_display_name", "Camera");
             row.put("bucket_id", 1);
             row.put("date_added", System.currentTimeMillis() / 1000);
-            db.insert("files", null, row);
-            return new java.io.File("sdcard/DCIM/Camera/" + name);
+            long id = db.insert("files", null, row);
+            java.io.File file = new java.io.File("sdcard/DCIM/Camera/" + name);
+            // What a picker reads through the row's content URI.
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                    Uri.parse("content://media/external/file/" + id), () -> {
+                        try {
+                            return new java.io.FileInputStream(file);
+                        } catch (java.io.FileNotFoundException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+            return file;
         }
     }
 }

@@ -159,6 +159,17 @@ public class CustomiseTest {
         assertEquals(View.GONE, full.findViewById(R.id.playerView).getVisibility());
     }
 
+    @Test
+    public void thePhotoPickedOnTheAllPageIsCroppedToo() throws Exception {
+        openCustomise();
+        RecyclerView all = page(0).requireView().findViewById(R.id.rvGallery);
+        assertEquals("the photo, then the video", 2, all.getAdapter().getItemCount());
+        tapRow(page(0).requireView(), R.id.rvGallery, 0);
+        finishCrop();
+        assertEquals(R.id.previewCustomFm, at());
+        assertTrue(args().getString("KEY_ID_THEME_TO_PREVIEW").contains("DCIM/CallScreens/"));
+    }
+
     /** The custom preview on screen. */
     private PreviewCustomFragment preview() {
         return (PreviewCustomFragment) activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
