@@ -98,9 +98,9 @@ class PreviewCustomFragment(
     private val pickImageLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                // Only the model is updated; the view is not rebound here.
+                // Kept where applyContent reads it, which shows it when the screen resumes.
                 result.data?.data?.let {
-                    colorPhone.pathAvatar = it.toString()
+                    arguments?.putString("KEY_PATH_AVATAR", it.toString())
                 }
             }
         }
