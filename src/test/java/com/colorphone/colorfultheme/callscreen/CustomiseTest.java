@@ -224,6 +224,21 @@ public class CustomiseTest {
         assertEquals("deny" + button.getId() + ".json", preview().colorPhone.getJsonDeny());
     }
 
+    @Test
+    public void anAvatarFromTheDevicesPhotosStaysAfterThePicker() throws Exception {
+        previewVideo();
+        click(R.id.lnBackground);
+        ShadowActivity.IntentForResult picker = shadowOf(activity()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        controller.pause().stop();
+        shadowOf(activity()).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://media/external/file/1")));
+        controller.start().resume();
+        LaunchApp.run(500);
+        assertEquals("content://media/external/file/1", preview().colorPhone.getPathAvatar());
+        assertEquals(View.VISIBLE, startFullScreen().get().findViewById(R.id.rlAvatar).getVisibility());
+    }
+
     /** The preview button keeps the selection for the full-screen preview and starts it. */
     private ActivityController<PreviewActivity> startFullScreen() throws Exception {
         click(R.id.lnPreview);
