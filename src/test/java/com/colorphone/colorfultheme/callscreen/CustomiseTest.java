@@ -257,6 +257,9 @@ public class CustomiseTest {
         assertEquals("Name", ((TextView) full.findViewById(R.id.tvNameUser)).getText().toString());
         assertEquals("0123456789", ((TextView) full.findViewById(R.id.tvNumberPhoneUser)).getText().toString());
         assertEquals("no avatar chosen", View.GONE, full.findViewById(R.id.rlAvatar).getVisibility());
+        LaunchApp.run(100);
+        org.junit.Assert.assertArrayEquals(new long[] {200, 500},
+                shadowOf(full.getSystemService(android.os.Vibrator.class)).getPattern());
     }
 
     @Test
