@@ -61,6 +61,7 @@ public class CustomiseTest {
     public void stopCatalogue() {
         server.stop(0);
         ShadowDialog.reset();
+        PreviewCustomFragment.currentPath = "";
         if (photo != null) {
             for (File f = photo; f != null && f.getPath().startsWith("sdcard"); f = f.getParentFile()) {
                 f.delete();
@@ -260,6 +261,19 @@ public class CustomiseTest {
         LaunchApp.run(100);
         org.junit.Assert.assertArrayEquals(new long[] {200, 500},
                 shadowOf(full.getSystemService(android.os.Vibrator.class)).getPattern());
+    }
+
+    @Test
+    public void theRingtoneChosenForThePreviewLoopsInTheFullScreenPreview() throws Exception {
+        android.net.Uri song = android.net.Uri.parse("content://media/external/audio/media/5");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(), song),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        previewVideo();
+        PreviewCustomFragment.currentPath = song.toString();
+        PreviewActivity full = startFullScreen().get();
+        assertTrue(full.getMediaPlayer().isPlaying());
+        assertTrue(full.getMediaPlayer().isLooping());
     }
 
     @Test
