@@ -2,7 +2,6 @@ package com.colorphone.colorfultheme.callscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +42,7 @@ import testing.DeviceData;
 
 /** Customise: a device photo (cropped) or video, an avatar, a call button, the full-screen preview, the flash alert. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CustomiseTest {
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ColorPhone", 0);
@@ -62,6 +61,7 @@ public class CustomiseTest {
     public void stopCatalogue() {
         server.stop(0);
         ShadowDialog.reset();
+        PreviewCustomFragment.currentPath = "";
         if (photo != null) {
             for (File f = photo; f != null && f.getPath().startsWith("sdcard"); f = f.getParentFile()) {
                 f.delete();
@@ -159,6 +159,17 @@ public class CustomiseTest {
         assertEquals(View.GONE, full.findViewById(R.id.playerView).getVisibility());
     }
 
+    @Test
+    public void thePhotoPickedOnTheAllPageIsCroppedToo() throws Exception {
+        openCustomise();
+        RecyclerView all = page(0).requireView().findViewById(R.id.rvGallery);
+        assertEquals("the photo, then the video", 2, all.getAdapter().getItemCount());
+        tapRow(page(0).requireView(), R.id.rvGallery, 0);
+        finishCrop();
+        assertEquals(R.id.previewCustomFm, at());
+        assertTrue(args().getString("KEY_ID_THEME_TO_PREVIEW").contains("DCIM/CallScreens/"));
+    }
+
     /** The custom preview on screen. */
     private PreviewCustomFragment preview() {
         return (PreviewCustomFragment) activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
@@ -213,6 +224,21 @@ public class CustomiseTest {
         assertEquals("deny" + button.getId() + ".json", preview().colorPhone.getJsonDeny());
     }
 
+    @Test
+    public void anAvatarFromTheDevicesPhotosStaysAfterThePicker() throws Exception {
+        previewVideo();
+        click(R.id.lnBackground);
+        ShadowActivity.IntentForResult picker = shadowOf(activity()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        controller.pause().stop();
+        shadowOf(activity()).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://media/external/file/1")));
+        controller.start().resume();
+        LaunchApp.run(500);
+        assertEquals("content://media/external/file/1", preview().colorPhone.getPathAvatar());
+        assertEquals(View.VISIBLE, startFullScreen().get().findViewById(R.id.rlAvatar).getVisibility());
+    }
+
     /** The preview button keeps the selection for the full-screen preview and starts it. */
     private ActivityController<PreviewActivity> startFullScreen() throws Exception {
         click(R.id.lnPreview);
@@ -232,6 +258,22 @@ public class CustomiseTest {
         assertEquals("Name", ((TextView) full.findViewById(R.id.tvNameUser)).getText().toString());
         assertEquals("0123456789", ((TextView) full.findViewById(R.id.tvNumberPhoneUser)).getText().toString());
         assertEquals("no avatar chosen", View.GONE, full.findViewById(R.id.rlAvatar).getVisibility());
+        LaunchApp.run(100);
+        org.junit.Assert.assertArrayEquals(new long[] {200, 500},
+                shadowOf(full.getSystemService(android.os.Vibrator.class)).getPattern());
+    }
+
+    @Test
+    public void theRingtoneChosenForThePreviewLoopsInTheFullScreenPreview() throws Exception {
+        android.net.Uri song = android.net.Uri.parse("content://media/external/audio/media/5");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(), song),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        previewVideo();
+        PreviewCustomFragment.currentPath = song.toString();
+        PreviewActivity full = startFullScreen().get();
+        assertTrue(full.getMediaPlayer().isPlaying());
+        assertTrue(full.getMediaPlayer().isLooping());
     }
 
     @Test
