@@ -17,16 +17,12 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.sun.net.httpserver.HttpServer;
 import com.tech.colorphone.ui.preview.PreviewActivity;
 import com.tech.colorphone.ui.preview.PreviewCustomFragment;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,22 +40,13 @@ import testing.DeviceData;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class CustomiseTest {
+public class CustomiseTest extends AppTestBase {
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ColorPhone", 0);
     private static final String[] MEDIA = {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
-    private HttpServer server;
-    private ActivityController<? extends Activity> controller;
     private File photo;
 
-    @Before
-    public void startCatalogue() throws Exception {
-        server = catalogue.CatalogueServer.start(0, new File("stubs/catalogue/data"));
-        System.setProperty(app.remote.AvatarRemoteApi.BASE_URL_PROPERTY, catalogue.CatalogueServer.baseUrl(server));
-    }
-
     @After
-    public void stopCatalogue() {
-        server.stop(0);
+    public void cleanUp() {
         ShadowDialog.reset();
         PreviewCustomFragment.currentPath = "";
         if (photo != null) {
@@ -73,11 +60,6 @@ public class CustomiseTest {
         return (FragmentActivity) controller.get();
     }
 
-    private NavController nav() {
-        return ((NavHostFragment) activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getNavController();
-    }
-
     private int at() {
         return nav().getCurrentDestination().getId();
     }
@@ -89,12 +71,6 @@ public class CustomiseTest {
     private void click(int id) throws Exception {
         activity().findViewById(id).performClick();
         LaunchApp.run(500);
-    }
-
-    private void launchToMain() throws Exception {
-        controller = Robolectric.buildActivity(LaunchApp.launcherActivity(), LaunchApp.launcherIntent()).setup();
-        LaunchApp.run(12000);
-        assertEquals(R.id.mainFragment, at());
     }
 
     /** A 180x240 photo and a video on the device; from the start to the customise screen with media readable. */

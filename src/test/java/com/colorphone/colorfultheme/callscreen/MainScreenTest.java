@@ -3,56 +3,21 @@ package com.colorphone.colorfultheme.callscreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The start: splash, then the main screen with the catalogue's themes; its tabs, drawer entries, "+" and back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class MainScreenTest {
-    private HttpServer server;
-    private ActivityController<? extends Activity> controller;
-
-    @Before
-    public void startCatalogue() throws Exception {
-        server = catalogue.CatalogueServer.start(0, new File("stubs/catalogue/data"));
-        System.setProperty(app.remote.AvatarRemoteApi.BASE_URL_PROPERTY, catalogue.CatalogueServer.baseUrl(server));
-    }
-
-    @After
-    public void stopCatalogue() {
-        server.stop(0);
-    }
-
-    /** Launches the manifest's launcher activity and lets the splash run out. */
-    private FragmentActivity launchToMain() throws Exception {
-        controller = Robolectric.buildActivity(LaunchApp.launcherActivity(), LaunchApp.launcherIntent()).setup();
-        LaunchApp.run(12000);
-        assertEquals(R.id.mainFragment, nav().getCurrentDestination().getId());
-        return (FragmentActivity) controller.get();
-    }
-
-    private NavController nav() {
-        FragmentActivity activity = (FragmentActivity) controller.get();
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getNavController();
-    }
-
+public class MainScreenTest extends AppTestBase {
     private void click(int id) throws Exception {
         View view = controller.get().findViewById(id);
         view.performClick();

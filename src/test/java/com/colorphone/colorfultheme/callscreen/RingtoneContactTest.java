@@ -15,23 +15,15 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.telecom.TelecomManager;
 import android.view.View;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -40,46 +32,16 @@ import testing.DeviceData;
 /** Ringtones (catalogue and device) and contacts: play, set as the phone's ringtone, give to contacts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class RingtoneContactTest {
+public class RingtoneContactTest extends AppTestBase {
     private static final String THEME = "file:///android_asset/img_theme_default.jpeg";
-    private HttpServer server;
-    private ActivityController<? extends Activity> controller;
-
     @Before
-    public void startCatalogue() throws Exception {
-        server = catalogue.CatalogueServer.start(0, new File("stubs/catalogue/data"));
-        System.setProperty(app.remote.AvatarRemoteApi.BASE_URL_PROPERTY, catalogue.CatalogueServer.baseUrl(server));
+    public void resetStatics() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         // Static state outlives a test in this JVM: the custom preview's ringtone, FileProvider's roots (temp dirs).
         com.tech.colorphone.ui.preview.PreviewCustomFragment.currentPath = "";
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
-    }
-
-    @After
-    public void stopCatalogue() {
-        server.stop(0);
-    }
-
-    private void launchToMain(String... granted) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
-        controller = Robolectric.buildActivity(LaunchApp.launcherActivity(), LaunchApp.launcherIntent()).setup();
-        LaunchApp.run(12000);
-        assertEquals(R.id.mainFragment, nav().getCurrentDestination().getId());
-    }
-
-    private NavController nav() {
-        return host().getNavController();
-    }
-
-    private NavHostFragment host() {
-        FragmentActivity activity = (FragmentActivity) controller.get();
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-    }
-
-    private Fragment screen() {
-        return host().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private void click(View view) throws Exception {

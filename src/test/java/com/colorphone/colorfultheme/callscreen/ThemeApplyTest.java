@@ -14,24 +14,17 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
-import com.sun.net.httpserver.HttpServer;
 import com.tech.colorphone.model.Theme;
 import java.io.File;
 import java.nio.file.Files;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,44 +36,17 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class ThemeApplyTest {
+public class ThemeApplyTest extends AppTestBase {
     private static final String[] MEDIA = {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
     private static final File DATA = new File("stubs/catalogue/data");
-    private HttpServer server;
-    private ActivityController<? extends Activity> controller;
     private FragmentActivity activity;
 
-    @Before
-    public void startCatalogue() throws Exception {
-        server = catalogue.CatalogueServer.start(0, DATA);
-        System.setProperty(app.remote.AvatarRemoteApi.BASE_URL_PROPERTY, catalogue.CatalogueServer.baseUrl(server));
-    }
-
-    @After
-    public void stopCatalogue() {
-        server.stop(0);
-    }
-
     private void launchToMain(boolean granted) throws Exception {
-        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MEDIA);
-        controller = Robolectric.buildActivity(LaunchApp.launcherActivity(), LaunchApp.launcherIntent()).setup();
-        activity = (FragmentActivity) controller.get();
-        LaunchApp.run(12000);
-        assertEquals(R.id.mainFragment, destination());
-    }
-
-    private NavController nav() {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getNavController();
+        activity = granted ? launchToMain(MEDIA) : launchToMain();
     }
 
     private int destination() {
         return nav().getCurrentDestination().getId();
-    }
-
-    private Fragment screen() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private void click(View view, long ms) throws Exception {
