@@ -14,7 +14,7 @@ import com.tech.colorphone.ui.preview.PreviewCustomFragment;
 
 import a0.PermissionUtils;
 import g8.CustomerNavigator;
-import lb.DialogUtils;
+import dialogs.DialogUtils;
 import app.binding.PreviewBinding;
 import nb.Intrinsics;
 

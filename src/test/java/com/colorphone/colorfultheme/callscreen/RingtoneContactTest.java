@@ -317,6 +317,31 @@ public class RingtoneContactTest extends AppTestBase {
     }
 
     @Test
+    public void applyToAllFromTheCustomPreviewAsksForTheDialerRoleThenSaves() throws Exception {
+        launchToMain();
+        openCustomPreview();
+        click(R.id.ivApplyAll);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvAll));
+        android.content.Intent roleRequest = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(roleRequest, Activity.RESULT_CANCELED, null);
+        LaunchApp.run(500);
+        android.app.Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals(controller.get().getString(R.string.requiredDefaultPermissions),
+                ((android.widget.TextView) ask.findViewById(R.id.textView)).getText().toString());
+        assertEquals("", prefs().getString("colorPhone", ""));
+        click(ask.findViewById(R.id.btnAllow));
+        roleRequest = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(roleRequest, Activity.RESULT_OK, null);
+        LaunchApp.run(500);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.READ_EXTERNAL_STORAGE));
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
+        LaunchApp.run(1000);
+        assertEquals(R.id.successFragment, nav().getCurrentDestination().getId());
+        assertTrue(prefs().getString("colorPhone", "").contains(THEME));
+    }
+
+    @Test
     public void contactsFromThePreviewAskForContactAccessThenAppSettings() throws Exception {
         launchToMain();
         openCustomPreview();

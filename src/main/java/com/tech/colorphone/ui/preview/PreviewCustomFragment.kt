@@ -83,7 +83,7 @@ class PreviewCustomFragment(
      * first resume, since initView has already applied it.
      */
     private var resumePending = false
-    private var loadingDialog: AlertDialog? = null
+    @JvmField var loadingDialog: AlertDialog? = null
     private lateinit var bindingDialog: AudioViewHolder
 
     companion object {
@@ -95,7 +95,7 @@ class PreviewCustomFragment(
      * Launchers are registered as property initializers because registerForActivityResult must be
      * called before the fragment is started.
      */
-    private val pickImageLauncher =
+    @JvmField val pickImageLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Kept where applyContent reads it, which shows it when the screen resumes.
@@ -130,14 +130,14 @@ class PreviewCustomFragment(
 
     private val permission = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
-    ) { _ ->
-    }
+    ) { flashlight.PreviewResultCallback(this, 5).onActivityResult(it) }
 
     private val callPermissions = arrayOf(Manifest.permission.CALL_PHONE)
 
     @JvmField val dialerRoleIntent = Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER)
     @JvmField val dialerRoleLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            flashlight.PreviewResultCallback(this, 4).onActivityResult(it)
         }
 
     // Quyền gọi điện được cấp -> xin tiếp quyền danh bạ
@@ -163,6 +163,25 @@ class PreviewCustomFragment(
         ) { _ ->
             requestDefaultDialer()
         }
+
+    // The names the Java callbacks (flashlight.Preview*) read for the members above.
+    @JvmField val adHelper = admobInterstitialAds
+    @JvmField val delayedRunner = handler
+    @JvmField val permissionLauncher = permission
+    @JvmField val permissionsToRequest = storagePermissions
+    @JvmField val imagePermissions = storagePermissions
+    @JvmField val requiredPermissions = contactPermissions
+
+    /** After the apply path's delay (its ad showing): saves the selection and goes on to the success screen. */
+    fun runDelayedAction() = saveHistory()
+
+    /** After the selection is saved for all calls: its history entry and the success screen. */
+    fun onColorPhoneSaved() = saveHistory()
+
+    /** After the back path's ad: back to the main screen. */
+    fun navigateBackAfterAd() {
+        b_2.k(this).m(R.id.mainFragment, false)
+    }
 
     private fun saveHistory() {
         // Applied for all contacts: the in-call screen reads this selection.
@@ -482,10 +501,7 @@ class PreviewCustomFragment(
             }
             AnalyticsLogger.paused = true
             // Auto-hide sau 1,5s rồi lưu lịch sử
-            handler.postDelayed({
-                hideDialog()
-                saveHistory()
-            }, 1500)
+            handler.postDelayed(flashlight.PreviewDelayedTask(this, 1), 1500)
         } else {
             AnalyticsLogger.paused = false
             // KHÔNG CÓ QUẢNG CÁO -> LƯU NGAY -> KHÔNG HIỆN GÌ
@@ -506,10 +522,7 @@ class PreviewCustomFragment(
             } catch (_: Exception) {
             }
             // Auto-hide sau 1,5s rồi quay về Main
-            handler.postDelayed({
-                hideDialog()
-                b_2.k(this).m(R.id.mainFragment, false)
-            }, 1500)
+            handler.postDelayed(flashlight.PreviewDelayedTask(this, 0), 1500)
         } else {
             AnalyticsLogger.paused = false
             // Quay về Main (MainFragment)
