@@ -295,6 +295,14 @@ public class RingtoneContactTest extends AppTestBase {
         assertEquals(THEME, ann.getString("pathTheme"));
     }
 
+    /** Answers the default-dialer request the app started; returns that request. */
+    private android.content.Intent answerRoleRequest(int resultCode) throws Exception {
+        android.content.Intent roleRequest = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(roleRequest, resultCode, null);
+        LaunchApp.run(500);
+        return roleRequest;
+    }
+
     @Test
     public void refusingTheDialerRoleAsksAgain() throws Exception {
         DeviceData.contacts().add("Ann", "5550101");
@@ -304,9 +312,7 @@ public class RingtoneContactTest extends AppTestBase {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvContact));
         click(row(R.id.rvContact, 0, R.id.imgChecked));
         click(R.id.ivApply);
-        android.content.Intent roleRequest = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-        shadowOf(controller.get()).receiveResult(roleRequest, Activity.RESULT_CANCELED, null);
-        LaunchApp.run(500);
+        android.content.Intent roleRequest = answerRoleRequest(Activity.RESULT_CANCELED);
         assertEquals(R.id.contactFragment, nav().getCurrentDestination().getId());
         assertEquals("", prefs().getString("contactColor", ""));
         android.app.Dialog ask = ShadowDialog.getLatestDialog();
@@ -322,17 +328,13 @@ public class RingtoneContactTest extends AppTestBase {
         openCustomPreview();
         click(R.id.ivApplyAll);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvAll));
-        android.content.Intent roleRequest = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-        shadowOf(controller.get()).receiveResult(roleRequest, Activity.RESULT_CANCELED, null);
-        LaunchApp.run(500);
+        answerRoleRequest(Activity.RESULT_CANCELED);
         android.app.Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals(controller.get().getString(R.string.requiredDefaultPermissions),
                 ((android.widget.TextView) ask.findViewById(R.id.textView)).getText().toString());
         assertEquals("", prefs().getString("colorPhone", ""));
         click(ask.findViewById(R.id.btnAllow));
-        roleRequest = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-        shadowOf(controller.get()).receiveResult(roleRequest, Activity.RESULT_OK, null);
-        LaunchApp.run(500);
+        answerRoleRequest(Activity.RESULT_OK);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
         assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.READ_EXTERNAL_STORAGE));
         controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});

@@ -99,9 +99,7 @@ class PreviewCustomFragment(
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Kept where applyContent reads it, which shows it when the screen resumes.
-                result.data?.data?.let {
-                    arguments?.putString("KEY_PATH_AVATAR", it.toString())
-                }
+                result.data?.data?.let { g8.CustomerNavigator.onImagePicked(this, it) }
             }
         }
 
