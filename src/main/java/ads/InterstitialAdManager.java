@@ -34,7 +34,7 @@ public class InterstitialAdManager {
             return true;
         }
         // The interval is compared in whole seconds since the last dismissal.
-        if (InterstitialAdStore.primaryAd != null && (System.currentTimeMillis() - AnalyticsLogger.lastLogTime) / 1000 >= AnalyticsLogger.minIntervalMs) {
+        if (InterstitialAdStore.primaryAd != null && (System.currentTimeMillis() - AnalyticsLogger.lastLogTime) / 1000 >= AnalyticsLogger.minIntervalSeconds) {
             return true;
         }
         return false;

@@ -23,7 +23,7 @@ public abstract class AnalyticsLogger {
     public static List<com.tech.colorphone.model.Ads> pendingEvents = new ArrayList();
     public static String currentScreen = "";
     public static boolean ready;
-    public static long minIntervalMs = 20L;
+    public static long minIntervalSeconds = 20L;
     public static boolean debugMode;
     public static boolean adsEnabled;
 

@@ -228,9 +228,9 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
                 AnalyticsLogger.logEvent(eventName);
                 Intent data = result.getData();
-                // Only -1 and 69 with data get past here; 69 matches no inner case, so it only
-                // logs the choose event.
-                if ((result.getResultCode() == -1 || result.getResultCode() == 69) && data != null) {
+                // Only -1, 69 and the crop error 96 with data get past here; 69 matches no inner
+                // case, so it only logs the choose event.
+                if ((result.getResultCode() == -1 || result.getResultCode() == 69 || result.getResultCode() == 96) && data != null) {
                     switch (result.getResultCode()) {
                         case 96:
                             Log.e("loge_let_me_ok", "onActivityResult: " + (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error"));
@@ -291,10 +291,10 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
                 Iterator iterator = result.entrySet().iterator();
                 while (iterator.hasNext()) {
-                    // Each entry overwrites the flag, so the last entry in the map's iteration
-                    // order wins; an empty map keeps the earlier value. A null value throws on
-                    // unboxing.
+                    // Stops at the first denied entry, so all must be granted; an empty map keeps
+                    // the earlier value. A null value throws on unboxing.
                     customerFragment.initialized = (Boolean) ((Map.Entry) iterator.next()).getValue();
+                    if (!customerFragment.initialized) break;
                 }
 
                 if (customerFragment.initialized) {
@@ -330,7 +330,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                 AnalyticsLogger.logEvent(eventName);
                 Intent data = result.getData();
                 // Same result-code rules as kind 8.
-                if ((result.getResultCode() == -1 || result.getResultCode() == 69) && data != null) {
+                if ((result.getResultCode() == -1 || result.getResultCode() == 69 || result.getResultCode() == 96) && data != null) {
                     switch (result.getResultCode()) {
                         case 96:
                             Log.e("loge_let_me_ok", "onActivityResult: " + (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error"));

@@ -106,8 +106,9 @@ public final class CategoryFragment extends HiltBaseFragment {
                     this.categoryAdapter = new CategoryAdapter((k_2) context, getGlide(), new ThemeChoiceCallback(this, 0));
                 }
                 LiveData liveData = getMainViewModel().categoryLiveData;
-                o1_2 viewLifecycleOwner = s();
-                liveData.observe(viewLifecycleOwner, new LiveDataObserver(5, new DispatchLambda(this, 6)));
+                // Bound to the fragment, not to its view: added once, it outlives a view that is
+                // destroyed and shown again.
+                liveData.observe(this, new LiveDataObserver(5, new DispatchLambda(this, 6)));
                 RecyclerView recyclerView = ((FragmentCategoryBinding) getBinding()).list;
                 recyclerView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));

@@ -276,9 +276,9 @@ public class CustomiseTest extends AppTestBase {
     }
 
     /** The system's answer to a permission request (the request is no longer in flight). */
-    private void answer(ShadowActivity.PermissionsRequest request, int result) throws Exception {
+    private void answer(ShadowActivity.PermissionsRequest request, int... results) throws Exception {
         org.robolectric.util.ReflectionHelpers.setField(activity(), "mHasCurrentPermissionsRequest", false);
-        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result, result});
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         LaunchApp.run(300);
     }
 
@@ -289,14 +289,23 @@ public class CustomiseTest extends AppTestBase {
         click(R.id.ivAdd);
         ShadowActivity.PermissionsRequest first = allow();
         assertEquals(java.util.Arrays.asList(MEDIA), java.util.Arrays.asList(first.requestedPermissions));
-        answer(first, -1);
+        answer(first, -1, -1);
         assertEquals("a denial is counted", 1, prefs.getInt("request_permission_count", 0));
         ShadowActivity.PermissionsRequest second = allow();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MEDIA);
-        answer(second, 0);
+        answer(second, 0, 0);
         LaunchApp.run(1500);
         RecyclerView videos = page(2).requireView().findViewById(R.id.rvGallery);
         assertEquals(1, videos.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void videosAloneGrantedCountAsADenial() throws Exception {
+        launchToMain();
+        click(R.id.ivAdd);
+        answer(allow(), -1, 0);
+        assertEquals(1, prefs.getInt("request_permission_count", 0));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -288,7 +288,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
         if (activity2 != null) {
             z_2 dispatcher = activity2.r();
             if (dispatcher != null) {
-                com.bumptech.glide.d_2.b(dispatcher, this, true, new BackPressCallback(this, 1));
+                com.bumptech.glide.d_2.b(dispatcher, this.s(), true, new BackPressCallback(this, 1));
             }
         }
 
