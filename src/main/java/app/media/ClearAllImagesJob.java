@@ -46,9 +46,9 @@ public final class ClearAllImagesJob extends h_2 implements p_2 {
         i8.f_2.h0(obj);
         // Any other count, including one above 100, leaves the list and the counter unchanged.
         if (this.state.H == 100) {
-            // Published before the list is cleared and the counter set back to 0, so the next
-            // publish needs another 100.
-            this.model.selectedMedia.setValue(this.holder.H);
+            // A copy is published, so observers keep the batch when the list is cleared and the
+            // counter set back to 0; the next publish needs another 100.
+            this.model.selectedMedia.setValue(new ArrayList((ArrayList) this.holder.H));
             ((ArrayList) this.holder.H).clear();
             this.state.H = 0;
         }

@@ -47,7 +47,8 @@ public final class ClearFavouriteImagesJob extends h_2 implements p_2 {
         // The threshold here is 150, unlike the 100 used for groupedMedia and selectedMedia. Any
         // count other than exactly 150 publishes nothing.
         if (this.state.H == 150) {
-            this.model.loadingState.setValue(this.holder.H);
+            // A copy is published, so observers keep the batch when the list is cleared.
+            this.model.loadingState.setValue(new ArrayList((ArrayList) this.holder.H));
             ((ArrayList) this.holder.H).clear();
             this.state.H = 0;
         }

@@ -48,9 +48,9 @@ public final class ClearRecentImagesJob extends h_2 implements p_2 {
         // Only an exact 100 triggers this. Any other count, including one above 100, leaves the
         // list and the counter unchanged.
         if (this.state.H == 100) {
-            // The list is published before it is cleared and the counter set back to 0, so the
-            // next publish needs another 100.
-            this.model.groupedMedia.setValue(this.holder.H);
+            // A copy of the list is published, so observers keep the batch when the list is
+            // cleared and the counter set back to 0; the next publish needs another 100.
+            this.model.groupedMedia.setValue(new ArrayList((ArrayList) this.holder.H));
             ((ArrayList) this.holder.H).clear();
             this.state.H = 0;
         }
