@@ -75,7 +75,7 @@ public final class DialogClickAction extends i_2 implements a_2 {
                 RingtoneAdapter ringtoneAdapter = (RingtoneAdapter) this.payload;
                 // An item counts as checked when checkedIds maps its id to that same id.
                 if (p_2.b(ringtoneAdapter.checkedIds.get(((MediaAudio) this.context).getId()), Integer.valueOf(((MediaAudio) this.context).getId()))) {
-                    if (ringtoneAdapter.isPrepared) {
+                    if (!ringtoneAdapter.isPrepared) {
                         ((ImageView) ((AudioViewHolder) this.callback).checkIcon).setImageResource(R.drawable.ic_checked_contact_true);
                     } else {
                         ringtoneAdapter.onCheck.invoke(null);

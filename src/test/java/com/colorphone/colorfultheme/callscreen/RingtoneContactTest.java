@@ -391,6 +391,14 @@ public class RingtoneContactTest extends AppTestBase {
     }
 
     @Test
+    public void aCheckedDeviceRingtoneUnchecksOnTheNextClick() throws Exception {
+        checkDeviceAudioForThePreview();
+        click(row(R.id.rcvRingtone, 0, R.id.imgChecked));
+        android.widget.ImageView check = (android.widget.ImageView) row(R.id.rcvRingtone, 0, R.id.imgChecked);
+        assertEquals(R.drawable.ic_checked_contact_false, shadowOf(check.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void deviceAudioAppliesOnReturnFromTheWriteSettingsScreen() throws Exception {
         checkDeviceAudioForThePreview();
         writeSettings(android.app.AppOpsManager.MODE_ERRORED);
