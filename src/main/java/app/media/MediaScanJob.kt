@@ -29,7 +29,7 @@ class MediaScanJob(
 
     suspend operator fun invoke() {
         try {
-            val pathMedia = HashMap<String, Media>()
+            val pathMedia = pathPhotos
 
             var imageName: String
 
@@ -100,9 +100,9 @@ class MediaScanJob(
                             try {
                                 val datePath = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA)
                                 val fullPathFolder = cursor.getString(datePath)
-                                // Cuts at the first '/' from index 6 on:
-                                // "/storage/emulated/0/DCIM/a.jpg" gives "/storage".
-                                val pathFolderSplit = fullPathFolder.indexOf('/', 6)
+                                // Cuts at the last '/':
+                                // "/storage/emulated/0/DCIM/a.jpg" gives "/storage/emulated/0/DCIM".
+                                val pathFolderSplit = fullPathFolder.lastIndexOf('/')
                                 if (pathFolderSplit != -1) fullPathFolder.substring(0, pathFolderSplit) else fullPathFolder
                             } catch (e: Exception) {
                                 continue
@@ -149,7 +149,7 @@ class MediaScanJob(
                             val exts = imageName.split(".")
                             if (exts.isNotEmpty()) {
                                 imageExt = exts[exts.size - 1]
-                                isImageSetDefault = exts[0] == "."
+                                isImageSetDefault = exts[0].isEmpty()
                             } else {
                                 imageExt = "png"
                                 isImageSetDefault = false
@@ -229,24 +229,25 @@ class MediaScanJob(
 
                         // Each new image is handed to the UI on the main thread right away
                         try {
-                            // Exceptions from this UI update are swallowed so the scan continues
-                            // with the next row.
+                            // Exceptions from this UI update, other than cancellation, are
+                            // swallowed so the scan continues with the next row.
                             withContext(Dispatchers.Main) {
                                 ClearRecentImagesJob(
                                     count, imageShareViewModel, media, null
                                 ).invoke(null, null)
                             }
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
                         } catch (e: Exception) {
 
                         }
                     }
 
-                    cursor.close()
-
                     // Both maps keep their entries when the cursor was null or empty.
                     pathPhotos.clear()
                     pathVideos.clear()
                 }
+                cursor.close()
             }
 
             // Runs after every scan that did not throw, even when no rows were found.

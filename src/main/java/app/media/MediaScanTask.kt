@@ -31,7 +31,7 @@ class MediaScanTask(
      */
     suspend fun run() {
         try {
-            val mediaByPath = HashMap<String, Any>()
+            val mediaByPath = pendingFiles
             // From API 29 the folder comes from relative_path. Below that it is cut from the
             // absolute _data path.
             val projection = if (Build.VERSION.SDK_INT >= 29) {
@@ -42,6 +42,7 @@ class MediaScanTask(
                     "_id",
                     "bucket_display_name",
                     "bucket_id",
+                    "duration",
                 )
             } else {
                 arrayOf(
@@ -51,6 +52,7 @@ class MediaScanTask(
                     "_id",
                     "bucket_display_name",
                     "bucket_id",
+                    "duration",
                 )
             }
             val mediaUri: Uri = MediaStore.Files.getContentUri("external")
@@ -76,10 +78,10 @@ class MediaScanTask(
                                 jg.i_2.n0(File(pathName).path, "")
                             } else {
                                 val f_path: String = cursor!!.getString(cursor!!.getColumnIndexOrThrow("_data"))
-                                // Keeps the text up to the first slash at index 6 or later, so
-                                // "/storage/emulated/0/a.mp4" gives "/storage". Without such a
-                                // slash the whole path is kept.
-                                val endIndex: Int = f_path.indexOf("/", 6)
+                                // Keeps the text up to the last slash, so
+                                // "/storage/emulated/0/DCIM/a.mp4" gives "/storage/emulated/0/DCIM".
+                                // Without a slash the whole path is kept.
+                                val endIndex: Int = f_path.lastIndexOf("/")
                                 path = if (endIndex != -1) f_path.substring(0, endIndex) else f_path
                                 pathName = cursor!!.getString(cursor!!.getColumnIndexOrThrow("_data"))
                             }
@@ -89,7 +91,7 @@ class MediaScanTask(
                             var temp = false
                             if (nameSeparator.isNotEmpty()) {
                                 stringTypePath = nameSeparator.get(nameSeparator.size - 1)
-                                temp = nameSeparator.get(0).equals(".")
+                                temp = nameSeparator.get(0).isEmpty()
                             }
                             val bucketId: Long = cursor!!.getLong(cursor!!.getColumnIndexOrThrow("bucket_id"))
                             // File.lastModified returns 0 when nothing can be read at pathName,
@@ -97,8 +99,8 @@ class MediaScanTask(
                             val dateTaken: Long = File(pathName).lastModified()
                             val fFrame: File = File((context.getFilesDir().getPath() + "/" + "file") + "/" + displayName)
                             var timex: Long = 0
-                            // Duration is read only when i8.f_2.O accepts the path. A missing
-                            // duration column or a non-numeric value is caught and yields 0.
+                            // Duration is read only when i8.f_2.O accepts the path. A null or
+                            // non-numeric value is caught and yields 0.
                             if (i8.f_2.O(pathName)) {
                                 timex = try {
                                     cursor!!.getString(cursor!!.getColumnIndex("duration"))?.toLong() ?: 0L
@@ -138,6 +140,8 @@ class MediaScanTask(
                             // sees this item included.
                             counter.H += 1
                             withContext(Dispatchers.Main) { imageViewModel.onMediaScanned(counter, scanState) }
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
                         } catch (ignored: Exception) {
                             // A row that cannot be read is skipped.
                         }

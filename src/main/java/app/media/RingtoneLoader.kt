@@ -43,7 +43,7 @@ class RingtoneLoader(
 
     private fun fillRingtones(): Boolean {
         return try {
-            val hashMap_int = HashMap<String, Media>()
+            val hashMap_int = mediaByPath as HashMap<String, Media>
             // From API 29 the folder comes from relative_path; older versions read the full path
             // from DATA.
             val projection =
@@ -98,7 +98,7 @@ class RingtoneLoader(
                         val path_image = "$file_path/$media_title"
                         val fileImage = File(path_image)
                         // An existing file under filesDir/file with this title is deleted unless
-                        // hashMap_int has an entry for its path.
+                        // mediaByPath has an entry for its path.
                         if (fileImage.exists()) {
                             if (hashMap_int[fileImage.path] == null) {
                                 fileImage.delete()
@@ -120,11 +120,11 @@ class RingtoneLoader(
                     } catch (e: Exception) {
                     }
                 }
-                cursor.close()
                 // The caches are cleared only when the query returned at least one row.
                 mediaByPath.clear()
                 pathCache.clear()
             }
+            cursor?.close()
             true
         } catch (e: Exception) {
             false

@@ -1,6 +1,7 @@
 package app.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +19,7 @@ import cg.q_2;
 import com.tech.colorphone.model.Media;
 import com.tech.colorphone.util.ImageViewModel;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -42,6 +44,7 @@ public class MediaScanTest {
     /** The device's media store: keeps what is inserted and answers "media_type=N" queries. */
     public static class DeviceMedia extends ContentProvider {
         final List<ContentValues> rows = new ArrayList<>();
+        final List<Cursor> served = new ArrayList<>();
 
         @Override public boolean onCreate() { return true; }
 
@@ -59,6 +62,7 @@ public class MediaScanTest {
                     cursor.addRow(values);
                 }
             }
+            served.add(cursor);
             return cursor;
         }
 
@@ -69,10 +73,11 @@ public class MediaScanTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ImageViewModel model = new ImageViewModel();
+    private DeviceMedia device;
 
     @Before
     public void putPhotoAndVideoOnDevice() {
-        Robolectric.setupContentProvider(DeviceMedia.class, "media");
+        device = Robolectric.setupContentProvider(DeviceMedia.class, "media");
         put(7, "beach.jpg", 1, 40L);
         put(8, "party.mp4", 3, 41L);
     }
@@ -85,6 +90,7 @@ public class MediaScanTest {
         row.put("relative_path", "DCIM/Camera/");
         row.put("bucket_display_name", "Camera");
         row.put("bucket_id", bucket);
+        row.put("duration", "3000");
         app.getContentResolver().insert(MediaStore.Files.getContentUri("external"), row);
     }
 
@@ -131,6 +137,36 @@ public class MediaScanTest {
         assertEquals("party.mp4", videos.get(0).getName());
         assertEquals(1, videos.get(0).isImage());
         assertEquals(41L, videos.get(0).getIdFolder());
+        assertEquals(3000L, videos.get(0).getDuration());
+    }
+
+    @Test
+    public void cachedCopiesKnownToTheCallerStayAfterTheScans() throws Exception {
+        put(9, "song.mp3", 2, 42L);
+        File dir = new File(app.getFilesDir(), "file");
+        dir.mkdirs();
+        File photo = new File(dir, "beach.jpg"), video = new File(dir, "party.mp4"), song = new File(dir, "song.mp3");
+        HashMap<String, Media> known = new HashMap<>();
+        for (File f : new File[]{photo, video, song}) {
+            f.createNewFile();
+            known.put(f.getPath(), media(1, 0L));
+        }
+        scan(c -> new MediaScanJob(app, list(), new o_2(), new HashMap<>(known), new HashMap<>(), model).invoke(c));
+        scan(c -> new MediaScanTask(app, list(), new o_2(), new HashMap<>(known), new HashMap<>(), model).run(c));
+        scan(c -> new RingtoneLoader(app, list(), model, new HashMap<>(known), new HashMap<>(), null).load(c));
+        assertTrue(photo.exists() && video.exists() && song.exists());
+    }
+
+    @Test
+    public void ringtoneScanClosesItsCursorWhenTheDeviceHasNoAudio() throws Exception {
+        scan(c -> new RingtoneLoader(app, list(), model, new HashMap<>(), new HashMap<>(), null).load(c));
+        assertTrue(device.served.get(0).isClosed());
+    }
+
+    private static q_2 list() {
+        q_2 holder = new q_2();
+        holder.H = new ArrayList<Media>();
+        return holder;
     }
 
     @Test
@@ -163,6 +199,28 @@ public class MediaScanTest {
         new ClearRecentImagesJob(count, model, batch, null).invoke(null, null);
         assertEquals(0, count.H);
         assertEquals(0, list.size());
+    }
+
+    @Test
+    public void aPublishedBatchKeepsItsItemsWhenTheNextBatchStarts() {
+        new ClearRecentImagesJob(count(100), model, batchOfOne(), null).invoke(null, null);
+        new ClearAllImagesJob(count(100), model, batchOfOne(), null).invoke(null, null);
+        new ClearFavouriteImagesJob(count(150), model, batchOfOne(), null).invoke(null, null);
+        assertEquals(1, ((List<?>) model.groupedMedia.getValue()).size());
+        assertEquals(1, ((List<?>) model.selectedMedia.getValue()).size());
+        assertEquals(1, ((List<?>) model.loadingState.getValue()).size());
+    }
+
+    private static q_2 batchOfOne() {
+        q_2 batch = list();
+        ((List<Media>) batch.H).add(media(1, 0L));
+        return batch;
+    }
+
+    private static o_2 count(int n) {
+        o_2 count = new o_2();
+        count.H = n;
+        return count;
     }
 
     private static Media media(int id, long time) {
