@@ -25,10 +25,12 @@ class ProgressDialogJob(private val context: Context, private val onFinished: ()
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.show()
 
-        // Cancellation during this delay skips both dismiss and onFinished.
-        delay(1500)
-
-        dialog.dismiss()
+        // Cancellation during this delay still dismisses the dialog but skips onFinished.
+        try {
+            delay(1500)
+        } finally {
+            dialog.dismiss()
+        }
 
         onFinished()
     }
