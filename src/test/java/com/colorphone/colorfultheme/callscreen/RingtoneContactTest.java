@@ -214,8 +214,8 @@ public class RingtoneContactTest extends AppTestBase {
         assertTrue(prefs().getString("colorPhone", "").contains(song.getPath()));
     }
 
-    @Test
-    public void previewOfACatalogueRingtoneDownloadsItBeforeApplying() throws Exception {
+    /** The ringtone preview of the catalogue's first ringtone, from the ringtone tab. */
+    private void previewCatalogueRingtone() throws Exception {
         deviceContacts();
         launchToMain(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO);
@@ -225,11 +225,33 @@ public class RingtoneContactTest extends AppTestBase {
         args.putString("from", "FROM_RINGTONE");
         nav().navigate(R.id.previewRingtoneFragment, args);
         LaunchApp.run(1500);
+    }
+
+    @Test
+    public void previewOfACatalogueRingtoneDownloadsItBeforeApplying() throws Exception {
+        previewCatalogueRingtone();
         click(R.id.ivApplyAll);
         DeviceData.waitFor(() -> nav().getCurrentDestination().getId() == R.id.successFragment);
         File file = new File(android.os.Environment.getExternalStorageDirectory(), "Music/ringtone1.wav"); // the name loses what is not a letter, digit, "-", "." or "/"
         assertEquals(file.getPath(), prefs().getString("url_ringtone", null));
         assertEquals(new File("stubs/catalogue/data/files/ringtone_1.wav").length(), file.length());
+    }
+
+    @Test
+    public void theRingtonePreviewWaitsForItsOwnDownloadAlsoAfterComingBack() throws Exception {
+        previewCatalogueRingtone();
+        controller.get().sendBroadcast(new android.content.Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .setPackage(controller.get().getPackageName())); // another download of the app
+        LaunchApp.run(500);
+        assertEquals(R.id.previewRingtoneFragment, nav().getCurrentDestination().getId());
+        assertEquals(null, prefs().getString("url_ringtone", null));
+        nav().navigate(R.id.flashAlertFragment);
+        LaunchApp.run(500);
+        nav().popBackStack();
+        LaunchApp.run(1500);
+        click(R.id.ivApplyAll);
+        DeviceData.waitFor(() -> nav().getCurrentDestination().getId() == R.id.successFragment);
+        assertEquals(R.id.successFragment, nav().getCurrentDestination().getId());
     }
 
     @Test

@@ -134,13 +134,15 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
             } catch (_: Exception) {
             }
         }
-        // prepare() runs synchronously here. Errors are dropped so the screen still opens, and
-        // playback starts only when imgPlay is tapped.
+        // prepareAsync() keeps a remote url off the main thread. Errors are dropped so the screen
+        // still opens, and playback starts only when imgPlay is tapped. A player from an earlier
+        // view is released first.
         try {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer?.setDataSource(ringtone?.urlMusic.toString())
-            mediaPlayer?.prepare()
             mediaPlayer?.isLooping = true
+            mediaPlayer?.prepareAsync()
         } catch (_: Exception) {
         }
         binding.ivBack.setOnClick { activity?.onBackPressedDispatcher?.onBackPressed() }
@@ -154,12 +156,14 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
 
         playPreviewVideo()
         try {
-            // Registered at most once per instance. The handler ignores the intent's contents and
-            // reads savedPath, which downloadRingtone sets before it starts a download.
+            // Registered once per view (onDestroyView unregisters it). The handler ignores the
+            // intent's contents and reads savedPath, which downloadRingtone sets before it starts a
+            // download: every finished download of the app, failed ones too, lands here, so only a
+            // saved, non-empty file counts as success.
             if (ringtoneCompletionReceiver == null) {
                 ringtoneCompletionReceiver = object : BroadcastReceiver() {
                     override fun onReceive(context: Context?, intent: Intent?) {
-                        onDownloadSuccess(savedPath)
+                        if (File(savedPath(savedPath)).run { isFile && length() > 0 }) onDownloadSuccess(savedPath)
                     }
                 }
                 val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
@@ -347,10 +351,13 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
             } catch (e: Exception) {
             }
         }
+        // The next view registers a new one.
+        ringtoneCompletionReceiver = null
     }
 
     /**
-     * Both players outlive the view and are released only when the fragment detaches.
+     * Both players outlive the view and are released when the fragment detaches (a new view
+     * releases the earlier media player as it makes its own).
      */
     override fun onDetach() {
         mediaPlayer?.release()
