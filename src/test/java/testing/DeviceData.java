@@ -97,6 +97,21 @@ public final class DeviceData {
             row.put("bucket_id", "1");
             db.insert("audio", null, row);
         }
+
+        /** An entry the app makes takes the bytes it writes through the resolver (into a file of its own). */
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            Uri entry = super.insert(uri, values);
+            java.io.File file = new java.io.File(getContext().getCacheDir(), "audio-" + entry.getLastPathSegment());
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(entry, () -> {
+                try {
+                    return new java.io.FileOutputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return entry;
+        }
     }
 
     public static final class ContactsProvider extends TableProvider {

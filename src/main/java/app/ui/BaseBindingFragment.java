@@ -201,7 +201,7 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
     /**
      * Registers the file at this path as a ringtone and music entry in external audio. Returns the
      * new content URI as text, "null" when no entry was made, or the path itself if an exception
-     * escapes.
+     * escapes or the file's bytes could not be copied into the entry.
      */
     public final String saveToMediaStore(String url) {
         ContentResolver contentResolver;
@@ -240,9 +240,9 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
                         }
                     }
                     byte[] bytes = new byte[(int) file.length()];
-                    BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(file));
-                    bufferedInputStream.read(bytes, 0, bytes.length);
-                    bufferedInputStream.close();
+                    try (BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(file))) {
+                        bufferedInputStream.read(bytes, 0, bytes.length);
+                    }
                     if (outputStream != null) {
                         outputStream.write(bytes);
                     }
@@ -253,8 +253,19 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
                         outputStream.flush();
                     }
                 } catch (IOException e) {
-                    // A failed copy is only logged; the inserted URI is still returned.
+                    // A failed copy closes the stream and removes the empty or partial entry; the
+                    // path itself is returned, as when an exception escapes.
                     Log.e("new_uri_ringtone_android_10", "insertToMediaStore1: " + e.getMessage());
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (insertedUri != null) {
+                        insertContext.getContentResolver().delete(insertedUri, null, null);
+                    }
+                    return url;
                 }
                 Log.e("new_uri_ringtone_android_10", "insertToMediaStore12: " + insertedUri);
                 return String.valueOf(insertedUri);
