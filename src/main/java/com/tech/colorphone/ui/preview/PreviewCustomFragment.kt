@@ -70,7 +70,7 @@ class PreviewCustomFragment(
      * the argument is absent.
      */
     private val path get() = arguments?.getString("KEY_ID_THEME_TO_PREVIEW")
-    private val thumbPath by lazy { arguments?.getString("thumbPath") }
+    private val thumbPath get() = arguments?.getString("thumbPath")
     private val pathAvatar get() = arguments?.getString("KEY_PATH_AVATAR")
     fun getThemeId() = path
     fun getAvatarPath() = pathAvatar
@@ -106,8 +106,9 @@ class PreviewCustomFragment(
     private val pickVideoLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
+                // Kept where applyContent reads it, which shows it when the screen resumes.
                 result.data?.data?.let {
-                    colorPhone.pathTheme = it.toString()
+                    arguments?.putString("KEY_ID_THEME_TO_PREVIEW", it.toString())
                 }
             }
         }
@@ -115,8 +116,9 @@ class PreviewCustomFragment(
     private val pickImageLauncherThumb =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             uri?.let {
-                // A null URI, such as when the user backs out, leaves thumbTheme unchanged.
-                colorPhone.thumbTheme = it.toString()
+                // A null URI, such as when the user backs out, leaves thumbTheme unchanged. Kept
+                // where applyContent reads it on the resume.
+                arguments?.putString("thumbPath", it.toString())
             }
         }
 
@@ -184,12 +186,12 @@ class PreviewCustomFragment(
     private fun saveHistory() {
         // Applied for all contacts: the in-call screen reads this selection.
         prefUtil.setColorPhone(colorPhone)
-        // A null path is stored as an empty string in both path fields.
+        // The selection's theme and thumbnail (empty when there is no path).
         mainViewModel.insertHistory(
             History(
                 null,
-                path ?: "",
-                path ?: "",
+                colorPhone.pathTheme,
+                colorPhone.thumbTheme,
                 colorPhone.pathAvatar,
                 colorPhone.jsonAnswer,
                 colorPhone.jsonDeny
@@ -211,7 +213,7 @@ class PreviewCustomFragment(
     private fun navigateToSuccess() {
         // KEY_FROM_SCREEN_TO_SUCCESS marks the preview as the origin screen.
         val bundle = Bundle().apply {
-            putString("path", path)
+            putString("path", colorPhone.pathTheme)
             putString("pathAvatar", colorPhone.pathAvatar)
             putString("jsonAnswer", colorPhone.jsonAnswer)
             putString("jsonDeny", colorPhone.jsonDeny)
@@ -257,9 +259,11 @@ class PreviewCustomFragment(
             // Returns so the trailing toast is skipped.
             return
         }
-        // Reached when TelecomManager is unavailable or this package is already the default
-        // dialer.
-        Toast.makeText(context, getString(R.string.your_device_does_not_support), Toast.LENGTH_SHORT).show()
+        // Reached when TelecomManager is unavailable (said so) or this package is already the
+        // default dialer (nothing to ask).
+        if (telecomManager == null) {
+            Toast.makeText(context, getString(R.string.your_device_does_not_support), Toast.LENGTH_SHORT).show()
+        }
     }
 
 
@@ -296,7 +300,7 @@ class PreviewCustomFragment(
 
         }
         colorPhone.pathTheme = path ?: ""
-        colorPhone.thumbTheme = path ?: ""
+        colorPhone.thumbTheme = thumbPath ?: path ?: ""
         colorPhone.pathAvatar = pathAvatar ?: ""
         showCallButton(arguments?.getInt("KEY_CALL_BTN_ANI", -1) ?: -1)
     }
@@ -352,9 +356,8 @@ class PreviewCustomFragment(
                 binding.flAds.addView(it)
             }
         }
-        // Tied to the fragment's lifecycle rather than the view's, so the AdView is destroyed only
-        // when the fragment itself is destroyed.
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        // Tied to the view's lifecycle, as the AdView sits in the view: it is destroyed with it.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 adView?.destroy()
             }
@@ -544,9 +547,8 @@ class PreviewCustomFragment(
     }
 
     private fun hideDialog() {
-        // Dismisses only while the activity is at least STARTED. Otherwise the dialog is left
-        // showing.
-        if (loadingDialog != null && loadingDialog!!.isShowing && activity?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true) {
+        // Dismisses whenever it shows, also with the app in the background, as navigation goes on.
+        if (loadingDialog != null && loadingDialog!!.isShowing) {
             loadingDialog!!.dismiss()
         }
     }
