@@ -4,8 +4,10 @@ import app.ads.callbacks.HiltInjectedActivity
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.AudioAttributes
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -29,7 +31,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class PreviewActivity : HiltInjectedActivity(1) {
@@ -132,13 +136,14 @@ class PreviewActivity : HiltInjectedActivity(1) {
         //ringtone
         try {
             if (colorPhone?.pathRingtone.hasText()) {
-                mediaPlayer =
-                    MediaPlayer.create(this, colorPhone?.pathRingtone?.let { Uri.parse(it) })
-                mediaPlayer?.setAudioAttributes(
-                    AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                        .setUsage(AudioAttributes.USAGE_MEDIA)
-                        .build()
-                )
+                val attributes = AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                    .setUsage(AudioAttributes.USAGE_MEDIA)
+                    .build()
+                // The attributes go in before create() prepares the player (API 26 and later); set
+                // on a prepared player they would have no effect.
+                mediaPlayer = if (Build.VERSION.SDK_INT >= 26) MediaPlayer.create(this, colorPhone?.pathRingtone?.let { Uri.parse(it) },
+                    null, attributes, (getSystemService(AUDIO_SERVICE) as AudioManager).generateAudioSessionId())
+                else MediaPlayer.create(this, colorPhone?.pathRingtone?.let { Uri.parse(it) })
                 // MediaPlayer.create() returns an already prepared player
                 mediaPlayer?.start()
                 // The ringtone then repeats until it is paused or released.
@@ -213,7 +218,9 @@ class PreviewActivity : HiltInjectedActivity(1) {
         // cameraId is still empty and the resulting exception is swallowed.
         if (prefUtil.preferences.getBoolean("is_enabled_flash_alert", false)) {
             try {
-                cameraJob?.cancel()
+                // Waits for a torch call already running on the job's thread, so none lands after
+                // the torch-off below.
+                runBlocking { cameraJob?.cancelAndJoin() }
                 cameraManager?.setTorchMode(cameraId, false)
                 // Nulled so a repeated onStop makes no further torch calls.
                 cameraManager = null

@@ -6,7 +6,9 @@ import app.media.ColorPhonePrefs;
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.os.Build;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -250,12 +252,17 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
                 if (colorPhone != null && colorPhone.getPathRingtone() != null) {
                     uri = Uri.parse(colorPhone.getPathRingtone());
                 }
-                mediaPlayer = MediaPlayer.create(n(), uri);
+                AudioAttributes attributes = new AudioAttributes.Builder()
+                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                        .setUsage(AudioAttributes.USAGE_MEDIA)
+                        .build();
+                // The attributes go in before create() prepares the player (API 26 and later); set
+                // on a prepared player they would have no effect.
+                mediaPlayer = Build.VERSION.SDK_INT >= 26
+                        ? MediaPlayer.create(n(), uri, null, attributes,
+                                ((AudioManager) n().getSystemService(Context.AUDIO_SERVICE)).generateAudioSessionId())
+                        : MediaPlayer.create(n(), uri);
                 if (mediaPlayer != null) {
-                    mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
-                            .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                            .setUsage(AudioAttributes.USAGE_MEDIA)
-                            .build());
                     // create() returns a player that is already prepared
                     mediaPlayer.start();
                     mediaPlayer.setLooping(true);
