@@ -153,6 +153,9 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
         }
         String path = file.getPath();
         String fileUrl = selectedRingtone != null ? selectedRingtone.getUrlMusic() : null;
+        if (fileUrl == null) {
+            return;
+        }
         int length = fileUrl.length();
         // Keep the file name (from the last "/") of the music url
         localPath = path + fileUrl.substring(StringsKt.lastIndexOf(fileUrl, "/", 6), length);

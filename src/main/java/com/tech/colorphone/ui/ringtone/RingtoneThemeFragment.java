@@ -256,6 +256,9 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
         // no slash.
         String path = file.getPath();
         String urlMusic = selectedRingtone != null ? selectedRingtone.getUrlMusic() : null;
+        if (urlMusic == null) {
+            return;
+        }
         int length = urlMusic.length();
         String urlMusic2 = selectedRingtone != null ? selectedRingtone.getUrlMusic() : null;
         // Index of the last "/" in the URL, where the file name starts
@@ -268,7 +271,7 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
 
         this.savedPath = path + substring;
 
-        // The dialog is shown before the URL is checked, so a null URL leaves it on screen.
+        // A null URL has returned above, before the dialog is shown.
         if (progressDialog != null && !progressDialog.isShowing()) {
             progressDialog.show();
         }
