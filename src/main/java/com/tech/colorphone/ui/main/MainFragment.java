@@ -303,7 +303,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
         // Ad configuration comes from AnalyticsLogger.pendingEvents when it has entries.
         // Otherwise, the banner and interstitial unit ids come from string resources.
         if (!AnalyticsLogger.pendingEvents.isEmpty()) {
-            Ads bannerAds = null;
+            Ads bannerAd = null;
             // In each search, the first entry whose space name matches wins. Later duplicates are
             // ignored.
             Iterator<Ads> iterator = AnalyticsLogger.pendingEvents.iterator();
@@ -312,73 +312,65 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
                     break;
                 }
                 Ads next = iterator.next();
-                Ads ads = next;
-                if (p_2.b(ads.getSpaceName(), "Color_Main_Banner")) {
-                    bannerAds = next;
+                if (p_2.b(next.getSpaceName(), "Color_Main_Banner")) {
+                    bannerAd = next;
                     break;
                 }
             }
-            Ads bannerAd = bannerAds;
             // The banner loads only when a "Color_Main_Banner" entry exists, is on, and has a
             // non-null id. A missing or off entry sends flAds down the other branch.
             if (bannerAd != null && bannerAd.isOn()) {
-                Ads bannerAds2 = null;
-                Iterator<Ads> iterator2 = AnalyticsLogger.pendingEvents.iterator();
+                Ads foundBannerAd = null;
+                Iterator<Ads> bannerIterator = AnalyticsLogger.pendingEvents.iterator();
                 while (true) {
-                    if (!iterator2.hasNext()) {
+                    if (!bannerIterator.hasNext()) {
                         break;
                     }
-                    Ads next2 = iterator2.next();
-                    Ads ads2 = next2;
-                    if (p_2.b(ads2.getSpaceName(), "Color_Main_Banner")) {
-                        bannerAds2 = next2;
+                    Ads next = bannerIterator.next();
+                    if (p_2.b(next.getSpaceName(), "Color_Main_Banner")) {
+                        foundBannerAd = next;
                         break;
                     }
                 }
-                Ads ads3 = bannerAds2;
-                String id = ads3 != null ? ads3.getId() : null;
-                if (id != null) {
-                    loadBannerAd(id);
+                String bannerId = foundBannerAd != null ? foundBannerAd.getId() : null;
+                if (bannerId != null) {
+                    loadBannerAd(bannerId);
                 }
             } else {
                 FrameLayout flAds = getBinding().navigationMenu.flAds;
                 p_2.h("flAds", flAds);
                 f_2.F(flAds);
             }
-            Ads ads4 = null;
-            Iterator<Ads> iterator3 = AnalyticsLogger.pendingEvents.iterator();
+            Ads interstitialAd = null;
+            Iterator<Ads> interstitialIterator = AnalyticsLogger.pendingEvents.iterator();
             while (true) {
-                if (!iterator3.hasNext()) {
+                if (!interstitialIterator.hasNext()) {
                     break;
                 }
-                Ads next3 = iterator3.next();
-                Ads ads5 = next3;
-                if (p_2.b(ads5.getSpaceName(), "Color_ChooseTheme_Inter")) {
-                    ads4 = next3;
+                Ads next = interstitialIterator.next();
+                if (p_2.b(next.getSpaceName(), "Color_ChooseTheme_Inter")) {
+                    interstitialAd = next;
                     break;
                 }
             }
-            Ads ads6 = ads4;
             // The interstitial preloads only when a "Color_ChooseTheme_Inter" entry is on and has
             // a non-null id.
-            if (ads6 != null && ads6.isOn()) {
-                Ads bannerAds3 = null;
-                Iterator<Ads> iterator4 = AnalyticsLogger.pendingEvents.iterator();
+            if (interstitialAd != null && interstitialAd.isOn()) {
+                Ads foundInterstitialAd = null;
+                Iterator<Ads> idIterator = AnalyticsLogger.pendingEvents.iterator();
                 while (true) {
-                    if (!iterator4.hasNext()) {
+                    if (!idIterator.hasNext()) {
                         break;
                     }
-                    Ads next4 = iterator4.next();
-                    Ads ads7 = next4;
-                    if (p_2.b(ads7.getSpaceName(), "Color_ChooseTheme_Inter")) {
-                        bannerAds3 = next4;
+                    Ads next = idIterator.next();
+                    if (p_2.b(next.getSpaceName(), "Color_ChooseTheme_Inter")) {
+                        foundInterstitialAd = next;
                         break;
                     }
                 }
-                Ads ads8 = bannerAds3;
-                String id2 = ads8 != null ? ads8.getId() : null;
-                if (id2 != null) {
-                    this.admobInterstitialAds.preload(id2, getActivity(), new AppHelper(5));
+                String interstitialId = foundInterstitialAd != null ? foundInterstitialAd.getId() : null;
+                if (interstitialId != null) {
+                    this.admobInterstitialAds.preload(interstitialId, getActivity(), new AppHelper(5));
                 }
             } else {
                 // This needs bindingDialog to have been bound in the try block above. If that
@@ -392,12 +384,12 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
                 audioViewHolder.tvLoading.setText(loadingText);
             }
         } else {
-            String r = getString(com.colorphone.colorfultheme.callscreen.R.string.admob_banner_main);
-            p_2.h("getString(...)", r);
-            loadBannerAd(r);
-            String r2 = getString(com.colorphone.colorfultheme.callscreen.R.string.admob_inter_all);
-            p_2.h("getString(...)", r2);
-            this.admobInterstitialAds.preload(r2, getActivity(), new AppHelper(5));
+            String bannerId = getString(com.colorphone.colorfultheme.callscreen.R.string.admob_banner_main);
+            p_2.h("getString(...)", bannerId);
+            loadBannerAd(bannerId);
+            String interstitialId = getString(com.colorphone.colorfultheme.callscreen.R.string.admob_inter_all);
+            p_2.h("getString(...)", interstitialId);
+            this.admobInterstitialAds.preload(interstitialId, getActivity(), new AppHelper(5));
         }
 
     }
@@ -519,11 +511,11 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
 
             }
             String url = theme.getUrl();
-            String path2 = themeFilePath;
+            String filePath = themeFilePath;
             MainFragmentCallback fragmentCallback = new MainFragmentCallback(this, 1);
             MainMenuAction menuAction = new MainMenuAction(this, 9);
             ThemeApplyTask applyTask = new ThemeApplyTask(this, theme, position, 1);
-            p_2.i("path", path2);
+            p_2.i("path", filePath);
             p_2.i("link", url);
 
             this.isDownloading = false;
@@ -531,12 +523,12 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
             cg.q_2 requestRef = new cg.q_2();
             // The request is kept in requestRef so the same object reaches both enqueue and
             // RequestResultListener.
-            requestRef.H = new DownloadRequest(url, path2);
+            requestRef.H = new DownloadRequest(url, filePath);
 
-            FragmentActivity activity3 = getActivity();
+            FragmentActivity activity = getActivity();
             DownloadConfig config;
-            if (activity3 != null) {
-                DownloadConfigBuilder builder = new DownloadConfigBuilder(activity3);
+            if (activity != null) {
+                DownloadConfigBuilder builder = new DownloadConfigBuilder(activity);
                 // Up to 10 downloads may run at once under this config.
                 builder.setConcurrentLimit(10);
                 config = builder.build();
@@ -587,7 +579,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
 
         Bundle extras = new Bundle();
         Iterator<Ads> iterator = AnalyticsLogger.pendingEvents.iterator();
-        Ads ads = null;
+        Ads bannerAd = null;
 
         while (true) {
             if (!iterator.hasNext()) {
@@ -596,20 +588,18 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
                 break;
             }
             Ads next = iterator.next();
-            Ads ad = next;
-            if (p_2.b(ad.getSpaceName(), "Color_Main_Banner")) {
-                ads = next;
+            if (p_2.b(next.getSpaceName(), "Color_Main_Banner")) {
+                bannerAd = next;
 
                 break;
             }
         }
-        Ads bannerAd = ads;
         // A banner entry marked as collapse asks for a collapsible banner anchored at the bottom.
         // A missing entry gets a normal banner.
         if (bannerAd != null ? bannerAd.isCollapse() : false) {
             extras.putString("collapsible", "bottom");
         }
-        AdRequest.Builder builder = (AdRequest.Builder) new AdRequest.Builder().c(extras);
+        AdRequest.Builder builder = new AdRequest.Builder().c(extras);
         AdRequest adRequest = new AdRequest(builder);
         Context context = getContext();
 
@@ -634,7 +624,6 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
 
     public final void showInterstitialThenOpen(int position, String path) {
         p_2.i("path", path);
-        InterstitialAdManager admobInterstitial = admobInterstitialAds;
         // An interstitial is attempted only when one is ready and AnalyticsLogger.adsEnabled is
         // false. Otherwise, the theme opens directly.
         if (InterstitialAdManager.isAdReady() && !AnalyticsLogger.adsEnabled) {
@@ -644,7 +633,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
 
                 // This is set before showAd so it is already in place when the ad's callbacks run.
                 AnalyticsLogger.paused = true;
-                admobInterstitial.showAd(getActivity(), new AdCallbackListener(this, path, position, 2));
+                admobInterstitialAds.showAd(getActivity(), new AdCallbackListener(this, path, position, 2));
 
                 // This is posted 300 ms after showAd and runs alongside the AdCallbackListener,
                 // with the same path and position.
