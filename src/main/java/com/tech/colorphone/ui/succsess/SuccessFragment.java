@@ -53,7 +53,6 @@ import pf.i_2;
 
 import app.success.BackPressCallback;
 import app.success.SuccessClickAction;
-import success.SuccessFragmentInjector;
 import app.success.SuccessViewHolder;
 
 import tasks.IndexedRunnable;
@@ -174,86 +173,82 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
                     case 725115046:
                         if (result.equals("FROM_APPLY_ALL_RINGTONE")) {
                             Log.d("TAGNHHHHHH", "okkk2");
-                            SuccessBinding successBinding5 = (SuccessBinding) getBinding();
-                            View appCompatTextView = successBinding5.tvTitleRingtone;
-                            p_2.h("tvTitleRingtone", appCompatTextView);
-                            // 0 is View.VISIBLE and 4 is View.INVISIBLE. An invisible view still
-                            // takes its layout space.
-                            appCompatTextView.setVisibility(0);
-                            View appCompatImageView = successBinding5.imgFireWork;
-                            p_2.h("imgFireWork", appCompatImageView);
-                            appCompatImageView.setVisibility(0);
-                            View imageView = successBinding5.imgPreviewBg;
-                            p_2.h("imgPreviewBg", imageView);
-                            imageView.setVisibility(4);
-                            RoundedImageView roundedImageView = successBinding5.imgAvatarSuccess;
-                            p_2.h("imgAvatarSuccess", roundedImageView);
-                            ViewExtensions.hide(roundedImageView);
-                            LottieAnimationView lottieAnimationView = successBinding5.lottieCall;
-                            p_2.h("lottieCall", lottieAnimationView);
-                            ViewExtensions.hide(lottieAnimationView);
-                            LottieAnimationView lottieAnimationView2 = successBinding5.lottieCancel;
-                            p_2.h("lottieCancel", lottieAnimationView2);
-                            ViewExtensions.hide(lottieAnimationView2);
+                            SuccessBinding ringtoneBinding = (SuccessBinding) getBinding();
+                            View titleView = ringtoneBinding.tvTitleRingtone;
+                            p_2.h("tvTitleRingtone", titleView);
+                            // An invisible view still takes its layout space.
+                            titleView.setVisibility(View.VISIBLE);
+                            View fireworkView = ringtoneBinding.imgFireWork;
+                            p_2.h("imgFireWork", fireworkView);
+                            fireworkView.setVisibility(View.VISIBLE);
+                            View previewView = ringtoneBinding.imgPreviewBg;
+                            p_2.h("imgPreviewBg", previewView);
+                            previewView.setVisibility(View.INVISIBLE);
+                            RoundedImageView avatarView = ringtoneBinding.imgAvatarSuccess;
+                            p_2.h("imgAvatarSuccess", avatarView);
+                            ViewExtensions.hide(avatarView);
+                            LottieAnimationView callAnimationView = ringtoneBinding.lottieCall;
+                            p_2.h("lottieCall", callAnimationView);
+                            ViewExtensions.hide(callAnimationView);
+                            LottieAnimationView cancelAnimationView = ringtoneBinding.lottieCancel;
+                            p_2.h("lottieCancel", cancelAnimationView);
+                            ViewExtensions.hide(cancelAnimationView);
                             break;
                         }
                         break;
                     case 1803017235:
                         if (result.equals("FROM_PREVIEW")) {
-                            SuccessBinding successBinding2 = (SuccessBinding) getBinding();
-                            View appCompatTextView2 = successBinding2.tvTitleRingtone;
-                            p_2.h("tvTitleRingtone", appCompatTextView2);
-                            appCompatTextView2.setVisibility(4);
-                            View appCompatImageView2 = successBinding2.imgFireWork;
-                            p_2.h("imgFireWork", appCompatImageView2);
-                            appCompatImageView2.setVisibility(4);
-                            ImageView imageView2 = successBinding2.imgPreviewBg;
-                            p_2.h("imgPreviewBg", imageView2);
-                            imageView2.setVisibility(0);
-                            RoundedImageView roundedImageView2 = successBinding2.imgAvatarSuccess;
-                            p_2.h("imgAvatarSuccess", roundedImageView2);
-                            roundedImageView2.setVisibility(0);
-                            LottieAnimationView lottieAnimationView3 = successBinding2.lottieCall;
-                            p_2.h("lottieCall", lottieAnimationView3);
-                            lottieAnimationView3.setVisibility(0);
-                            LottieAnimationView lottieAnimationView4 = successBinding2.lottieCancel;
-                            p_2.h("lottieCancel", lottieAnimationView4);
-                            lottieAnimationView4.setVisibility(0);
+                            SuccessBinding previewBinding = (SuccessBinding) getBinding();
+                            View titleView = previewBinding.tvTitleRingtone;
+                            p_2.h("tvTitleRingtone", titleView);
+                            titleView.setVisibility(View.INVISIBLE);
+                            View fireworkView = previewBinding.imgFireWork;
+                            p_2.h("imgFireWork", fireworkView);
+                            fireworkView.setVisibility(View.INVISIBLE);
+                            ImageView previewView = previewBinding.imgPreviewBg;
+                            p_2.h("imgPreviewBg", previewView);
+                            previewView.setVisibility(View.VISIBLE);
+                            RoundedImageView avatarView = previewBinding.imgAvatarSuccess;
+                            p_2.h("imgAvatarSuccess", avatarView);
+                            avatarView.setVisibility(View.VISIBLE);
+                            LottieAnimationView callAnimationView = previewBinding.lottieCall;
+                            p_2.h("lottieCall", callAnimationView);
+                            callAnimationView.setVisibility(View.VISIBLE);
+                            LottieAnimationView cancelAnimationView = previewBinding.lottieCancel;
+                            p_2.h("lottieCancel", cancelAnimationView);
+                            cancelAnimationView.setVisibility(View.VISIBLE);
                             // A valid image path is loaded into the preview. Otherwise the default
                             // background drawable is shown. If fragmentActivity is null, the
                             // valid-path case loads nothing.
                             if (ViewExtensions.isValidPath((String) imagePath)) {
                                 f0_2 fragmentActivity = this.l();
                                 if (fragmentActivity != null) {
-                                    RoundedImageView roundedImageView3 = successBinding.imgPreviewBg;
-                                    com.bumptech.glide.b_2.b(fragmentActivity).d(fragmentActivity).m((String) imagePath).z(roundedImageView3);
+                                    com.bumptech.glide.b_2.b(fragmentActivity).d(fragmentActivity).m((String) imagePath).z(successBinding.imgPreviewBg);
                                 }
                             } else {
-                                RoundedImageView roundedImageView4 = successBinding.imgPreviewBg;
-                                p_2.h("imgPreviewBg", roundedImageView4);
-                                getGlide().l(R.drawable.img_bg_default_d).z(roundedImageView4);
+                                RoundedImageView defaultPreviewView = successBinding.imgPreviewBg;
+                                p_2.h("imgPreviewBg", defaultPreviewView);
+                                getGlide().l(R.drawable.img_bg_default_d).z(defaultPreviewView);
                             }
                             String avatarPath = (String) this.avatarPath$delegate.getValue();
                             // A null or empty avatar path hides the avatar view. A non-empty path
                             // is read again and null-checked before loading.
                             if (avatarPath == null || avatarPath.length() == 0) {
-                                RoundedImageView roundedImageView5 = successBinding.imgAvatarSuccess;
-                                p_2.h("imgAvatarSuccess", roundedImageView5);
-                                ViewExtensions.hide(roundedImageView5);
+                                RoundedImageView hiddenAvatarView = successBinding.imgAvatarSuccess;
+                                p_2.h("imgAvatarSuccess", hiddenAvatarView);
+                                ViewExtensions.hide(hiddenAvatarView);
                             } else {
-                                String str2 = (String) this.avatarPath$delegate.getValue();
-                                if (str2 != null) {
-                                    RoundedImageView roundedImageView6 = successBinding.imgAvatarSuccess;
-                                    p_2.h("imgAvatarSuccess", roundedImageView6);
-                                    loadRoundedImage(roundedImageView6, str2);
+                                String storedAvatarPath = (String) this.avatarPath$delegate.getValue();
+                                if (storedAvatarPath != null) {
+                                    RoundedImageView loadedAvatarView = successBinding.imgAvatarSuccess;
+                                    p_2.h("imgAvatarSuccess", loadedAvatarView);
+                                    loadRoundedImage(loadedAvatarView, storedAvatarPath);
                                 }
                             }
-                            String str = (String) this.callAnimationPath$delegate.getValue();
-                            LottieAnimationView lottieAnimationView = successBinding.lottieCall;
-                            lottieAnimationView.setAnimation(str);
-                            String str2 = (String) this.cancelAnimationPath$delegate.getValue();
-                            LottieAnimationView lottieAnimationView2 = successBinding.lottieCancel;
-                            lottieAnimationView2.setAnimation(str2);
+                            String callAnimationPath = (String) this.callAnimationPath$delegate.getValue();
+                            successBinding.lottieCall.setAnimation(callAnimationPath);
+                            String cancelAnimationPath = (String) this.cancelAnimationPath$delegate.getValue();
+                            successBinding.lottieCancel.setAnimation(cancelAnimationPath);
                             break;
                         }
                         break;
@@ -262,17 +257,17 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
         }
 
         // --- Click Listeners ---
-        SuccessBinding successBinding2 = (SuccessBinding) getBinding();
-        ImageView imgBack = successBinding2.imgBack;
+        SuccessBinding listenerBinding = (SuccessBinding) getBinding();
+        ImageView imgBack = listenerBinding.imgBack;
         p_2.h("imgBack", imgBack);
         ViewExtensions.setOnClick(imgBack, new SuccessClickAction(this, 1));
-        ImageView imgFlashAlert = successBinding2.imgFlashAlert;
+        ImageView imgFlashAlert = listenerBinding.imgFlashAlert;
         p_2.h("imgFlashAlert", imgFlashAlert);
         ViewExtensions.setOnClick(imgFlashAlert, new SuccessClickAction(this, 2));
-        ImageView imgTheme = successBinding2.imgTheme;
+        ImageView imgTheme = listenerBinding.imgTheme;
         p_2.h("imgTheme", imgTheme);
         ViewExtensions.setOnClick(imgTheme, new SuccessClickAction(this, 3));
-        ImageView imgBackHome = successBinding2.imgBackHome;
+        ImageView imgBackHome = listenerBinding.imgBackHome;
         p_2.h("imgBackHome", imgBackHome);
         ViewExtensions.setOnClick(imgBackHome, new SuccessClickAction(this, 4));
 
@@ -323,9 +318,9 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
             Ads interAd = null;
             Iterator iterator = AnalyticsLogger.pendingEvents.iterator();
             while (iterator.hasNext()) {
-                Object next_value = iterator.next();
-                if (p_2.b(((Ads) next_value).getSpaceName(), "Color_ChooseTheme_Inter")) {
-                    interAd = (Ads) next_value;
+                Object next = iterator.next();
+                if (p_2.b(((Ads) next).getSpaceName(), "Color_ChooseTheme_Inter")) {
+                    interAd = (Ads) next;
                     break;
                 }
             }
@@ -333,9 +328,9 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
                 Ads foundAd = null;
                 Iterator iterator2 = AnalyticsLogger.pendingEvents.iterator();
                 while (iterator2.hasNext()) {
-                    Object next_value = iterator2.next();
-                    if (p_2.b(((Ads) next_value).getSpaceName(), "Color_ChooseTheme_Inter")) {
-                        foundAd = (Ads) next_value;
+                    Object next = iterator2.next();
+                    if (p_2.b(((Ads) next).getSpaceName(), "Color_ChooseTheme_Inter")) {
+                        foundAd = (Ads) next;
                         break;
                     }
                 }
@@ -420,7 +415,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
     public final void inject() {
         if (!injected) {
             injected = true;
-            SingletonComponent singletonComponent = ((FragmentComponent) (SuccessFragmentInjector) c()).singletonComponent;
+            SingletonComponent singletonComponent = ((FragmentComponent) c()).singletonComponent;
             glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
             ColorPhonePrefs colorPhonePrefs = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
             admobInterstitialAds = new InterstitialAdManager();
