@@ -134,17 +134,17 @@ public final class AvatarFragment extends BaseBindingFragment implements b_2 {
             if (adsOn) {
                 String adID = null;
                 {
-                    Ads choosThemeAds2 = null;
+                    Ads foundAd = null;
                     for (Ads item : AnalyticsLogger.pendingEvents) {
                         if (p_2.b(item.getSpaceName(), "Color_ChooseTheme_Inter")) {
-                            choosThemeAds2 = item;
+                            foundAd = item;
                             break;
                         }
                     }
-                    if (choosThemeAds2 != null) {
-                        adID = choosThemeAds2.getId();
+                    if (foundAd != null) {
+                        adID = foundAd.getId();
                     }
-                };
+                }
                 //Load inter ads
                 if (adID != null) {
                     InterstitialAdManager interstitialAdManager = getAdmobInterstitialAds();

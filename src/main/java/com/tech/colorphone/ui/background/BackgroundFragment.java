@@ -6,6 +6,7 @@ import app.media.ColorPhonePrefs;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -198,17 +199,17 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
             if (adsOn) {
                 String adID = null;
                 {
-                    Ads choosThemeAds2 = null;
+                    Ads foundAd = null;
                     for (Ads item : AnalyticsLogger.pendingEvents) {
                         if (p_2.b(item.getSpaceName(), "Color_ChooseTheme_Inter")) {
-                            choosThemeAds2 = item;
+                            foundAd = item;
                             break;
                         }
                     }
-                    if (choosThemeAds2 != null) {
-                        adID = choosThemeAds2.getId();
+                    if (foundAd != null) {
+                        adID = foundAd.getId();
                     }
-                };
+                }
                 //Load inter ads
                 if (adID != null) {
                     // Null here means inject() has not run yet.
@@ -408,8 +409,8 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
 
     public final boolean hasStoragePermission(String permission) {
         f0_2 context = l();
-        // 0 is PackageManager.PERMISSION_GRANTED. Without an activity this reports false.
-        return context != null && a0.f_2.a(context, permission) == 0;
+        // Without an activity this reports false.
+        return context != null && a0.f_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void requestMediaPermissions() {
