@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -39,7 +41,6 @@ import com.tech.colorphone.model.Ads;
 import app.customize.actions.CustomerActionLambda;
 import app.customize.actions.CustomerBackLambda;
 import app.customize.actions.CustomerClickListener;
-import customize.CustomerFragmentInjector;
 import app.customize.actions.CustomerBindingInflater;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -53,7 +54,6 @@ import di.SingletonComponent;
 
 import dynamite.f_2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -94,7 +94,6 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
         p_2.i("prefUtil", prefUtil);
         this.prefUtil = prefUtil;
         this.n();
-        ArrayList list = new ArrayList();
         this.storagePermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
         this.mediaPermissions = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
         androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
@@ -213,9 +212,9 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
                     String permission = permissions[index];
                     p_2.i("permission", permission);
                     f0_2 fragmentActivity = this.l();
-                    // A detached fragment counts as not granted, as does any result other than 0;
-                    // one miss stops the loop.
-                    if (fragmentActivity == null || a0.f_2.a(fragmentActivity, permission) != 0) {
+                    // A detached fragment counts as not granted, as does any other result; one miss
+                    // stops the loop.
+                    if (fragmentActivity == null || a0.f_2.a(fragmentActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                         granted = false;
                         break;
                     }
@@ -235,7 +234,7 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
                     String permission = permissions[index];
                     p_2.i("permission", permission);
                     f0_2 fragmentActivity = this.l();
-                    if (fragmentActivity == null || a0.f_2.a(fragmentActivity, permission) != 0) {
+                    if (fragmentActivity == null || a0.f_2.a(fragmentActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                         granted = false;
                         break;
                     }
@@ -264,7 +263,7 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
                     if(window != null) {
                         // A transparent window background leaves only the layout's own shape
                         // visible.
-                        window.setBackgroundDrawable(new ColorDrawable(0));
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                 }
 
@@ -345,12 +344,9 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
     public final void initListeners(View view) {
         p_2.i("view", view);
         FragmentCustomerBinding binding = (FragmentCustomerBinding)this.getBinding();
-        CustomerClickListener listener = new CustomerClickListener(this, 0);
-        binding.firstTab.setOnClickListener(listener);
-        CustomerClickListener listener1 = new CustomerClickListener(this, 1);
-        binding.secondTab.setOnClickListener(listener1);
-        CustomerClickListener listener2 = new CustomerClickListener(this, 2);
-        binding.thirdTab.setOnClickListener(listener2);
+        binding.firstTab.setOnClickListener(new CustomerClickListener(this, 0));
+        binding.secondTab.setOnClickListener(new CustomerClickListener(this, 1));
+        binding.thirdTab.setOnClickListener(new CustomerClickListener(this, 2));
     }
 
     @Override
@@ -404,7 +400,7 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
         // Dependencies are resolved once; later attaches keep the first instances.
         if(!this.fragmentInitialized) {
             this.fragmentInitialized = true;
-            SingletonComponent singletonComponent = ((FragmentComponent)(CustomerFragmentInjector)this.c()).singletonComponent;
+            SingletonComponent singletonComponent = ((FragmentComponent)this.c()).singletonComponent;
             this.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
             SingletonComponent.provideThemeManager(singletonComponent);
             this.admobInterstitialAds = new AdmobInterstitialAds();
@@ -462,7 +458,7 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
             p_2.h("create(...)", dialog);
             Window window = dialog.getWindow();
             if(window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 
             // A freshly created dialog is never showing, so this always shows it.
