@@ -10,6 +10,8 @@ import app.media.ColorPhonePrefs;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -275,9 +277,8 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
 
     public final boolean hasPermission(String permission) {
         FragmentActivity activity = l();
-        // 0 is PackageManager.PERMISSION_GRANTED. With no activity the permission counts as not
-        // granted.
-        return activity != null && ContextCompat.checkSelfPermission(activity, permission) == 0;
+        // With no activity the permission counts as not granted.
+        return activity != null && ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
@@ -297,9 +298,9 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
 
     public final void loadBannerAd(String id) {
         AdSize adSize;
-        FragmentActivity fm = l();
-        if (fm != null) {
-            adSize = ResultKt.getAdaptiveAdSize(fm);
+        FragmentActivity activity = l();
+        if (activity != null) {
+            adSize = ResultKt.getAdaptiveAdSize(activity);
         } else {
             adSize = null;
         }
@@ -505,7 +506,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
             if (alertDialog != null) {
                 Window window = alertDialog.getWindow();
                 if (window != null) {
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
             }
 
@@ -529,18 +530,18 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
                 }
             }
             if (bannerAds != null && bannerAds.isOn()) {
-                Iterator iterator1 = ((Iterable) AnalyticsLogger.pendingEvents).iterator();
-                Ads adsItem3 = null;
-                while (iterator1.hasNext()) {
-                    Object item = iterator1.next();
+                Iterator bannerIterator = ((Iterable) AnalyticsLogger.pendingEvents).iterator();
+                Ads foundBannerAd = null;
+                while (bannerIterator.hasNext()) {
+                    Object item = bannerIterator.next();
                     if (Intrinsics.areEqual(((Ads) item).getSpaceName(), "Color_Main_Banner")) {
-                        adsItem3 = (Ads) item;
+                        foundBannerAd = (Ads) item;
                         break;
                     }
                 }
-                String id3 = adsItem3 != null ? adsItem3.getId() : null;
-                if (id3 != null) {
-                    loadBannerAd(id3);
+                String bannerId = foundBannerAd != null ? foundBannerAd.getId() : null;
+                if (bannerId != null) {
+                    loadBannerAd(bannerId);
                 }
             } else {
                 // When the banner entry is missing or off, the container is hidden and no banner
@@ -550,10 +551,10 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
                 ResultKt.setInvisible(flAds);
             }
 
-            Iterator iterator2 = ((Iterable) AnalyticsLogger.pendingEvents).iterator();
+            Iterator interstitialIterator = ((Iterable) AnalyticsLogger.pendingEvents).iterator();
             Ads interAds = null;
-            while (iterator2.hasNext()) {
-                Object item = iterator2.next();
+            while (interstitialIterator.hasNext()) {
+                Object item = interstitialIterator.next();
                 if (Intrinsics.areEqual(((Ads) item).getSpaceName(), "Color_ChooseTheme_Inter")) {
                     interAds = (Ads) item;
                     break;
@@ -562,23 +563,23 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
             // When this entry is on, the method returns whether or not an id was found.
             // text_loading is set only when the entry is missing or off.
             if (interAds != null && interAds.isOn()) {
-                Iterator iterator3 = ((Iterable) AnalyticsLogger.pendingEvents).iterator();
-                Ads adsItem2 = null;
-                while (iterator3.hasNext()) {
-                    Object item = iterator3.next();
+                Iterator idIterator = ((Iterable) AnalyticsLogger.pendingEvents).iterator();
+                Ads foundInterstitialAd = null;
+                while (idIterator.hasNext()) {
+                    Object item = idIterator.next();
                     if (Intrinsics.areEqual(((Ads) item).getSpaceName(), "Color_ChooseTheme_Inter")) {
-                        adsItem2 = (Ads) item;
+                        foundInterstitialAd = (Ads) item;
                         break;
                     }
                 }
-                String id2 = adsItem2 != null ? adsItem2.getId() : null;
-                if (id2 != null) {
+                String interstitialId = foundInterstitialAd != null ? foundInterstitialAd.getId() : null;
+                if (interstitialId != null) {
                     InterstitialAdManager ads = this.admobInterstitialAds;
                     if (ads == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
                         throw null;
                     }
-                    InterstitialLoader.load(3, ads, id2, l());
+                    InterstitialLoader.load(3, ads, interstitialId, l());
                     return;
                 }
                 return;
@@ -588,8 +589,8 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingDialog");
                 throw null;
             }
-            String str = r(R.string.text_loading);
-            audioViewHolder.message.setText(str);
+            String loadingText = r(R.string.text_loading);
+            audioViewHolder.message.setText(loadingText);
             return;
         }
         String admobBannerMain = r(R.string.admob_banner_main);
@@ -598,12 +599,12 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
 
         String admobIntersAll = r(R.string.admob_inter_all);
         Intrinsics.checkNotNullExpressionValue("getString(...)", admobIntersAll);
-        InterstitialAdManager ads2 = this.admobInterstitialAds;
-        if (ads2 == null) {
+        InterstitialAdManager ads = this.admobInterstitialAds;
+        if (ads == null) {
             Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAds");
             throw null;
         }
-        InterstitialLoader.load(3, ads2, admobIntersAll, l());
+        InterstitialLoader.load(3, ads, admobIntersAll, l());
     }
 
     @Override
