@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -39,7 +40,6 @@ import adload.InterstitialLoader;
 import app.ui.BaseBindingFragment;
 
 import app.buttons.ButtonThemeArgs;
-import buttontheme.ButtonThemeFragmentInjector;
 import app.buttons.ButtonThemeListener;
 import app.buttons.ThemeBindingInflater;
 
@@ -160,9 +160,9 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         }
         this.themeAdapter = new CallButtonAdapter(getGlide(), new ButtonThemeListener(this, 1), 0);
         ConstraintImageGridBinding binding = (ConstraintImageGridBinding) getBinding();
-        androidx.fragment.app.f0_2 fm = l();
+        androidx.fragment.app.f0_2 hostActivity = l();
         // Without an activity the grid gets a null layout manager and shows no items.
-        WrapContentGridLayoutManager gridLayoutManager = fm != null ? new WrapContentGridLayoutManager(fm) : null;
+        WrapContentGridLayoutManager gridLayoutManager = hostActivity != null ? new WrapContentGridLayoutManager(hostActivity) : null;
         RecyclerView grid = binding.grid;
         grid.setLayoutManager(gridLayoutManager);
         grid.setAdapter(this.themeAdapter);
@@ -183,9 +183,9 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
             if (alertDialog != null) {
                 Window window = alertDialog.getWindow();
                 if (window != null) {
-                    // Colour 0 is fully transparent, so only the inflated layout's own background
-                    // shows.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // A transparent window background leaves only the inflated layout's own
+                    // background showing.
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
             }
             this.bindingDialog = AudioViewHolder.bind(dialogView);
@@ -207,16 +207,16 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
             // The "Color_ChooseTheme_Inter" entry must exist and be on. If it is on but has a null
             // id, nothing loads and there is no fallback to the bundled id.
             if (interAds != null && interAds.isOn()) {
-                Iterator iterator1 = ((Iterable) AnalyticsLogger.pendingEvents).iterator();
-                Ads adsItem = null;
-                while (iterator1.hasNext()) {
-                    Object item = iterator1.next();
+                Iterator idIterator = ((Iterable) AnalyticsLogger.pendingEvents).iterator();
+                Ads foundAd = null;
+                while (idIterator.hasNext()) {
+                    Object item = idIterator.next();
                     if (Intrinsics.areEqual(((Ads) item).getSpaceName(), "Color_ChooseTheme_Inter")) {
-                        adsItem = (Ads) item;
+                        foundAd = (Ads) item;
                         break;
                     }
                 }
-                String id = adsItem != null ? adsItem.getId() : null;
+                String id = foundAd != null ? foundAd.getId() : null;
                 if (id != null) {
                     InterstitialLoader.load(2, getAdmobInterstitialAds(), id, l());
                 }
@@ -229,8 +229,8 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
                 Intrinsics.throwUninitializedPropertyAccessException("bindingDialog");
                 throw null;
             }
-            String str = r(R.string.text_loading);
-            audioViewHolder.message.setText(str);
+            String loadingText = r(R.string.text_loading);
+            audioViewHolder.message.setText(loadingText);
             return;
         }
         String admobIntersAll = r(R.string.admob_inter_all);
@@ -266,17 +266,17 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         return ads;
     }
 
-    public final void navigateToPreview(CallButton callButtonHeart) {
-        Pair2[] pairArr = new Pair2[3];
+    public final void navigateToPreview(CallButton callButton) {
+        Pair2[] pairs = new Pair2[3];
         String themeId = (String) this.themeId$delegate.getValue();
-        pairArr[0] = new Pair2("KEY_ID_THEME_TO_PREVIEW", themeId);
-        Integer buttonId = callButtonHeart.getId();
-        pairArr[1] = new Pair2("KEY_CALL_BTN_ANI", buttonId);
+        pairs[0] = new Pair2("KEY_ID_THEME_TO_PREVIEW", themeId);
+        Integer buttonId = callButton.getId();
+        pairs[1] = new Pair2("KEY_CALL_BTN_ANI", buttonId);
         String avatarPath = (String) this.avatarPath$delegate.getValue();
-        pairArr[2] = new Pair2("KEY_PATH_AVATAR", avatarPath);
+        pairs[2] = new Pair2("KEY_PATH_AVATAR", avatarPath);
 
         navigateIfCurrent(R.id.buttonThemeFragment, R.id.action_buttonThemeFragment_to_previewCustomFm,
-                com.bumptech.glide.d_2.e(pairArr));
+                com.bumptech.glide.d_2.e(pairs));
     }
 
     public final void initializeComponentContext() {
@@ -295,7 +295,7 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
         if (!injected) {
             injected = true;
             glide = SingletonComponent.provideGlideRequestManager(
-                    ((FragmentComponent) (ButtonThemeFragmentInjector) generatedComponent()).singletonComponent);
+                    ((FragmentComponent) generatedComponent()).singletonComponent);
             admobInterstitialAds = new InterstitialAdManager();
         }
     }
@@ -311,8 +311,8 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
                 Intrinsics.throwUninitializedPropertyAccessException("bindingDialog");
                 throw null;
             }
-            String str = r(R.string.text_this_action_may_show_ads);
-            audioViewHolder.message.setText(str);
+            String adsNotice = r(R.string.text_this_action_may_show_ads);
+            audioViewHolder.message.setText(adsNotice);
             try {
                 Dialog dialog = loadingDialog;
                 // If showing the dialog throws, the exception is ignored and the delayed task is
