@@ -110,7 +110,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
             list.getContext();
             // The layout manager and adapter are set even when no context was available to build a
             // new adapter.
-            list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
+            list.setLayoutManager(new LinearLayoutManager(list.getContext(), LinearLayoutManager.VERTICAL, false));
             list.setAdapter(ringtoneAdapter);
             // The device's own audio opens from the tab's header (rows there open the preview).
             Bundle fromRingtone = new Bundle();
@@ -132,7 +132,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
         sb.append(context != null ? context.getPackageName() : null);
         // The uri has the form "package:<name>", so the settings screen opens for this app.
         intent.setData(Uri.parse(sb.toString()));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Y(intent);
     }
 

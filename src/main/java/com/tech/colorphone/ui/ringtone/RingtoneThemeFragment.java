@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Handler;
@@ -123,7 +124,7 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
             adapter = new RingtoneAdapter(lifecycle, new RingtoneThemeSelectionHandler(this, 0));
         }
         RecyclerView list = getBinding().list;
-        list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
+        list.setLayoutManager(new LinearLayoutManager(list.getContext(), LinearLayoutManager.VERTICAL, false));
         list.setAdapter(adapter);
         // The device's own audio opens from the header; its apply button brings the pick back to the custom preview.
         Bundle fromPreview = new Bundle();
@@ -132,14 +133,14 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
         // Any failure inflating or building the progress dialog is swallowed here, leaving
         // progressDialog and bindingDialog null.
         try {
-            View inflate = LayoutInflater.from(getContext()).inflate(R.layout.dialog_progress, null);
-            progressDialog = new AlertDialog.Builder(getContext()).setView(inflate).setCancelable(false).create();
+            View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_progress, null);
+            progressDialog = new AlertDialog.Builder(getContext()).setView(dialogView).setCancelable(false).create();
             if (progressDialog != null && progressDialog.getWindow() != null) {
-                // A color value of 0 is fully transparent, so only the dialog_progress layout
-                // itself is drawn.
-                progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // A transparent window background leaves only the dialog_progress layout itself
+                // drawn.
+                progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            bindingDialog = AudioViewHolder.bind(inflate);
+            bindingDialog = AudioViewHolder.bind(dialogView);
         } catch (Exception ignored) {
         }
 
@@ -205,7 +206,7 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
         Context context = getActivity();
         // With no activity the data becomes "package:null".
         intent.setData(Uri.parse("package:" + (context != null ? context.getPackageName() : null)));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
@@ -262,12 +263,12 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
         int length = urlMusic.length();
         String urlMusic2 = selectedRingtone != null ? selectedRingtone.getUrlMusic() : null;
         // Index of the last "/" in the URL, where the file name starts
-        Integer num = urlMusic2 != null ? jg.i_2.x0(urlMusic2, "/", 6) : null;
+        Integer lastSlash = urlMusic2 != null ? jg.i_2.x0(urlMusic2, "/", 6) : null;
         String urlMusic3 = selectedRingtone != null ? selectedRingtone.getUrlMusic() : null;
         // The substring runs from the slash to the end of the URL and keeps the slash. For
         // ".../a/song.mp3" it is "/song.mp3", so savedPath becomes ".../theme/song.mp3" without an
         // added separator.
-        String substring = urlMusic3.substring(num.intValue(), length);
+        String substring = urlMusic3.substring(lastSlash.intValue(), length);
 
         this.savedPath = path + substring;
 

@@ -108,7 +108,7 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
         TextView ivApply2 = binding.ivApply;
         Extensions.setOnSafeClickListener(ivApply2, new StorageClickAction(this, 1));
 
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         getBinding().recyclerView.setAdapter((RingtoneAdapter) listAdapter.getValue());
 
         FragmentActivity activity = getActivity();
