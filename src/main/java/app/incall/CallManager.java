@@ -20,7 +20,7 @@ import android.telephony.PhoneNumberUtils;
 import com.google.gson.Gson;
 import com.tech.colorphone.model.ColorPhone;
 import com.tech.colorphone.model.Contact;
-import com.tech.colorphone.service.CallManager$playRingtone$listPersonType$1;
+import com.tech.colorphone.service.ContactListType;
 import com.tech.colorphone.service.CallManager$startSound$listPersonType$1;
 
 import java.util.List;
@@ -116,7 +116,7 @@ public final class CallManager {
     public final void playRingtone(String number) {
         String json = colorPhonePrefs.getContactColor();
         List<Contact> contacts = json.isEmpty() ? null
-                : new Gson().fromJson(json, new CallManager$playRingtone$listPersonType$1().getType());
+                : new Gson().fromJson(json, new ContactListType().getType());
         Contact contact = find(contacts, number);
         ColorPhone theme = colorPhonePrefs.getColorPhone();
         String path = contact != null && !contact.getPathRingtone().isEmpty() ? contact.getPathRingtone()

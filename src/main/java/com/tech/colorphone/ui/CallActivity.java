@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.tech.colorphone.model.ColorPhone;
 import com.tech.colorphone.model.Contact;
-import com.tech.colorphone.service.CallManager$playRingtone$listPersonType$1;
+import com.tech.colorphone.service.ContactListType;
 import com.tech.colorphone.service.CallService;
 
 import java.util.List;
@@ -148,7 +148,7 @@ public final class CallActivity extends HiltInjectedActivity {
     private void showCaller() {
         String json = prefUtil.getContactColor();
         List<Contact> contacts = json.isEmpty() ? null
-                : new Gson().fromJson(json, new CallManager$playRingtone$listPersonType$1().getType());
+                : new Gson().fromJson(json, new ContactListType().getType());
         Contact contact = null;
         if (contacts != null) {
             for (Contact c : contacts) {

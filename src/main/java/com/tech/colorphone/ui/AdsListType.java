@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Gson token that keeps the Ads element type of a parsed list.
  */
-public final class SplashFragment$setRemoteConfig$1$1$listPersonType$1 extends TypeToken<List<? extends Ads>> {
+public final class AdsListType extends TypeToken<List<? extends Ads>> {
 }
