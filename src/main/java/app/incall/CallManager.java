@@ -21,7 +21,6 @@ import com.google.gson.Gson;
 import com.tech.colorphone.model.ColorPhone;
 import com.tech.colorphone.model.Contact;
 import com.tech.colorphone.service.ContactListType;
-import com.tech.colorphone.service.CallManager$startSound$listPersonType$1;
 
 import java.util.List;
 import java.util.Timer;
@@ -96,7 +95,7 @@ public final class CallManager {
     public final void startSound(String number) {
         String json = colorPhonePrefs.getContactColor();
         List<Contact> contacts = json.isEmpty() ? null
-                : new Gson().fromJson(json, new CallManager$startSound$listPersonType$1().getType());
+                : new Gson().fromJson(json, new ContactListType().getType());
         Contact contact = find(contacts, number);
         if (contact != null && !contact.getPathRingtone().isEmpty() && Settings.System.canWrite(context)) {
             Uri current = RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE);
