@@ -92,7 +92,7 @@ public final class TaskRunner extends i_2 implements a_2 {
                     int intValue = id.intValue();
                     // admobInterstitialAds must be set before any click; if it is unset, this
                     // branch never returns normally.
-                    if (historyFragment.historyData == null) {
+                    if (historyFragment.admobInterstitialAds == null) {
                         p_2.S(
                                 "admobInterstitialAds");
                         throw null;
@@ -102,7 +102,7 @@ public final class TaskRunner extends i_2 implements a_2 {
                     // No ready ad: preview opens directly.
                     if (InterstitialAdManager.isAdReady()) {
                         if (historyFragment.isResumed) {
-                            InterstitialAdManager historyAd = historyFragment.historyData;
+                            InterstitialAdManager historyAd = historyFragment.admobInterstitialAds;
                             if (historyAd != null) {
                                 historyAd.showAd(historyFragment.l(), new HistoryAdCallback(historyFragment, intValue));
                             } else {

@@ -30,7 +30,6 @@ import app.ui.BaseBindingFragment;
 import binding.HistoryBinding;
 
 import app.history.HistoryBindingInflater;
-import history.HistoryFragmentComponent;
 import app.history.HistoryItemHandler;
 
 import adapter.HistoryAdapter;
@@ -52,7 +51,7 @@ public final class HistoryFragment extends BaseBindingFragment<HistoryBinding> i
         DEFAULT_MODE = 0;
     }
 
-    public InterstitialAdManager historyData;
+    public InterstitialAdManager admobInterstitialAds;
     public HistoryAdapter mAdapter;
 
     public HistoryFragment() {
@@ -165,12 +164,10 @@ public final class HistoryFragment extends BaseBindingFragment<HistoryBinding> i
     public final void injectFragment() {
         if (!injected) {
             injected = true;
-            HistoryFragmentComponent fragmentComponent = (HistoryFragmentComponent) this.c();
-            FragmentComponent HiltFragmentComponent = (FragmentComponent) fragmentComponent;
-            SingletonComponent singletonComponent = HiltFragmentComponent.singletonComponent;
+            SingletonComponent singletonComponent = ((FragmentComponent) this.c()).singletonComponent;
             glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
             SingletonComponent.provideThemeManager(singletonComponent);
-            historyData = new InterstitialAdManager();
+            admobInterstitialAds = new InterstitialAdManager();
         }
     }
 
