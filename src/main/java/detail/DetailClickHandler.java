@@ -31,7 +31,7 @@ public final class DetailClickHandler implements Function0<Unit> {
                 break;
             case 1:
                 // ResultDispatcher kind 11 dials once the permission is granted.
-                fragment.launcher.launch(fragment.callPermissions);
+                fragment.callPermissionLauncher.launch(fragment.callPermissions);
                 break;
             default:
                 String phone = fragment.getPrefUtil().preferences.getString("phone", "");

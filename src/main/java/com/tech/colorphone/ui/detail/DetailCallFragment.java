@@ -33,7 +33,6 @@ import app.ui.BaseBindingFragment;
 import binding.DetailBinding;
 
 import detail.DetailBindingInflater;
-import detail.DetailFragmentComponent;
 import detail.DetailClickHandler;
 
 import app.dispatch2.DispatchLambda;
@@ -61,7 +60,7 @@ public final class DetailCallFragment extends BaseBindingFragment<DetailBinding>
      * Registered as a field initializer because AndroidX allows result launchers to be registered
      * only before the fragment reaches the CREATED state.
      */
-    public final ActivityResultLauncher<String[]> launcher = registerForActivityResult(new d.b_2(), new ResultDispatcher(this, 11));
+    public final ActivityResultLauncher<String[]> callPermissionLauncher = registerForActivityResult(new d.b_2(), new ResultDispatcher(this, 11));
     public ColorPhonePrefs prefUtil;
 
     public DetailCallFragment() {
@@ -71,31 +70,31 @@ public final class DetailCallFragment extends BaseBindingFragment<DetailBinding>
     @Override
     public final void initView(@NonNull View view) {
         AnalyticsLogger.logEvent("Call_Show");
-        DetailBinding bind = getBinding();
+        DetailBinding binding = getBinding();
         String path = getArguments() != null ? getArguments().getString("KEY_PATH_AVATAR") : null;
         // A missing or empty avatar path skips loading, so the contact image keeps its layout
         // default.
         if (path != null && path.length() != 0) {
-            RoundedImageView imgContact = bind.ivContact;
+            RoundedImageView imgContact = binding.ivContact;
             loadRoundedImage(imgContact, path);
         }
         String name = getPrefUtil().preferences.getString("name", "");
-        bind.tvName.setText(name);
+        binding.tvName.setText(name);
         String phone = getPrefUtil().preferences.getString("phone", "");
-        bind.tvPhone.setText(phone);
+        binding.tvPhone.setText(phone);
         String duration = getPrefUtil().preferences.getString("duration", "00:00");
-        bind.tvDuration.setText(duration);
+        binding.tvDuration.setText(duration);
         // Both parts read the same "time" value, so they always describe one instant. Example: a
         // full locale date, then " | ", then a short time. When nothing is saved, 0 formats as the
         // epoch start in the device time zone.
         String date = DateFormat.getDateInstance(DateFormat.FULL).format(getPrefUtil().preferences.getLong("time", 0)) + " | " + DateFormat.getTimeInstance(DateFormat.SHORT).format(getPrefUtil().preferences.getLong("time", 0));
-        bind.tvTime.setText(date);
-        DetailBinding bind2 = getBinding();
-        ImageView ivHome = bind2.ivHome;
+        binding.tvTime.setText(date);
+        DetailBinding buttonsBinding = getBinding();
+        ImageView ivHome = buttonsBinding.ivHome;
         ViewExtensions.onClick(ivHome, new DetailClickHandler(this, 0));
-        ImageView ivCall = bind2.ivCall;
+        ImageView ivCall = buttonsBinding.ivCall;
         ViewExtensions.onClick(ivCall, new DetailClickHandler(this, 1));
-        ImageView ivMessage = bind2.ivMessage;
+        ImageView ivMessage = buttonsBinding.ivMessage;
         ViewExtensions.onClick(ivMessage, new DetailClickHandler(this, 2));
         ComponentActivity activity = getActivity();
         // There is no activity while detached, so the back handler is registered only when
@@ -117,7 +116,7 @@ public final class DetailCallFragment extends BaseBindingFragment<DetailBinding>
     public final void dialPhone() {
         try {
             Uri phone = Uri.parse("tel:" + getPrefUtil().preferences.getString("phone", ""));
-            Intent intent = new Intent(Intent.ACTION_CALL, (phone));
+            Intent intent = new Intent(Intent.ACTION_CALL, phone);
             startActivity(intent);
         } catch (Exception e) {
             // Falls back to the dialer when a direct call is not possible
@@ -178,9 +177,7 @@ public final class DetailCallFragment extends BaseBindingFragment<DetailBinding>
     public final void injectFragment() {
         if (!injected) {
             injected = true;
-            DetailFragmentComponent fragmentComponent = (DetailFragmentComponent) this.c();
-            FragmentComponent HiltFragmentComponent = (FragmentComponent) fragmentComponent;
-            SingletonComponent singletonComponent = HiltFragmentComponent.singletonComponent;
+            SingletonComponent singletonComponent = ((FragmentComponent) this.c()).singletonComponent;
             glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
             prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
         }
