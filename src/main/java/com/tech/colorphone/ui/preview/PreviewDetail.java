@@ -44,7 +44,6 @@ import components.GeneratedComponentSource;
 import contextfix.GetContextFix;
 
 import flashlight.PreviewDetailBindingInflater;
-import flashlight.PreviewDetailInjector;
 
 import app.dispatch2.DispatchLambda;
 
@@ -324,7 +323,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
         // The flag keeps the fields from being injected twice, because both A and B call this.
         if (!injected) {
             injected = true;
-            SingletonComponent singletonComponent = ((FragmentComponent) (PreviewDetailInjector) generatedComponent()).singletonComponent;
+            SingletonComponent singletonComponent = ((FragmentComponent) generatedComponent()).singletonComponent;
             glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
             prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
         }

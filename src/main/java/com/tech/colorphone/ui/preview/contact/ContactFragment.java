@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -121,7 +122,7 @@ public final class ContactFragment extends HiltBaseFragment<FragmentContactBindi
     @Override
     public final void initListeners(View view) {
         Context context = getContext();
-        if (context == null || ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) != 0) {
+        if (context == null || ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         Context appContext = context.getApplicationContext();
