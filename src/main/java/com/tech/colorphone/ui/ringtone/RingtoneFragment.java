@@ -9,6 +9,7 @@ import android.Manifest;
 import com.colorphone.colorfultheme.callscreen.R;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -136,11 +137,10 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
         Y(intent);
     }
 
-    public final boolean hasPermission(String str) {
+    public final boolean hasPermission(String permission) {
         FragmentActivity context = l();
-        // checkSelfPermission returns 0 when the permission is granted. Without an activity the
-        // answer is always false.
-        return context != null && PermissionUtils.checkSelfPermission(context, str) == 0;
+        // Without an activity the answer is always false.
+        return context != null && PermissionUtils.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void downloadRingtone() {
@@ -167,7 +167,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
         if (urlMusic == null) {
             return;
         }
-        String path2 = localPath;
+        String savePath = localPath;
         RingtoneSelectionHandler onProgressChanged = new RingtoneSelectionHandler(this, 2);
         DefaultRingtoneAction onError = new DefaultRingtoneAction(this, 0);
         DefaultRingtoneAction onDownloadComplete = new DefaultRingtoneAction(this, 1);
@@ -175,7 +175,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
         // The request is kept in a shared holder that is also handed to the result listener, so
         // both see the same element.
         ObjectRef requestRef = new ObjectRef();
-        requestRef.element = new DownloadRequest(urlMusic, path2);
+        requestRef.element = new DownloadRequest(urlMusic, savePath);
         FragmentActivity context = l();
         DownloadClient client = null;
         if (context != null) {

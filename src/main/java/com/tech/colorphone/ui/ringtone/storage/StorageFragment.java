@@ -96,7 +96,7 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
         TextView ivApply = getBinding().ivApply;
         // The apply button is shown only when arriving from the custom preview and is gone
         // otherwise.
-        ivApply.setVisibility("FROM_CUSTOM_PREVIEW_TO_RINGTONE_STORAGE".equals(fromScreen) ? 0 : 8);
+        ivApply.setVisibility("FROM_CUSTOM_PREVIEW_TO_RINGTONE_STORAGE".equals(fromScreen) ? View.VISIBLE : View.GONE);
 
         AnalyticsLogger.logEvent("FROM_RINGTONE".equals(fromScreen) ? "RingStorage_Show" : "Storage_Show");
 
@@ -105,8 +105,8 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
         StorageBinding binding = getBinding();
         AppCompatTextView ivBack = binding.ivBack;
         Extensions.setOnSafeClickListener(ivBack, new StorageClickAction(this, 0));
-        TextView ivApply2 = binding.ivApply;
-        Extensions.setOnSafeClickListener(ivApply2, new StorageClickAction(this, 1));
+        TextView applyButton = binding.ivApply;
+        Extensions.setOnSafeClickListener(applyButton, new StorageClickAction(this, 1));
 
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         getBinding().recyclerView.setAdapter((RingtoneAdapter) listAdapter.getValue());
@@ -126,9 +126,9 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
         Context context = getActivity();
         if (context != null) {
             getMainViewModel();
-            // Mode 0 is private. The list below holds ORDER BY clauses on date_added, title and
-            // _size, each ascending and descending.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("Sorting", 0);
+            // The list below holds ORDER BY clauses on date_added, title and _size, each ascending
+            // and descending.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("Sorting", Context.MODE_PRIVATE);
             final StorageCallback callback = new StorageCallback(this, 1);
             final LoadAudioTask loader = new LoadAudioTask(context, new String[]{
                     "date_added DESC",
@@ -161,11 +161,11 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
         if (Settings.System.canWrite(getContext())) {
             MediaAudio mediaAudio = selectedAudio;
             if (mediaAudio != null && Extensions.fileExists(mediaAudio.getPath())) {
-                MediaAudio mediaAudio2 = selectedAudio;
+                MediaAudio audio = selectedAudio;
                 // The MediaStore URI goes into a static field on PreviewCustomFragment, so it
                 // outlives this fragment.
                 PreviewCustomFragment.currentPath =
-                        saveToMediaStore(String.valueOf(mediaAudio2 != null ? mediaAudio2.getPath() : null));
+                        saveToMediaStore(String.valueOf(audio != null ? audio.getPath() : null));
                 boolean canLoadAd = InterstitialAdManager.isAdReady();
 
                 if (canLoadAd && !AnalyticsLogger.adsEnabled) {
