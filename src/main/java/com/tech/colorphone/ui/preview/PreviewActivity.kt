@@ -165,8 +165,8 @@ class PreviewActivity : HiltInjectedActivity(1) {
             cameraManager = getSystemService(CAMERA_SERVICE) as CameraManager
             cameraManager?.cameraIdList?.let { cameraList ->
                 for (id in cameraList) {
-                    val cc = cameraManager?.getCameraCharacteristics(id)
-                    val flashAvailable = cc?.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
+                    val characteristics = cameraManager?.getCameraCharacteristics(id)
+                    val flashAvailable = characteristics?.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
                     // flashStarted keeps only the first camera with a flash unit. Its id is stored
                     // so onStop turns off the same torch.
                     if (flashAvailable == true && !flashStarted) {

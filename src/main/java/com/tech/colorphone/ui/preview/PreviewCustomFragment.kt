@@ -128,7 +128,7 @@ class PreviewCustomFragment(
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
 
-    private val permission = registerForActivityResult(
+    private val storagePermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { flashlight.PreviewResultCallback(this, 5).onActivityResult(it) }
 
@@ -167,7 +167,7 @@ class PreviewCustomFragment(
     // The names the Java callbacks (flashlight.Preview*) read for the members above.
     @JvmField val adHelper = admobInterstitialAds
     @JvmField val delayedRunner = handler
-    @JvmField val permissionLauncher = permission
+    @JvmField val permissionLauncher = storagePermissionLauncher
     @JvmField val permissionsToRequest = storagePermissions
     @JvmField val imagePermissions = storagePermissions
     @JvmField val requiredPermissions = contactPermissions

@@ -634,8 +634,8 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
                         // The substring keeps the leading slash. For ".../My Song.mp3" it is "/My
                         // Song.mp3", which becomes "/MySong.mp3" after space removal, so on Q and
                         // above savedPath is "Music/MySong.mp3".
-                        val getFileName = it.substring(it.lastIndexOf("/"), it.length)
-                        getFileName.replace(" ", "").replace("[^a-zA-Z0-9-.-/]".toRegex(), "")
+                        val fileName = it.substring(it.lastIndexOf("/"), it.length)
+                        fileName.replace(" ", "").replace("[^a-zA-Z0-9-.-/]".toRegex(), "")
                     }
             if (progressDialog?.isShowing == false) {
                 progressDialog?.show()
