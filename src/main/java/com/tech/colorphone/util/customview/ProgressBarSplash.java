@@ -4,6 +4,7 @@ import a0.f_2;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -43,9 +44,9 @@ public final class ProgressBarSplash extends View {
         super(context, attributeSet);
         p_2.i("context", context);
         p_2.i("attributeSet", attributeSet);
-        String string = getResources().getString(R.string.text_loading);
-        p_2.h("getString(...)", string);
-        this.loadingText = string;
+        String text = getResources().getString(R.string.text_loading);
+        p_2.h("getString(...)", text);
+        this.loadingText = text;
         Object ignored = f_2.a;
         this.textColor = d_2.a(context, R.color.color_C7FFFFFF);
         this.typeface = q_2.a(context, R.font.roboto_regular_400);
@@ -62,9 +63,9 @@ public final class ProgressBarSplash extends View {
         int drawnSegment;
         p_2.i("canvas", canvas);
         super.onDraw(canvas);
-        Paint paint = new Paint(1);
-        paint.setStyle(Paint.Style.FILL);
-        paint.setShader(new LinearGradient(
+        Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        backgroundPaint.setStyle(Paint.Style.FILL);
+        backgroundPaint.setShader(new LinearGradient(
                 getResources().getDimensionPixelSize(R.dimen.dp1),
                 getResources().getDimensionPixelSize(R.dimen.dp1),
                 getWidth() - 1.5f,
@@ -82,26 +83,26 @@ public final class ProgressBarSplash extends View {
                 getHeight() - 1.5f,
                 getResources().getDimensionPixelSize(R.dimen.dp16),
                 getResources().getDimensionPixelSize(R.dimen.dp16),
-                paint
+                backgroundPaint
         );
-        Paint paint2 = new Paint(1);
-        paint2.setTextSize(getResources().getDimensionPixelSize(R.dimen.sp12));
-        paint2.setColor(this.textColor);
-        paint2.setTypeface(this.typeface);
-        paint2.setTextAlign(Paint.Align.LEFT);
+        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setTextSize(getResources().getDimensionPixelSize(R.dimen.sp12));
+        textPaint.setColor(this.textColor);
+        textPaint.setTypeface(this.typeface);
+        textPaint.setTextAlign(Paint.Align.LEFT);
         Rect rect = new Rect();
-        String str = this.loadingText;
-        paint2.getTextBounds(str, 0, str.length(), rect);
+        String label = this.loadingText;
+        textPaint.getTextBounds(label, 0, label.length(), rect);
         // The label is right-aligned by hand with a dp6 margin. Its baseline sits half a text size
         // above the bottom: height 40 and text size 24 give y = 28.
-        canvas.drawText(str, (getWidth() - rect.width()) - getResources().getDimensionPixelSize(R.dimen.dp6), getHeight() - (paint2.getTextSize() / 2), paint2);
-        Paint paint3 = new Paint(1);
-        paint3.setStyle(Paint.Style.FILL);
-        paint3.setColor(-16777216);
-        canvas.drawRoundRect(getResources().getDimensionPixelSize(R.dimen.dp2), getResources().getDimensionPixelSize(R.dimen.dp2), this.progress, getHeight() - 2.5f, getResources().getDimensionPixelSize(R.dimen.dp16), getResources().getDimensionPixelSize(R.dimen.dp16), paint3);
-        Paint paint4 = new Paint(1);
-        paint4.setStyle(Paint.Style.FILL);
-        paint4.setShader(new LinearGradient(getResources().getDimensionPixelSize(R.dimen.dp0), getResources().getDimensionPixelSize(R.dimen.dp0), getWidth(), getHeight(), this.progressStartColor, this.progressEndColor, Shader.TileMode.CLAMP));
+        canvas.drawText(label, (getWidth() - rect.width()) - getResources().getDimensionPixelSize(R.dimen.dp6), getHeight() - (textPaint.getTextSize() / 2), textPaint);
+        Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        trackPaint.setStyle(Paint.Style.FILL);
+        trackPaint.setColor(Color.BLACK);
+        canvas.drawRoundRect(getResources().getDimensionPixelSize(R.dimen.dp2), getResources().getDimensionPixelSize(R.dimen.dp2), this.progress, getHeight() - 2.5f, getResources().getDimensionPixelSize(R.dimen.dp16), getResources().getDimensionPixelSize(R.dimen.dp16), trackPaint);
+        Paint segmentPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        segmentPaint.setStyle(Paint.Style.FILL);
+        segmentPaint.setShader(new LinearGradient(getResources().getDimensionPixelSize(R.dimen.dp0), getResources().getDimensionPixelSize(R.dimen.dp0), getWidth(), getHeight(), this.progressStartColor, this.progressEndColor, Shader.TileMode.CLAMP));
         // One rounded segment is drawn for every dp7 of progress.
         int segmentCount = (int) (this.progress / getResources().getDimensionPixelSize(R.dimen.dp7)) - 1;
         // The count is truncated and then reduced by one. At 1x density, progress 50 gives 50/7 =
@@ -109,13 +110,13 @@ public final class ProgressBarSplash extends View {
         for (int segment = 0; segment < segmentCount; segment = drawnSegment + 1) {
             if (segment == 0) {
                 // This is the same rectangle the general formula gives for segment 0.
-                canvas.drawRoundRect(getResources().getDimensionPixelSize(R.dimen.dp6), getResources().getDimensionPixelSize(R.dimen.dp3), getResources().getDimensionPixelSize(R.dimen.dp12), getHeight() - getResources().getDimensionPixelSize(R.dimen.dp3), getResources().getDimensionPixelSize(R.dimen.dp10), getResources().getDimensionPixelSize(R.dimen.dp10), paint4);
+                canvas.drawRoundRect(getResources().getDimensionPixelSize(R.dimen.dp6), getResources().getDimensionPixelSize(R.dimen.dp3), getResources().getDimensionPixelSize(R.dimen.dp12), getHeight() - getResources().getDimensionPixelSize(R.dimen.dp3), getResources().getDimensionPixelSize(R.dimen.dp10), getResources().getDimensionPixelSize(R.dimen.dp10), segmentPaint);
                 drawnSegment = segment;
             } else {
                 drawnSegment = segment;
                 // Segment i spans from dp7*i + dp6 to dp7*i + dp12. At 1x density that gives 6px
                 // bars every 7px, with a 1px gap between them.
-                canvas.drawRoundRect((getResources().getDimensionPixelSize(R.dimen.dp7) * segment) + getResources().getDimensionPixelSize(R.dimen.dp6), getResources().getDimensionPixelSize(R.dimen.dp3), (getResources().getDimensionPixelSize(R.dimen.dp7) * drawnSegment) + getResources().getDimensionPixelSize(R.dimen.dp12), getHeight() - getResources().getDimensionPixelSize(R.dimen.dp3), getResources().getDimensionPixelSize(R.dimen.dp10), getResources().getDimensionPixelSize(R.dimen.dp10), paint4);
+                canvas.drawRoundRect((getResources().getDimensionPixelSize(R.dimen.dp7) * segment) + getResources().getDimensionPixelSize(R.dimen.dp6), getResources().getDimensionPixelSize(R.dimen.dp3), (getResources().getDimensionPixelSize(R.dimen.dp7) * drawnSegment) + getResources().getDimensionPixelSize(R.dimen.dp12), getHeight() - getResources().getDimensionPixelSize(R.dimen.dp3), getResources().getDimensionPixelSize(R.dimen.dp10), getResources().getDimensionPixelSize(R.dimen.dp10), segmentPaint);
             }
         }
     }
