@@ -103,7 +103,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        boolean adsEnabled = AnalyticsLogger.adsEnabled;
         // Nothing happens until ready is set. If an ad is showing, or debugMode or consentGiven is
         // set, debugMode is cleared and an ad is only loaded. Otherwise, on the first pass only, a
         // cached ad is shown or a load starts. This class never resets loadRequested. The 3-second
