@@ -22,10 +22,10 @@ public final class MainNavHostFragment extends BaseHiltFragment {
         p_2.i("context", context);
         super.B(context);
 
-        w0 m = m();
+        w0 fragmentManager = m();
         AppFragmentFactory factory = this.fragmentFactory;
         if (factory != null) {
-            m.real.setFragmentFactory(factory);
+            fragmentManager.real.setFragmentFactory(factory);
         } else {
             p_2.S("fragmentFactory");
             throw null;

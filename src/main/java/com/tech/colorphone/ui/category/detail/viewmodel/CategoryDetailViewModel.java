@@ -41,13 +41,12 @@ public final class CategoryDetailViewModel extends ViewModel {
         if (!((Collection) listTheme).isEmpty()) {
             ArrayList callButtons = this.callButtons;
             callButtons.clear();
-            Iterable themes = listTheme;
             ArrayList destination = new ArrayList();
-            for (Object item : themes) {
+            for (Object item : (Iterable) listTheme) {
                 Theme theme = (Theme) item;
-                // One call button per theme, always the first entry of the list
-                CallButton firstOrNull = (CallButton) l_2.g0(kotlin.collections.CollectionsKt.shuffled((Iterable) list));
-                destination.add(firstOrNull);
+                // One call button per theme: the first entry of a freshly shuffled copy of the list
+                CallButton callButton = (CallButton) l_2.g0(kotlin.collections.CollectionsKt.shuffled((Iterable) list));
+                destination.add(callButton);
             }
             // The rebuilt list has exactly one entry per theme, e.g. three themes give three
             // buttons.
