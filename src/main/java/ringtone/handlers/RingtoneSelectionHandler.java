@@ -53,7 +53,7 @@ public final class RingtoneSelectionHandler extends Lambda implements Function1 
                 Context context = fragment.getContext();
                 if (context != null) {
                     TaskRunner action = new TaskRunner(fragment, 9, ringtone);
-                    j4_2.V(context, action, CustomerHandlerLambda.NO_OP_ACTION_3);
+                    j4_2.showSetRingtoneDialog(context, action, CustomerHandlerLambda.NO_OP_ACTION_3);
                 }
                 return unit;
             case 1:

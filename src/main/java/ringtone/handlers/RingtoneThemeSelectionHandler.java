@@ -53,7 +53,7 @@ public final class RingtoneThemeSelectionHandler extends Lambda implements Funct
                 Context context = fragment.getContext();
                 if (context != null) {
                     TaskRunner action = new TaskRunner(fragment, 10, ringtone);
-                    j4_2.V(context, action, CustomerHandlerLambda.NO_OP_ACTION_4);
+                    j4_2.showSetRingtoneDialog(context, action, CustomerHandlerLambda.NO_OP_ACTION_4);
                 }
                 return unit;
             case 1:

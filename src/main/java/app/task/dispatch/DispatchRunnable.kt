@@ -174,7 +174,7 @@ class DispatchRunnable(
                                     }
                                     val download = qualified[index] as be.a_2
                                     val info = download as ce.c_2
-                                    val startsWithoutNetwork: Boolean = j4_2.I(info.J)
+                                    val startsWithoutNetwork: Boolean = j4_2.isLocalFileServerUrl(info.J)
                                     if (!startsWithoutNetwork && !manager.S.b() || !ge.d_2.a(manager)) {
                                         break
                                     }
@@ -191,7 +191,7 @@ class DispatchRunnable(
                                     var networkAvailable = false
                                     // WIFI_ONLY needs a connected active network of TYPE_WIFI,
                                     // UNMETERED needs a non-metered active network, and ALL defers
-                                    // to j4_2.K.
+                                    // to j4_2.isNetworkConnected.
                                     if (desired == be.j_2.WIFI_ONLY) {
                                         val connectivityManager = context.getSystemService("connectivity") as ConnectivityManager
                                         val activeNetworkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo
@@ -206,7 +206,7 @@ class DispatchRunnable(
                                             networkAvailable = true
                                         }
                                     }
-                                    if (!networkAvailable && desired == be.j_2.ALL && j4_2.K(context)) {
+                                    if (!networkAvailable && desired == be.j_2.ALL && j4_2.isNetworkConnected(context)) {
                                         networkAvailable = true
                                     }
                                     // Downloads with no usable network are passed to U.f.g, but

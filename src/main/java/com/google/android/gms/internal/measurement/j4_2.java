@@ -10,15 +10,15 @@ import com.colorphone.colorfultheme.callscreen.R;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Helpers the minifier merged into this SDK-named class: V, the app's confirm-then-run dialog (asks
- * whether to set the ringtone; Yes runs onConfirm, Cancel runs onCancel); I and K, the download
- * library's checks whether a download comes from the local file server (it needs no network) and
- * whether a network is connected.
+ * Helpers kept together in this SDK-named class: showSetRingtoneDialog, the app's confirm-then-run
+ * dialog (asks whether to set the ringtone; Yes runs onConfirm, Cancel runs onCancel);
+ * isLocalFileServerUrl and isNetworkConnected, the download library's checks whether a download
+ * comes from the local file server (it needs no network) and whether a network is connected.
  */
 public final class j4_2 {
     private j4_2() {}
 
-    public static AlertDialog V(Context context, Function0 onConfirm, Function0 onCancel) {
+    public static AlertDialog showSetRingtoneDialog(Context context, Function0 onConfirm, Function0 onCancel) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(R.string.ringtone)
                 .setMessage(R.string.set_as_ringtone)
@@ -29,11 +29,11 @@ public final class j4_2 {
         return dialog;
     }
 
-    public static boolean I(String url) {
+    public static boolean isLocalFileServerUrl(String url) {
         return url != null && url.startsWith("fetchlocal://");
     }
 
-    public static boolean K(Context context) {
+    public static boolean isNetworkConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
         return info != null && info.isConnected();
