@@ -18,7 +18,7 @@ internal suspend fun HomeDataBundle.syncAvatars(collector: FlowCollector<Result>
     collector.emit(Idle.instance)
     try {
         val remoteAvatars = cache.fetchAvatars()
-        val remote = a_2.n(remoteAvatars)
+        val remote = a_2.toAvatars(remoteAvatars)
         val query = BoundQuery.obtain(0, "SELECT * FROM avatar")
         val cached = RoomRunner.query(source.database, CancellationSignal(), ThemeQueryCallable(source, query, 11)) as List<AvatarCacheEntity>
         // An empty cache is filled at once; otherwise it is updated item by item from the remote list.

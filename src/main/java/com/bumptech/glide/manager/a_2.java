@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's own class under a Glide-looking minified name: the avatar network mapper (n), and the
+ * The app's own class under a Glide-looking name: the avatar network mapper (toAvatars), and the
  * shared instance I that the installations token check keeps as its clock.
  */
 public final class a_2 {
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** Maps the catalogue's avatars to the domain model, in order; none starts selected. */
-    public static List<Avatar> n(List<AvatarNetwork> list) {
+    public static List<Avatar> toAvatars(List<AvatarNetwork> list) {
         ArrayList<Avatar> avatars = new ArrayList<>(list.size());
         for (AvatarNetwork network : list) {
             avatars.add(new Avatar(network.getId(), network.getUrl(), network.isPremium(), false));
