@@ -35,7 +35,6 @@ public final class ButtonDialogTask implements Runnable {
         switch (this.index) {
             case 0:
                 // Hide the loading dialog, show the ad, then open the preview shortly after
-                int zeroValue = ButtonThemeFragment.ZERO_VALUE;
                 p_2.i("this$0", buttonThemeFragment);
                 p_2.i("$callButton", callButton);
                 // A failed dismiss is ignored so the ad and the preview still run.
@@ -53,7 +52,6 @@ public final class ButtonDialogTask implements Runnable {
                 break;
 
             default:
-                int zeroValue2 = ButtonThemeFragment.ZERO_VALUE;
                 p_2.i("this$0", buttonThemeFragment);
                 p_2.i("$callButton", callButton);
                 // Navigation errors are ignored so the posted task never throws.

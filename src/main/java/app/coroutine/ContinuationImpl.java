@@ -43,7 +43,6 @@ public abstract class ContinuationImpl extends ContinuationBase {
     public final Continuation<Object> interceptedCopy() {
         Continuation<Object> continuation = this.intercepted;
         if (continuation == null) {
-            int i = ContinuationInterceptor.KEY_ID;
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContextKeys.INTERCEPTOR);
             if (continuationInterceptor != null) {
                 CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) continuationInterceptor;
@@ -61,7 +60,6 @@ public abstract class ContinuationImpl extends ContinuationBase {
         Continuation<Object> continuation = this.intercepted;
         // There is nothing to release if this was never intercepted or no dispatcher wrapped it.
         if (continuation != null && continuation != this) {
-            int i = ContinuationInterceptor.KEY_ID;
             ContextElement element = getContext().get(ContextKeys.INTERCEPTOR);
             Intrinsics.checkNotNull(element);
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;

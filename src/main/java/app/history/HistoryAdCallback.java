@@ -22,13 +22,11 @@ public final class HistoryAdCallback implements AdListener {
 
     @Override
     public final void onAdClosed() {
-        int i = HistoryFragment.DEFAULT_MODE;
         fragment.openPreview(position);
     }
 
     @Override
     public final void onAdFailedToLoad() {
-        int i = HistoryFragment.DEFAULT_MODE;
         fragment.openPreview(position);
     }
 
@@ -44,7 +42,6 @@ public final class HistoryAdCallback implements AdListener {
 
     @Override
     public final void onAdLoaded() {
-        boolean z = AnalyticsLogger.adsEnabled;
         // Loading an ad switches analytics logging on.
         AnalyticsLogger.loggingEnabled = true;
     }

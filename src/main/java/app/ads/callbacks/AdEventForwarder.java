@@ -80,7 +80,6 @@ public final class AdEventForwarder extends nb.p_2 {
             case 0:
                 // Navigates like F(), but leaves adHolder and lastLogTime unchanged.
                 SplashFragment fragment = (SplashFragment) this.target;
-                int i = SplashFragment.defaultCode;
                 fragment.navigateIfOnSplash();
                 fragment.actionRunner.a(new n3.DelayedAction(fragment, 3));
                 return;

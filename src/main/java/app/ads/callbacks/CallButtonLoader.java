@@ -6,7 +6,6 @@ import com.tech.colorphone.model.CallButton;
 import com.tech.colorphone.ui.MainViewModel;
 import pf.Unit;
 import tf.Continuation;
-import uf.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
 
 import java.util.ArrayList;
@@ -42,7 +41,6 @@ public final class CallButtonLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i8.f_2.h0(obj);
         // Twenty entries: ids 1 to 18, then 20 and 21. Each id N names the asset pair answerN.json
         // and denyN.json, and both flags start false.

@@ -5,7 +5,6 @@ import bg.Function2;
 import com.tech.colorphone.model.Contact;
 import pf.Unit;
 import tf.Continuation;
-import uf.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
 
 import java.util.ArrayList;
@@ -41,7 +40,6 @@ public final class ContactDeduplicator extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i8.f_2.h0(obj);
         // Keep only the first contact for each name
         HashSet seenNames = new HashSet();

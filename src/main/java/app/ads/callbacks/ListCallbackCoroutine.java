@@ -4,7 +4,6 @@ import bg.Function1;
 import bg.Function2;
 import pf.Unit;
 import tf.Continuation;
-import uf.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
 
 import java.util.ArrayList;
@@ -37,7 +36,6 @@ public final class ListCallbackCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i8.f_2.h0(obj);
         // The callback gets the captured list itself, not a copy.
         this.$callback.invoke(this.$list);

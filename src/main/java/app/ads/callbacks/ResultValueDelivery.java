@@ -6,7 +6,6 @@ import bg.Function1;
 import bg.Function2;
 import pf.Unit;
 import tf.Continuation;
-import uf.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
 
 /**
@@ -37,7 +36,6 @@ public final class ResultValueDelivery extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i8.f_2.h0(obj);
         // The cast needs the stored result to be a SuccessResult; any other Result type throws
         // ClassCastException. data is passed on as it is, even when null.

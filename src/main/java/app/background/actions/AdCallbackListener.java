@@ -122,7 +122,6 @@ public final class AdCallbackListener implements AdListener {
                 return;
             case 4:
                 ContactFragment contactFragment = (ContactFragment) this.fragment;
-                int i = ContactFragment.UNSET_FLAG;
                 contactFragment.navigateToSuccess();
                 return;
             case 5:

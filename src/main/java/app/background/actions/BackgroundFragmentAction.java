@@ -87,7 +87,6 @@ public final class BackgroundFragmentAction extends Lambda implements Function0 
                 backgroundFragment.showInterstitialThenProceed();
                 return;
             case 3: {
-                int defaultIndex = BackgroundFragment.defaultIndex;
                 // Keys match the ones types 1 and 4 read back; either value may be null when the
                 // observed value is unset.
                 Pair[] pairs = new Pair[2];
@@ -101,7 +100,6 @@ public final class BackgroundFragmentAction extends Lambda implements Function0 
                 return;
             }
             case 6: {
-                int defaultIndex = BackgroundFragment.defaultIndex;
                 backgroundFragment.requestMediaPermissions();
                 return;
             }
@@ -115,7 +113,6 @@ public final class BackgroundFragmentAction extends Lambda implements Function0 
                 return;
             }
             case 8: {
-                int defaultIndex = BackgroundFragment.defaultIndex;
                 backgroundFragment.requestStoragePermissions();
                 return;
             }

@@ -66,7 +66,6 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                 Theme theme = (Theme) obj;
                 Checks.checkParameterNotNull("theme", theme);
 
-                int defaultIndex = BackgroundFragment.defaultIndex;
                 Number callbt = (Integer) backgroundFragment.callButtonAniProvider.getValue();
                 // With no stored call button value the theme is not applied and no permission is
                 // requested.
@@ -131,7 +130,6 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                 Checks.checkNotNull(list);
                 List category = list;
                 ArrayList arrayList = CollectionHelpers.toArrayList((Collection) CollectionHelpers.toList((Iterable) category));
-                int defaultIndex = BackgroundFragment.defaultIndex;
                 // Any exception during setup is swallowed; steps done before it stay applied, such
                 // as an adapter set without tabs attached.
                 try {

@@ -33,7 +33,6 @@ public final class BackgroundFragmentRunnable implements Runnable {
         BackgroundFragment backgroundFragment = fragment;
         switch (i) {
             case 0: {
-                int defaultIndex = BackgroundFragment.defaultIndex;
                 Checks.checkParameterNotNull("this$0", backgroundFragment);
                 Number theme = (Integer) backgroundFragment.themeIdProvider.getValue();
                 // No stored theme id leaves the pager on its current page.
@@ -45,7 +44,6 @@ public final class BackgroundFragmentRunnable implements Runnable {
                 return;
             }
             case 1: {
-                int defaultIndex = BackgroundFragment.defaultIndex;
                 Checks.checkParameterNotNull("this$0", backgroundFragment);
                 // Failures while dismissing are swallowed so the ad step still runs.
                 try {

@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.tech.colorphone.model.Category;
 import com.tech.colorphone.model.Media;
 import com.tech.colorphone.model.MediaItem;
 import com.tech.colorphone.model.Theme;
@@ -44,11 +43,9 @@ import ui.photo.PhotoFragment;
 import player.PlayerItem;
 import player.PlayerListener;
 import privacy.PrivacyOptionsStatus;
-import remote.RemoteMapping;
 import remote.RemoteValue;
 import sessions.SessionEvent;
 import sessions.SessionEvents;
-import sheets.ResultSheet;
 import status.ResultStatus;
 import tabs.TabUtilsKt;
 import taskutil.TaskFactory;
@@ -86,7 +83,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
     public final TaskState resolve(Object request) {
         // Completes at once with the stored value; the request argument is ignored.
         RemoteValue remoteValue = (RemoteValue) this.target;
-        int[] ordinals = RemoteMapping.ORDINALS;
         return TaskFactory.forResult(remoteValue);
     }
 
@@ -97,7 +93,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
         switch (this.kind) {
             case 6: {
                 BackgroundFragment backgroundFragment = (BackgroundFragment) this.target;
-                int defaultIndex = BackgroundFragment.DEFAULT_INDEX;
                 // API 33 and up checks the fragment's media permissions; older releases check its
                 // storage permissions instead.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -155,7 +150,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
             case 7: {
                 CategoryDetailFragment categoryDetailFragment = (CategoryDetailFragment) this.target;
-                Category category = CategoryDetailFragment.allCategory;
                 // Same split as kind 6, but a grant resumes the theme saved before the permission
                 // request.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -215,8 +209,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
             case 8: {
                 GalleryFragment galleryFragment = (GalleryFragment) this.target;
                 ActivityResult result = (ActivityResult) value;
-                int defaultFlag = GalleryFragment.DEFAULT_FLAG;
-                boolean adsEnabled = AnalyticsLogger.adsEnabled;
                 String eventName;
                 // Every code other than -1 and 69 is logged as a back exit, including
                 // cancellation.
@@ -287,7 +279,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
             case 9: {
                 CustomerFragment customerFragment = (CustomerFragment) this.target;
                 Map result = (Map) value;
-                int defaultFlag = CustomerFragment.defaultFlag;
 
                 Iterator iterator = result.entrySet().iterator();
                 while (iterator.hasNext()) {
@@ -318,8 +309,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
             case 10: {
                 PhotoFragment photoFragment = (PhotoFragment) this.target;
                 ActivityResult result = (ActivityResult) value;
-                int defaultFlag = PhotoFragment.DEFAULT_FLAG;
-                boolean adsEnabled = AnalyticsLogger.adsEnabled;
                 String eventName;
                 if (result.getResultCode() != -1 && result.getResultCode() != 69) {
                     eventName = "Exit_Back_Clicked";
@@ -391,7 +380,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
             case 11: {
                 DetailCallFragment detailCallFragment = (DetailCallFragment) this.target;
-                int defaultState = DetailCallFragment.DEFAULT_STATE;
                 String[] permissions = detailCallFragment.callPermissions;
 
                 int count = permissions.length;
@@ -416,7 +404,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
             case 13: {
                 MainFragment mainFragment = (MainFragment) this.target;
-                int initialZero = MainFragment.INITIAL_ZERO;
                 // Same permission split as kind 6; a grant resumes the selected theme at the saved
                 // position.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -475,7 +462,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
             case 14: {
                 RingtoneThemeFragment ringtoneThemeFragment = (RingtoneThemeFragment) this.target;
-                int defaultFlag = RingtoneThemeFragment.DEFAULT_FLAG;
                 // Needs both the media permissions and the system write-settings grant; a denied
                 // permission shows no dialog.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -528,7 +514,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
             default: {
                 StorageFragment storageFragment = (StorageFragment) this.target;
-                int defaultFlag = StorageFragment.DEFAULT_FLAG;
                 // Only write-settings access is checked here; without it nothing happens.
                 if (Settings.System.canWrite(storageFragment.getContext())) {
                     storageFragment.showInterstitialThenApply();
@@ -556,7 +541,6 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
     public final void b(Bundle bundle, String requestKey) {
         // Forwards the fragment result bundle; requestKey is not used.
         ResultStatus status = (ResultStatus) this.target;
-        int defaultFlag = ResultSheet.DEFAULT_FLAG;
         status.invoke(bundle);
     }
 
@@ -570,9 +554,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
     public final void onConsentReady() {
         SplashFragment splashFragment = (SplashFragment) this.target;
-        int defaultFlag = SplashFragment.defaultCode;
 
-        boolean adsEnabled = AnalyticsLogger.adsEnabled;
         // Records ad eligibility before the app-open ad is requested, so the logger reflects
         // consent whether or not the ad loads.
         AnalyticsLogger.ready = splashFragment.getGoogleMobileAdsConsentManager().canRequestAds();

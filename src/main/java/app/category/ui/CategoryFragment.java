@@ -18,7 +18,6 @@ import app.ads.callbacks.HiltBaseFragment;
 import app.category.adapter.CategoryAdapter;
 import app.checks.NullChecks;
 import app.ui.ResultLiveData;
-import app.core.LazyThreadSafetyMode;
 import app.core.OwnerLazy;
 import app.core.SynchronizedLazy;
 import app.databinding.FragmentCategoryBinding;
@@ -51,7 +50,6 @@ public final class CategoryFragment extends HiltBaseFragment {
     public CategoryFragment() {
         super(CategoryBindingInflater.INSTANCE, 3);
         p1_2 producer = new p1_2(5, this);
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
         OwnerLazy ownerLazy = o0_2.F(new OwnerProducer(producer, 1));
         // The same ownerLazy goes to all three providers, so the store, extras and factory resolve
         // from one owner.

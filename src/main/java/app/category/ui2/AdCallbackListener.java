@@ -7,7 +7,6 @@ import ads.AdListener;
 import app.media.AnalyticsLogger;
 import app.ui.BaseBindingFragment;
 
-import com.tech.colorphone.model.Category;
 import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 import com.tech.colorphone.ui.main.MainFragment;
 
@@ -103,7 +102,6 @@ public final class AdCallbackListener implements AdListener {
                     // The same setup is repeated by the CategoryPathLifecycleObserver passed to u0
                     // on each ON_RESUME it receives. type becomes that observer's $category.
                     CustomerNavigator.setupClickSelectedTheme(fragment, path, type);
-                    Category allCategory = CategoryDetailFragment.allCategory;
                     fragment.u0.a(new CategoryPathLifecycleObserver(fragment, path, type));
                     return;
                 }
@@ -112,7 +110,6 @@ public final class AdCallbackListener implements AdListener {
                     Log.d("TAGVNHHHH", "show1");
                     CategoryDetailFragment fragment = (CategoryDetailFragment) owner;
                     CustomerNavigator.setupClickSelectedTheme(fragment, path, type);
-                    Category allCategory = CategoryDetailFragment.allCategory;
                     fragment.u0.a(new CategoryPathLifecycleObserver(fragment, path, type));
                     return;
                 }

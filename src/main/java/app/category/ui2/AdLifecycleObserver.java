@@ -4,10 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.tech.colorphone.model.Category;
-import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
-import com.tech.colorphone.ui.main.MainFragment;
-import com.tech.colorphone.ui.preview.PreviewCustomFragment;
 
 /**
  * Forwards lifecycle events of its owner to adView: ON_RESUME calls d(), ON_PAUSE calls c() and
@@ -32,7 +28,6 @@ public final class AdLifecycleObserver implements LifecycleEventObserver {
         switch (category) {
             case 0:
                 {
-                    Category allCategory = CategoryDetailFragment.allCategory;
                     switch (event) {
                         case ON_RESUME:
                             // adView may be null; every event is then a no-op.
@@ -58,7 +53,6 @@ public final class AdLifecycleObserver implements LifecycleEventObserver {
                 }
             case 1:
                 {
-                    int selectedPosition = MainFragment.INITIAL_ZERO;
                     switch (event) {
                         case ON_RESUME:
                             if (view != null) {
@@ -82,7 +76,6 @@ public final class AdLifecycleObserver implements LifecycleEventObserver {
                 }
             default:
                 {
-                    String selectedPath = PreviewCustomFragment.currentPath;
                     switch (event) {
                         case ON_RESUME:
                             if (view != null) {

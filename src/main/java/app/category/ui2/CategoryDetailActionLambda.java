@@ -10,7 +10,6 @@ import app.media.AnalyticsLogger;
 import bg.a_2;
 
 import com.colorphone.colorfultheme.callscreen.R;
-import com.tech.colorphone.model.Category;
 import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 
 import dialogs.DialogUtils;
@@ -50,7 +49,6 @@ public final class CategoryDetailActionLambda extends cg.i_2 implements a_2 {
                 }
             case 2:
                 {
-                    Category allCategory = CategoryDetailFragment.allCategory;
                     fragment.requestMediaPermission();
                     return;
                 }
@@ -64,7 +62,6 @@ public final class CategoryDetailActionLambda extends cg.i_2 implements a_2 {
                 }
             case 4:
                 {
-                    Category allCategory = CategoryDetailFragment.allCategory;
                     fragment.requestStoragePermission();
                     return;
                 }

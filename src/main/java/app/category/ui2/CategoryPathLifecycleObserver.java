@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.tech.colorphone.model.Category;
 import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 
 import preview.CustomerNavigator;
@@ -26,7 +25,6 @@ public final class CategoryPathLifecycleObserver implements LifecycleEventObserv
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Category allCategory = CategoryDetailFragment.allCategory;
         CategoryDetailFragment fragment = this.fragment;
         String path = this.path;
         switch (event) {

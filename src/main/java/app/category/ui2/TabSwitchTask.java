@@ -102,7 +102,6 @@ public final class TabSwitchTask implements Runnable {
                 cdf.lastPosition = 0;
                 return;
             case 4:
-                int noMode = CategoryGestureListener.NO_MODE;
                 p_2.i("$this_swipeTab", cdf);
                 CategoryDetailBinding categoryDetailBinding = (CategoryDetailBinding) cdf.getBinding();
                 // The fling listener posts mode 4 only when lastPosition > 0, so this index is at
@@ -115,7 +114,6 @@ public final class TabSwitchTask implements Runnable {
                 }
                 return;
             default:
-                int noMode2 = CategoryGestureListener.NO_MODE;
                 p_2.i("$this_swipeTab", cdf);
                 CategoryDetailBinding categoryDetailBinding2 = (CategoryDetailBinding) cdf.getBinding();
                 // The fling listener posts mode 5 only when lastPosition is below the last index,

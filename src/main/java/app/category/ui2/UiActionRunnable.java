@@ -87,7 +87,6 @@ public final class UiActionRunnable implements Runnable {
                 {
                     RingtoneFragment fragment = (RingtoneFragment) owner;
                     Context context = (Context) value;
-                    int selectedPosition = RingtoneFragment.DEFAULT_INDEX;
                     Ringtone ringtone = fragment.selectedRingtone;
                     // ringtone may be null; the success toast is still shown.
                     if (ringtone != null) {
@@ -101,7 +100,6 @@ public final class UiActionRunnable implements Runnable {
                 {
                     RingtoneThemeFragment fragment = (RingtoneThemeFragment) owner;
                     Context context = (Context) value;
-                    int selectedPosition = RingtoneThemeFragment.DEFAULT_FLAG;
                     fragment.onRingtoneSet();
                     // With ads enabled and none showing, an interstitial is marked pending, the
                     // notice dialog is shown, and RingtoneThemeDismissRunnable is posted after

@@ -26,14 +26,12 @@ public final class CustomerClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 CustomerFragment firstTarget = this.fragment;
-                int firstFlag = CustomerFragment.defaultFlag;
                 p_2.i("this$0", firstTarget);
                 navigation.CustomerNavigator.onFirstClick(firstTarget);
                 return;
 
             case 1:
                 CustomerFragment secondTarget = this.fragment;
-                int secondFlag = CustomerFragment.defaultFlag;
                 p_2.i("this$0", secondTarget);
                 navigation.CustomerNavigator.onSecondClick(secondTarget);
                 return;
@@ -41,7 +39,6 @@ public final class CustomerClickListener implements View.OnClickListener {
             // Every code other than 0 and 1, negatives included, goes to onThirdClick.
             default:
                 CustomerFragment thirdTarget = this.fragment;
-                int thirdFlag = CustomerFragment.defaultFlag;
                 p_2.i("this$0", thirdTarget);
                 navigation.CustomerNavigator.onThirdClick(thirdTarget);
         }

@@ -34,7 +34,6 @@ public final class CustomerDelayedRunnable implements Runnable {
             case 0:
                 CustomerFragment host = this.fragment;
                 String id = this.pageId;
-                int hostFlag = CustomerFragment.defaultFlag;
                 p_2.i("this$0", host);
                 p_2.i("$id", id);
                 // A failure to dismiss is swallowed so that the ad is still shown.
@@ -54,7 +53,6 @@ public final class CustomerDelayedRunnable implements Runnable {
             default:
                 CustomerFragment fragmentInstanceDelayed = this.fragment;
                 String idValueDelayed = this.pageId;
-                int delayedFlag = CustomerFragment.defaultFlag;
                 p_2.i("this$0", fragmentInstanceDelayed);
                 p_2.i("$id", idValueDelayed);
                 // Navigation errors are swallowed, so a failed navigation leaves the current page

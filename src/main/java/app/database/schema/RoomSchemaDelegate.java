@@ -143,7 +143,6 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                 _db.execSql("DROP TABLE IF EXISTS `WorkProgress`");
                 _db.execSql("DROP TABLE IF EXISTS `Preference`");
                 final WorkDatabase_Impl db = (WorkDatabase_Impl) database;
-                int v = WorkDatabase_Impl.v;
                 // mCallbacks may be null when no callbacks were registered; the check skips the
                 // loop entirely in that case.
                 if (db.mCallbacks != null) {
@@ -187,7 +186,6 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
         switch (databaseId) {
             case DB_WORKMANAGER: {
                 final WorkDatabase_Impl db = (WorkDatabase_Impl) database;
-                int v = WorkDatabase_Impl.v;
                 if (db.mCallbacks != null) {
                     for (int _i = 0, _size = db.mCallbacks.size(); _i < _size; _i++) {
                         DatabaseCallback callback = (DatabaseCallback) db.mCallbacks.get(_i);
@@ -223,7 +221,6 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
         switch (databaseId) {
             case DB_WORKMANAGER: {
                 final WorkDatabase_Impl db = (WorkDatabase_Impl) database;
-                int v = WorkDatabase_Impl.v;
                 // The handle is stored before the invalidation tracker is set up and before any
                 // callback runs, so all of them see this connection.
                 db.mDatabase = _db;
