@@ -16,19 +16,19 @@ import java.util.Collections;
  * then to idButtonCallScreen.
  */
 public final class CallButtonLoader extends SuspendLambda implements Function2 {
-    public final Function1 $callback;
-    public final MainViewModel $this_apply;
+    public final Function1 callback;
+    public final MainViewModel viewModel;
 
     public CallButtonLoader(MainViewModel mainViewModel, Continuation continuation, Function1 callback) {
         super(2, continuation);
-        this.$callback = callback;
-        this.$this_apply = mainViewModel;
+        this.callback = callback;
+        this.viewModel = mainViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Function1 callback = this.$callback;
-        return new CallButtonLoader(this.$this_apply, continuation, callback);
+        Function1 callback = this.callback;
+        return new CallButtonLoader(this.viewModel, continuation, callback);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class CallButtonLoader extends SuspendLambda implements Function2 {
         Collections.reverse(arrayList);
         // The callback runs before the post. Both receive the same list object, so a change made
         // by one is seen by the other.
-        this.$callback.invoke(arrayList);
-        this.$this_apply.idButtonCallScreen.postValue(arrayList);
+        this.callback.invoke(arrayList);
+        this.viewModel.idButtonCallScreen.postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -16,18 +16,18 @@ import java.util.List;
  * list is left unchanged.
  */
 public final class ContactDeduplicator extends SuspendLambda implements Function2 {
-    public final Function1 $callback;
-    public final List $list;
+    public final Function1 callback;
+    public final List list;
 
     public ContactDeduplicator(Function1 callback, List list, Continuation continuation) {
         super(2, continuation);
-        this.$callback = callback;
-        this.$list = list;
+        this.callback = callback;
+        this.list = list;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ContactDeduplicator(this.$callback, this.$list, continuation);
+        return new ContactDeduplicator(this.callback, this.list, continuation);
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class ContactDeduplicator extends SuspendLambda implements Function
         HashSet seenNames = new HashSet();
         // Keeps the input order. An empty input gives an empty list, which is still delivered.
         ArrayList uniqueContacts = new ArrayList();
-        for (Object element : (Iterable) this.$list) {
+        for (Object element : (Iterable) this.list) {
             if (seenNames.add(((Contact) element).getName())) {
                 uniqueContacts.add(element);
             }
         }
-        this.$callback.invoke(uniqueContacts);
+        this.callback.invoke(uniqueContacts);
         return Unit.INSTANCE;
     }
 }

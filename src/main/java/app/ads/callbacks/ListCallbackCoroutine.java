@@ -12,18 +12,18 @@ import java.util.ArrayList;
  * One-shot coroutine body that hands the captured list to the callback.
  */
 public final class ListCallbackCoroutine extends SuspendLambda implements Function2 {
-    public final Function1 $callback;
-    public final ArrayList $list;
+    public final Function1 callback;
+    public final ArrayList list;
 
     public ListCallbackCoroutine(Function1 callback, ArrayList list, Continuation continuation) {
         super(2, continuation);
-        this.$callback = callback;
-        this.$list = list;
+        this.callback = callback;
+        this.list = list;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ListCallbackCoroutine(this.$callback, this.$list, continuation);
+        return new ListCallbackCoroutine(this.callback, this.list, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ListCallbackCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         i8.f_2.h0(obj);
         // The callback gets the captured list itself, not a copy.
-        this.$callback.invoke(this.$list);
+        this.callback.invoke(this.list);
         return Unit.INSTANCE;
     }
 }

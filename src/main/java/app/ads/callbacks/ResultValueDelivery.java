@@ -12,18 +12,18 @@ import app.coroutine.SuspendLambda;
  * Hands the payload of a result to the callback.
  */
 public final class ResultValueDelivery extends SuspendLambda implements Function2 {
-    public final Function1 $callback;
-    public final Result $this_sendCallbackWithResult;
+    public final Function1 callback;
+    public final Result result;
 
     public ResultValueDelivery(Function1 callback, Result result, Continuation continuation) {
         super(2, continuation);
-        this.$callback = callback;
-        this.$this_sendCallbackWithResult = result;
+        this.callback = callback;
+        this.result = result;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResultValueDelivery(this.$callback, this.$this_sendCallbackWithResult, continuation);
+        return new ResultValueDelivery(this.callback, this.result, continuation);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ResultValueDelivery extends SuspendLambda implements Function
         i8.f_2.h0(obj);
         // The cast needs the stored result to be a SuccessResult; any other Result type throws
         // ClassCastException. data is passed on as it is, even when null.
-        Object data = ((SuccessResult) this.$this_sendCallbackWithResult).data;
-        this.$callback.invoke(data);
+        Object data = ((SuccessResult) this.result).data;
+        this.callback.invoke(data);
         return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ import java.util.List;
  */
 public final class SyncResultCollector implements c_2 {
     public final int kind;
-    public final List $synData;
+    public final List synData;
 
     public SyncResultCollector(int kind, List synData) {
         this.kind = kind;
-        this.$synData = synData;
+        this.synData = synData;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SyncResultCollector implements c_2 {
     public final Object collect(Result result) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        List list = this.$synData;
+        List list = this.synData;
         switch (i) {
             case 0:
                 if (result instanceof SuccessResult) {

@@ -15,17 +15,17 @@ import dialogs.DialogUtils;
 import preview.CustomerNavigator;
 
 /**
- * Ad callbacks for theme selection. $category 0 and 1 behave the same and need owner to be a
+ * Ad callbacks for theme selection. kind 0 and 1 behave the same and need owner to be a
  * CategoryDetailFragment. Any other value needs a MainFragment.
  */
 public final class AdCallbackListener implements AdListener {
-    public final int $category;
+    public final int kind;
     public final BaseBindingFragment owner;
     public final String path;
     public final int type;
 
-    public AdCallbackListener(BaseBindingFragment owner, String path, int type, int category) {
-        this.$category = category;
+    public AdCallbackListener(BaseBindingFragment owner, String path, int type, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.path = path;
         this.type = type;
@@ -33,7 +33,7 @@ public final class AdCallbackListener implements AdListener {
 
     @Override
     public final void onAdLoaded() {
-        switch ($category) {
+        switch (kind) {
             case 0:
                 {
                     Log.d("TAGVBNHHHH1", "aaaaaa3");
@@ -59,9 +59,9 @@ public final class AdCallbackListener implements AdListener {
 
     @Override
     public final void onAdImpression() {
-        switch ($category) {
+        switch (kind) {
             case 0:
-                // Impressions and clicks log the same event names for every category.
+                // Impressions and clicks log the same event names for every kind.
                 AnalyticsLogger.logEvent("ChooseTheme_Ad_Impession_inter");
                 return;
             case 1:
@@ -75,7 +75,7 @@ public final class AdCallbackListener implements AdListener {
 
     @Override
     public final void onAdClicked() {
-        switch ($category) {
+        switch (kind) {
             case 0:
                 AnalyticsLogger.logEvent("ChooseTheme_Ad_Click_inter");
                 return;
@@ -90,17 +90,17 @@ public final class AdCallbackListener implements AdListener {
 
     @Override
     public final void onAdShown() {
-        int category = $category;
+        int kind = this.kind;
         int type = this.type;
         String path = this.path;
         BaseBindingFragment owner = this.owner;
-        switch (category) {
+        switch (kind) {
             case 0:
                 {
                     Log.d("TAGVNHHHH", "show1");
                     CategoryDetailFragment fragment = (CategoryDetailFragment) owner;
                     // The same setup is repeated by the CategoryPathLifecycleObserver passed to u0
-                    // on each ON_RESUME it receives. type becomes that observer's $category.
+                    // on each ON_RESUME it receives. type becomes that observer's type.
                     CustomerNavigator.setupClickSelectedTheme(fragment, path, type);
                     fragment.u0.a(new CategoryPathLifecycleObserver(fragment, path, type));
                     return;
@@ -122,7 +122,7 @@ public final class AdCallbackListener implements AdListener {
 
     @Override
     public final void onAdClosed() {
-        switch ($category) {
+        switch (kind) {
             case 0:
                 {
                     Log.d("TAGVNHHHH", "show2");

@@ -7,25 +7,25 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards lifecycle events of its owner to adView: ON_RESUME calls d(), ON_PAUSE calls c() and
- * ON_DESTROY calls a(). Every $category branch maps the events the same way.
+ * ON_DESTROY calls a(). Every kind branch maps the events the same way.
  */
 public final class AdLifecycleObserver implements LifecycleEventObserver {
-    public final int $category;
+    public final int kind;
     public final c7.e_2 adView;
 
     /**
      * i selects the branch in onStateChanged: 0, 1, or any other value for the last branch.
      */
-    public AdLifecycleObserver(c7.e_2 adView, int i) {
-        this.$category = i;
+    public AdLifecycleObserver(c7.e_2 adView, int kind) {
+        this.kind = kind;
         this.adView = adView;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        int category = $category;
+        int kind = this.kind;
         c7.g_2 view = adView;
-        switch (category) {
+        switch (kind) {
             case 0:
                 {
                     switch (event) {

@@ -17,23 +17,23 @@ import dialogs.DialogUtils;
 import n3.u_2;
 
 /**
- * Callback for several fragment actions, chosen by $category. Case 1 is handled in invoke()
+ * Callback for several fragment actions, chosen by kind. Case 1 is handled in invoke()
  * because it returns a dialog. All other cases run perform() and return the shared result object.
  */
 public final class CategoryDetailActionLambda extends cg.i_2 implements a_2 {
-    public final int $category;
+    public final int kind;
     public final CategoryDetailFragment fragment;
 
-    public CategoryDetailActionLambda(CategoryDetailFragment fragment, int category) {
+    public CategoryDetailActionLambda(CategoryDetailFragment fragment, int kind) {
         super(0);
-        this.$category = category;
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     public final void perform() {
-        int category = $category;
+        int kind = this.kind;
         CategoryDetailFragment fragment = this.fragment;
-        switch (category) {
+        switch (kind) {
             case 0:
                 {
                     Activity activity = fragment.l();
@@ -100,7 +100,7 @@ public final class CategoryDetailActionLambda extends cg.i_2 implements a_2 {
     @Override
     public final Object invoke() {
         pf.l_2 unit = pf.l_2.a;
-        switch ($category) {
+        switch (kind) {
             case 0:
                 perform();
                 return unit;
@@ -112,7 +112,7 @@ public final class CategoryDetailActionLambda extends cg.i_2 implements a_2 {
                     Context context = fragment.n();
                     AlertDialog dialog;
                     if (context != null) {
-                        // The dialog's action is a new instance with category 0, which opens the
+                        // The dialog's action is a new instance with kind 0, which opens the
                         // Wi-Fi picker.
                         CategoryDetailActionLambda openWifiSettings = new CategoryDetailActionLambda(fragment, 0);
                         dialog = DialogUtils.showNoInternetDialog((dagger.hilt.android.internal.managers.k_2) context, openWifiSettings);

@@ -30,16 +30,16 @@ import n3.u_2;
 import ui.theme.ThemeAdapter;
 
 /**
- * One-argument callback; $category decides what p0 is. For 0 it is a position, for 2 it is
+ * One-argument callback; kind decides what p0 is. For 0 it is a position, for 2 it is
  * ignored, and otherwise it is a list passed to handleList.
  */
 public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
-    public final int $category;
+    public final int kind;
     public final CategoryDetailFragment fragment;
 
-    public CategoryDetailListLambda(CategoryDetailFragment fragment, int category) {
+    public CategoryDetailListLambda(CategoryDetailFragment fragment, int kind) {
         super(1);
-        this.$category = category;
+        this.kind = kind;
         this.fragment = fragment;
     }
 
@@ -48,9 +48,9 @@ public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
      * including 0 and 2 when called directly, filters the list into the adapter.
      */
     public final void handleList(List list) {
-        int category = $category;
+        int kind = this.kind;
         CategoryDetailFragment fragment = this.fragment;
-        switch (category) {
+        switch (kind) {
             case 1:
                 {
                     CategoryDetailViewModel model = fragment.getViewModel();
@@ -138,9 +138,9 @@ public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
     @Override
     public final Object invoke(Object p0) {
         pf.l_2 unit = pf.l_2.a;
-        int category = $category;
+        int kind = this.kind;
         CategoryDetailFragment fragment = this.fragment;
-        switch (category) {
+        switch (kind) {
             case 0:
                 {
                     // p0 must be a Number. The work is posted to the UI thread and dropped when

@@ -9,18 +9,18 @@ import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 import preview.CustomerNavigator;
 
 /**
- * Repeats the selected-theme click setup for path and $category on every ON_RESUME it receives and
+ * Repeats the selected-theme click setup for path and type on every ON_RESUME it receives and
  * ignores all other events.
  */
 public final class CategoryPathLifecycleObserver implements LifecycleEventObserver {
     public final CategoryDetailFragment fragment;
     public final String path;
-    public final int $category;
+    public final int type;
 
-    public CategoryPathLifecycleObserver(CategoryDetailFragment fragment, String path, int i) {
+    public CategoryPathLifecycleObserver(CategoryDetailFragment fragment, String path, int type) {
         this.fragment = fragment;
         this.path = path;
-        this.$category = i;
+        this.type = type;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CategoryPathLifecycleObserver implements LifecycleEventObserv
             case ON_RESUME:
                 // This runs on each resume, so setupClickSelectedTheme must tolerate being called
                 // more than once for the same path.
-                CustomerNavigator.setupClickSelectedTheme(fragment, path, $category);
+                CustomerNavigator.setupClickSelectedTheme(fragment, path, type);
                 break;
             default:
                 break;

@@ -8,38 +8,38 @@ import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 import com.tech.colorphone.ui.main.MainFragment;
 
 /**
- * Opens the theme preview at position $to: the owner's themeList entry, or MainFragment's
- * selectedTheme. $category 0 requires target
+ * Opens the theme preview at the stored position: the owner's themeList entry, or MainFragment's
+ * selectedTheme. kind 0 requires target
  * to be a CategoryDetailFragment. Any other value requires a MainFragment, or the cast throws
  * ClassCastException.
  */
 public final class FragmentActionLambda extends cg.i_2 implements a_2 {
-    public final int $category;
+    public final int kind;
     public final BaseBindingFragment target;
-    public final int $to;
+    public final int position;
 
-    public FragmentActionLambda(BaseBindingFragment target, int to, int category) {
+    public FragmentActionLambda(BaseBindingFragment target, int position, int kind) {
         super(0);
-        this.$category = category;
+        this.kind = kind;
         this.target = target;
-        this.$to = to;
+        this.position = position;
     }
 
     public final void perform() {
-        int category = $category;
-        int to = $to;
+        int kind = this.kind;
+        int position = this.position;
         BaseBindingFragment owner = target;
-        switch (category) {
+        switch (kind) {
             case 0:
                 {
                     CategoryDetailFragment fragment = (CategoryDetailFragment) owner;
-                    fragment.openThemePreview(to, fragment.themeList);
+                    fragment.openThemePreview(position, fragment.themeList);
                     return;
                 }
             default:
                 {
                     MainFragment fragment = (MainFragment) owner;
-                    fragment.showInterstitialThenOpen(to, fragment.selectedTheme.getUrl());
+                    fragment.showInterstitialThenOpen(position, fragment.selectedTheme.getUrl());
                     return;
                 }
         }
@@ -48,7 +48,7 @@ public final class FragmentActionLambda extends cg.i_2 implements a_2 {
     @Override
     public final Object invoke() {
         pf.l_2 unit = pf.l_2.a;
-        switch ($category) {
+        switch (kind) {
             case 0:
                 perform();
                 return unit;

@@ -30,26 +30,26 @@ import com.unity3d.services.ads.operation.show.ShowOperationState;
 import ringtone.handlers.RingtoneThemeDismissRunnable;
 
 /**
- * Runnable for several posted actions. $category selects the action and the required types of
+ * Runnable for several posted actions. kind selects the action and the required types of
  * target and arg; a mismatch throws ClassCastException.
  */
 public final class UiActionRunnable implements Runnable {
-    public final int $category;
+    public final int kind;
     public final Object target;
     public final Object arg;
 
-    public UiActionRunnable(Object target, int category, Object obj) {
-        this.$category = category;
+    public UiActionRunnable(Object target, int kind, Object arg) {
+        this.kind = kind;
         this.target = target;
-        this.arg = obj;
+        this.arg = arg;
     }
 
     @Override
     public final void run() {
-        int category = $category;
+        int kind = this.kind;
         Object value = arg;
         Object owner = target;
-        switch (category) {
+        switch (kind) {
             case 0:
                 {
                     BaseBindingFragment fragment = (CategoryDetailFragment) owner;
