@@ -14,9 +14,9 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     /**
      * The subclass chooses the arity; PlayRingtoneCoroutine passes 2.
      */
-    public SuspendLambda(int i, Continuation continuation) {
+    public SuspendLambda(int arity, Continuation continuation) {
         super(continuation);
-        this.arity = i;
+        this.arity = arity;
     }
 
     @Override // reflect.FunctionBase

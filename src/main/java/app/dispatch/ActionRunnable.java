@@ -13,8 +13,8 @@ public final class ActionRunnable implements Runnable {
     public final ActionHandler target;
     public final RolloutConfig argument;
 
-    public ActionRunnable(ActionHandler actionHandler, RolloutConfig rolloutConfig, int i) {
-        this.index = i;
+    public ActionRunnable(ActionHandler actionHandler, RolloutConfig rolloutConfig, int index) {
+        this.index = index;
         this.target = actionHandler;
         this.argument = rolloutConfig;
     }

@@ -34,9 +34,9 @@ public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
     public final int kind;
     public final Object target;
 
-    public DispatchLambda(Object target, int id) {
+    public DispatchLambda(Object target, int kind) {
         super(1);
-        kind = id;
+        this.kind = kind;
         this.target = target;
     }
 

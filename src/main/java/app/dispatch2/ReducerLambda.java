@@ -26,9 +26,9 @@ public final class ReducerLambda extends cg.i_2 implements bg.p_2 {
     public static final ReducerLambda NO_OP_THIRD = new ReducerLambda(2);
     public static final ReducerLambda NO_OP_TWELFTH = new ReducerLambda(11);
 
-    public ReducerLambda(int id) {
+    public ReducerLambda(int kind) {
         super(2);
-        this.kind = id;
+        this.kind = kind;
     }
 
     public final tf.h_2 combine(tf.f_2 element, tf.h_2 acc) {

@@ -35,9 +35,9 @@ public abstract class HiltInjectedActivity extends f.m_2
      */
     public boolean injected = false;
 
-    public HiltInjectedActivity(int i) {
+    public HiltInjectedActivity(int kind) {
         // Must be assigned before registerLifecycle, which branches on it.
-        this.kind = i;
+        this.kind = kind;
         registerLifecycle();
     }
 

@@ -26,8 +26,8 @@ public final class AdCallbackListener implements AdListener {
     public final int type;
     public final BaseBindingFragment fragment;
 
-    public AdCallbackListener(BaseBindingFragment baseBindingFragment, int i) {
-        this.type = i;
+    public AdCallbackListener(BaseBindingFragment baseBindingFragment, int type) {
+        this.type = type;
         this.fragment = baseBindingFragment;
     }
 

@@ -66,9 +66,9 @@ public final class BackgroundFragmentAction extends Lambda implements Function0 
         }
     }
 
-    public BackgroundFragmentAction(BackgroundFragment backgroundFragment, int i) {
+    public BackgroundFragmentAction(BackgroundFragment backgroundFragment, int type) {
         super(0);
-        this.type = i;
+        this.type = type;
         this.fragment = backgroundFragment;
     }
 

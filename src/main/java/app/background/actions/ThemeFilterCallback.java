@@ -16,9 +16,9 @@ public final class ThemeFilterCallback extends cg.i_2 implements bg.l_2 {
     public final int type;
     public final ThemeListFragment fragment;
 
-    public ThemeFilterCallback(ThemeListFragment themeListFragment, int i) {
+    public ThemeFilterCallback(ThemeListFragment themeListFragment, int type) {
         super(1);
-        this.type = i;
+        this.type = type;
         this.fragment = themeListFragment;
     }
 

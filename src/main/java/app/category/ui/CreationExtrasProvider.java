@@ -17,9 +17,9 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final int variant;
     public final OwnerLazy owner;
 
-    public CreationExtrasProvider(OwnerLazy ownerLazy, int i) {
+    public CreationExtrasProvider(OwnerLazy ownerLazy, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.owner = ownerLazy;
     }
 

@@ -31,10 +31,10 @@ public final class ThemeChoiceCallback extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
 
-    public ThemeChoiceCallback(Object obj, int i) {
+    public ThemeChoiceCallback(Object target, int variant) {
         super(2);
-        this.variant = i;
-        this.target = obj;
+        this.variant = variant;
+        this.target = target;
     }
 
     /**
@@ -109,7 +109,7 @@ public final class ThemeChoiceCallback extends Lambda implements Function2 {
                 return unit;
             default: {
                 // Counts matching context elements and rejects emissions from a foreign coroutine
-                int intValue = ((Number) p1).intValue();
+                int count = ((Number) p1).intValue();
                 Element element = (Element) p2;
                 Key key = element.getKey();
                 Element collectElement = ((CheckedFlowCollector) this.target).collectContext.get(key);
@@ -143,16 +143,16 @@ public final class ThemeChoiceCallback extends Lambda implements Function2 {
                     }
                     // The Job element counts only when the collector has one. When both jobs are
                     // null, the count is returned unchanged.
-                    return collectJob != null ? intValue + 1 : intValue;
+                    return collectJob != null ? count + 1 : count;
                 }
                 // For other keys, a mismatch yields Integer.MIN_VALUE and a match adds one. For
                 // example, 2 with a matching element gives 3.
                 if (element != collectElement) {
-                    intValue = Integer.MIN_VALUE;
+                    count = Integer.MIN_VALUE;
                 } else {
-                    intValue++;
+                    count++;
                 }
-                return intValue;
+                return count;
             }
         }
     }

@@ -18,9 +18,9 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final c0_2 fragment;
     public final OwnerLazy owner;
 
-    public ViewModelFactoryProvider(c0_2 fragment, OwnerLazy ownerLazy, int i) {
+    public ViewModelFactoryProvider(c0_2 fragment, OwnerLazy ownerLazy, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = fragment;
         this.owner = ownerLazy;
     }

@@ -10,9 +10,9 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int variant;
     public final OwnerLazy owner;
 
-    public ViewModelStoreProvider(OwnerLazy ownerLazy, int i) {
+    public ViewModelStoreProvider(OwnerLazy ownerLazy, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.owner = ownerLazy;
     }
 

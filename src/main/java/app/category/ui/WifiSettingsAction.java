@@ -19,9 +19,9 @@ public final class WifiSettingsAction extends Lambda implements Function0 {
     public final int variant;
     public final CategoryFragment fragment;
 
-    public WifiSettingsAction(CategoryFragment categoryFragment, int i) {
+    public WifiSettingsAction(CategoryFragment categoryFragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = categoryFragment;
     }
 

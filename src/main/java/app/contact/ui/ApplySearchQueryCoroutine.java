@@ -19,10 +19,10 @@ public final class ApplySearchQueryCoroutine extends h_2 implements p_2 {
     public final ContactFragment fragment;
     public final String query;
 
-    public ApplySearchQueryCoroutine(ContactFragment contactFragment, String str, tf.d_2 continuation) {
+    public ApplySearchQueryCoroutine(ContactFragment contactFragment, String query, tf.d_2 continuation) {
         super(2, continuation);
         this.fragment = contactFragment;
-        this.query = str;
+        this.query = query;
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class ContactFragmentAction extends i_2 implements a_2 {
     public final int index;
     public final ContactFragment fragment;
 
-    public ContactFragmentAction(ContactFragment contactFragment, int i) {
+    public ContactFragmentAction(ContactFragment contactFragment, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.fragment = contactFragment;
     }
 

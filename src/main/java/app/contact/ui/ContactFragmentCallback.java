@@ -22,9 +22,9 @@ public final class ContactFragmentCallback extends i_2 implements l_2 {
     public final int index;
     public final ContactFragment fragment;
 
-    public ContactFragmentCallback(ContactFragment contactFragment, int i) {
+    public ContactFragmentCallback(ContactFragment contactFragment, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.fragment = contactFragment;
     }
 

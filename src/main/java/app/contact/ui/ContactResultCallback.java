@@ -24,8 +24,8 @@ public final class ContactResultCallback implements ActivityResultCallback {
     public final int index;
     public final ContactFragment fragment;
 
-    public ContactResultCallback(ContactFragment contactFragment, int i) {
-        this.index = i;
+    public ContactResultCallback(ContactFragment contactFragment, int index) {
+        this.index = index;
         this.fragment = contactFragment;
     }
 
