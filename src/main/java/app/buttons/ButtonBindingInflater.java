@@ -34,20 +34,20 @@ public final class ButtonBindingInflater extends h_2 implements q_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
-        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        boolean attachToParent = ((Boolean) obj3).booleanValue();
         p_2.i("p0", inflater);
         // The view is inflated unattached and added to parent below only when the flag is true.
-        View inflate = inflater.inflate(R.layout.fragment_button, parent, false);
-        if (booleanValue) {
-            parent.addView(inflate);
+        View root = inflater.inflate(R.layout.fragment_button, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        int i = R.id.rvButton;
-        RecyclerView recyclerView = (RecyclerView) f_2.w(inflate, R.id.rvButton);
+        int id = R.id.rvButton;
+        RecyclerView recyclerView = (RecyclerView) f_2.w(root, R.id.rvButton);
         if (recyclerView != null) {
-            return new FrameRecyclerBinding((FrameLayout) inflate, recyclerView);
+            return new FrameRecyclerBinding((FrameLayout) root, recyclerView);
         }
         // This is reached only when rvButton is absent from the inflated layout.
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -36,26 +36,26 @@ public final class ThemeBindingInflater extends h_2 implements q_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
-        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        boolean attachToParent = ((Boolean) obj3).booleanValue();
         p_2.i("p0", inflater);
         // The view is inflated unattached and added to parent only when the flag is true.
-        View inflate = inflater.inflate(R.layout.fragment_button_theme, parent, false);
-        if (booleanValue) {
-            parent.addView(inflate);
+        View root = inflater.inflate(R.layout.fragment_button_theme, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        // i tracks the view being looked up, so the exception names the first one missing:
+        // id tracks the view being looked up, so the exception names the first one missing:
         // imgBack, then rvButton.
-        int i = R.id.imgBack;
-        ImageView imageView = (ImageView) f_2.w(inflate, R.id.imgBack);
+        int id = R.id.imgBack;
+        ImageView imageView = (ImageView) f_2.w(root, R.id.imgBack);
         if (imageView != null) {
-            i = R.id.rvButton;
-            RecyclerView recyclerView = (RecyclerView) f_2.w(inflate, R.id.rvButton);
+            id = R.id.rvButton;
+            RecyclerView recyclerView = (RecyclerView) f_2.w(root, R.id.rvButton);
             if (recyclerView != null) {
                 // The root of the layout must be a ConstraintLayout or the cast throws.
-                return new ConstraintImageGridBinding((ConstraintLayout) inflate, imageView, recyclerView);
+                return new ConstraintImageGridBinding((ConstraintLayout) root, imageView, recyclerView);
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -41,32 +41,32 @@ public final class HistoryBindingInflater extends FunctionReferenceImpl implemen
         NullChecks.checkParameter("p0", inflater);
         // Always inflated unattached, then added by hand when asked; with attachToParent true a
         // null parent fails at addView.
-        View inflate = inflater.inflate(R.layout.fragment_history, parent, false);
+        View root = inflater.inflate(R.layout.fragment_history, parent, false);
         if (attachToParent) {
-            parent.addView(inflate);
+            parent.addView(root);
         }
-        // i holds the ID being looked up, so a failure reports the first missing view in the order
+        // id holds the ID being looked up, so a failure reports the first missing view in the order
         // ivBack, ivBg, rcvHistory, tvTitle.
-        int i = R.id.ivBack;
-        AppCompatImageView ivBack = (AppCompatImageView) ViewLookup.findChildViewById(inflate, i);
+        int id = R.id.ivBack;
+        AppCompatImageView ivBack = (AppCompatImageView) ViewLookup.findChildViewById(root, id);
         if (ivBack != null) {
-            i = R.id.ivBg;
-            AppCompatImageView ivBg = (AppCompatImageView) ViewLookup.findChildViewById(inflate, i);
+            id = R.id.ivBg;
+            AppCompatImageView ivBg = (AppCompatImageView) ViewLookup.findChildViewById(root, id);
             if (ivBg != null) {
-                i = R.id.rcvHistory;
-                RecyclerView rcvHistory = (RecyclerView) ViewLookup.findChildViewById(inflate, i);
+                id = R.id.rcvHistory;
+                RecyclerView rcvHistory = (RecyclerView) ViewLookup.findChildViewById(root, id);
                 if (rcvHistory != null) {
-                    i = R.id.tvTitle;
+                    id = R.id.tvTitle;
                     // tvTitle is required in the layout but not kept in the binding
-                    if (((TextView) ViewLookup.findChildViewById(inflate, i)) != null) {
-                        return new FragmentHistoryBinding((RelativeLayout) inflate, ivBack, ivBg, rcvHistory);
+                    if (((TextView) ViewLookup.findChildViewById(root, id)) != null) {
+                        return new FragmentHistoryBinding((RelativeLayout) root, ivBack, ivBg, rcvHistory);
                     }
                 }
             }
         }
         // getResourceName gives "package:id/entry", so a missing rcvHistory is reported by that
         // full name.
-        String missingId = inflate.getResources().getResourceName(i);
+        String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

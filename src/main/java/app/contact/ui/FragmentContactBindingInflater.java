@@ -45,45 +45,45 @@ public final class FragmentContactBindingInflater extends h_2 implements q_2 {
         p_2.i("p0", inflater);
         // The layout is always inflated with attach false and added by hand, so the inflated root,
         // not the parent, is what gets bound. The parent must be non-null when attach is true.
-        View inflate = inflater.inflate(R.layout.fragment_contact, parent, false);
+        View root = inflater.inflate(R.layout.fragment_contact, parent, false);
         if (attach) {
-            parent.addView(inflate);
+            parent.addView(root);
         }
         // viewId always holds the ID being looked up. If a lookup fails, the exception below names
         // the first missing view.
         int viewId = R.id.edtSearch;
-        AppCompatEditText edtSearch = (AppCompatEditText) i8.f_2.w(inflate, R.id.edtSearch);
+        AppCompatEditText edtSearch = (AppCompatEditText) i8.f_2.w(root, R.id.edtSearch);
         if (edtSearch != null) {
             viewId = R.id.iclSelectAll;
-            View iclSelectAll = i8.f_2.w(inflate, R.id.iclSelectAll);
+            View iclSelectAll = i8.f_2.w(root, R.id.iclSelectAll);
             if (iclSelectAll != null) {
                 IclSelectAllBinding binding = IclSelectAllBinding.bind(iclSelectAll);
                 viewId = R.id.ivApply;
-                AppCompatTextView ivApply = (AppCompatTextView) i8.f_2.w(inflate, R.id.ivApply);
+                AppCompatTextView ivApply = (AppCompatTextView) i8.f_2.w(root, R.id.ivApply);
                 if (ivApply != null) {
                     viewId = R.id.ivBack;
-                    AppCompatImageView ivBack = (AppCompatImageView) i8.f_2.w(inflate, R.id.ivBack);
+                    AppCompatImageView ivBack = (AppCompatImageView) i8.f_2.w(root, R.id.ivBack);
                     if (ivBack != null) {
                         viewId = R.id.ivDeleteEdt;
-                        AppCompatImageView ivDeleteEdt = (AppCompatImageView) i8.f_2.w(inflate, R.id.ivDeleteEdt);
+                        AppCompatImageView ivDeleteEdt = (AppCompatImageView) i8.f_2.w(root, R.id.ivDeleteEdt);
                         if (ivDeleteEdt != null) {
                             viewId = R.id.ivSearch;
-                            AppCompatImageView ivSearch = (AppCompatImageView) i8.f_2.w(inflate, R.id.ivSearch);
+                            AppCompatImageView ivSearch = (AppCompatImageView) i8.f_2.w(root, R.id.ivSearch);
                             if (ivSearch != null) {
                                 viewId = R.id.llSearch;
-                                LinearLayoutCompat llSearch = (LinearLayoutCompat) i8.f_2.w(inflate, R.id.llSearch);
+                                LinearLayoutCompat llSearch = (LinearLayoutCompat) i8.f_2.w(root, R.id.llSearch);
                                 // llSearch and rlTopBar must exist in the layout, but they are not
                                 // stored in the binding.
                                 if (llSearch != null) {
                                     viewId = R.id.rlTopBar;
-                                    RelativeLayout rlTopBar = (RelativeLayout) i8.f_2.w(inflate, R.id.rlTopBar);
+                                    RelativeLayout rlTopBar = (RelativeLayout) i8.f_2.w(root, R.id.rlTopBar);
                                     if (rlTopBar != null) {
                                         viewId = R.id.rvContact;
-                                        RecyclerView rvContact = (RecyclerView) i8.f_2.w(inflate, R.id.rvContact);
+                                        RecyclerView rvContact = (RecyclerView) i8.f_2.w(root, R.id.rvContact);
                                         if (rvContact != null) {
                                             // The layout root must be a RelativeLayout for this
                                             // cast to succeed.
-                                            return new FragmentContactBinding((RelativeLayout) inflate, edtSearch, binding, ivApply, ivBack, ivDeleteEdt, ivSearch, rvContact);
+                                            return new FragmentContactBinding((RelativeLayout) root, edtSearch, binding, ivApply, ivBack, ivDeleteEdt, ivSearch, rvContact);
                                         }
                                     }
                                 }
@@ -94,7 +94,7 @@ public final class FragmentContactBindingInflater extends h_2 implements q_2 {
             }
         }
         // Reached only when a required view is absent.
-        String resourceName = inflate.getResources().getResourceName(viewId);
+        String resourceName = root.getResources().getResourceName(viewId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
