@@ -208,7 +208,7 @@ public final class ThemeDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(Download download, long j, long j2) {
+    public final void onProgress(Download download, long etaMillis, long bytesPerSecond) {
         switch (type) {
             case 0:
                 Checks.checkParameterNotNull("download", download);
@@ -297,7 +297,7 @@ public final class ThemeDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onDownloadBlockUpdated(DownloadInfo downloadInfo, DownloadBlock downloadBlock, int i) {
+    public final void onDownloadBlockUpdated(DownloadInfo downloadInfo, DownloadBlock downloadBlock, int totalBlocks) {
         switch (type) {
             case 0:
                 Checks.checkParameterNotNull("download", downloadInfo);
@@ -322,32 +322,32 @@ public final class ThemeDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onStarted(Download download, List list, int i) {
+    public final void onStarted(Download download, List downloadBlocks, int totalBlocks) {
         switch (type) {
             case 0:
                 Checks.checkParameterNotNull("download", download);
-                Checks.checkParameterNotNull("downloadBlocks", list);
+                Checks.checkParameterNotNull("downloadBlocks", downloadBlocks);
                 return;
             case 1:
                 Checks.checkParameterNotNull("download", download);
-                Checks.checkParameterNotNull("downloadBlocks", list);
+                Checks.checkParameterNotNull("downloadBlocks", downloadBlocks);
                 return;
             case 2:
                 Checks.checkParameterNotNull("download", download);
-                Checks.checkParameterNotNull("downloadBlocks", list);
+                Checks.checkParameterNotNull("downloadBlocks", downloadBlocks);
                 return;
             case 3:
                 Checks.checkParameterNotNull("download", download);
-                Checks.checkParameterNotNull("downloadBlocks", list);
+                Checks.checkParameterNotNull("downloadBlocks", downloadBlocks);
                 return;
             default:
                 Checks.checkParameterNotNull("download", download);
-                Checks.checkParameterNotNull("downloadBlocks", list);
+                Checks.checkParameterNotNull("downloadBlocks", downloadBlocks);
         }
     }
 
     @Override
-    public final void onQueued(Download download, boolean z) {
+    public final void onQueued(Download download, boolean waitingOnNetwork) {
         switch (type) {
             case 0:
                 Checks.checkParameterNotNull("download", download);
@@ -368,7 +368,7 @@ public final class ThemeDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onError(Download download, DownloadError error, Throwable th) {
+    public final void onError(Download download, DownloadError error, Throwable throwable) {
         int type = this.type;
         Function0 onFailure = this.onFailure;
         Function0 onFinish = this.onFinish;
