@@ -66,57 +66,57 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                 Theme theme = (Theme) obj;
                 Checks.checkParameterNotNull("theme", theme);
 
-                Number callbt = (Integer) backgroundFragment.callButtonAniProvider.getValue();
+                Number callButtonValue = (Integer) backgroundFragment.callButtonAniProvider.getValue();
                 // With no stored call button value the theme is not applied and no permission is
                 // requested.
-                if (callbt != null) {
-                    int anInt = callbt.intValue();
+                if (callButtonValue != null) {
+                    int callButtonAni = callButtonValue.intValue();
                     backgroundFragment.pendingTheme = theme;
                     // API 33 and up checks mediaPermissions and asks for them; older
                     // versions check storagePermissions and ask for those. The theme is applied
                     // only when every listed permission is granted; an empty array counts as all
                     // granted.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        boolean z;
-                        String[] strArr = backgroundFragment.mediaPermissions;
-                        int length = strArr.length;
+                        boolean granted;
+                        String[] permissions = backgroundFragment.mediaPermissions;
+                        int count = permissions.length;
                         int index = 0;
                         while (true) {
-                            if (index >= length) {
-                                z = true;
+                            if (index >= count) {
+                                granted = true;
                                 break;
                             }
-                            if (!backgroundFragment.hasStoragePermission(strArr[index])) {
-                                z = false;
+                            if (!backgroundFragment.hasStoragePermission(permissions[index])) {
+                                granted = false;
                                 break;
                             } else {
                                 index++;
                             }
                         }
-                        if (z) {
-                            backgroundFragment.downloadTheme(theme, anInt);
+                        if (granted) {
+                            backgroundFragment.downloadTheme(theme, callButtonAni);
                         } else {
                             backgroundFragment.requestMediaPermissions();
                         }
                     } else {
-                        boolean z;
-                        String[] strArr2 = backgroundFragment.storagePermissions;
-                        int length2 = strArr2.length;
+                        boolean granted;
+                        String[] permissions = backgroundFragment.storagePermissions;
+                        int count = permissions.length;
                         int index = 0;
                         while (true) {
-                            if (index >= length2) {
-                                z = true;
+                            if (index >= count) {
+                                granted = true;
                                 break;
                             }
-                            if (!backgroundFragment.hasStoragePermission(strArr2[index])) {
-                                z = false;
+                            if (!backgroundFragment.hasStoragePermission(permissions[index])) {
+                                granted = false;
                                 break;
                             } else {
                                 index++;
                             }
                         }
-                        if (z) {
-                            backgroundFragment.downloadTheme(theme, anInt);
+                        if (granted) {
+                            backgroundFragment.downloadTheme(theme, callButtonAni);
                         } else {
                             backgroundFragment.requestStoragePermissions();
                         }
@@ -128,8 +128,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
             case 2: {
                 List list = (List) obj;
                 Checks.checkNotNull(list);
-                List category = list;
-                ArrayList arrayList = CollectionHelpers.toArrayList((Collection) CollectionHelpers.toList((Iterable) category));
+                ArrayList arrayList = CollectionHelpers.toArrayList((Collection) CollectionHelpers.toList((Iterable) list));
                 // Any exception during setup is swallowed; steps done before it stay applied, such
                 // as an adapter set without tabs attached.
                 try {

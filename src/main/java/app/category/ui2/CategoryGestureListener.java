@@ -56,25 +56,24 @@ public final class CategoryGestureListener extends GestureDetector.SimpleOnGestu
     }
 
     @Override
-    public final boolean onFling(MotionEvent motionEvent, MotionEvent e2, float velocityX, float velocityY) {
+    public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         boolean towardPrevious;
         boolean towardNext;
         if (this.mode != 0) {
-            return super.onFling(motionEvent, e2, velocityX, velocityY);
+            return super.onFling(e1, e2, velocityX, velocityY);
         }
         p_2.i("e2", e2);
         float x = e2.getX();
         float y = e2.getY();
         // The start event may be null; then no deltas exist and the fling is not handled.
-        Float startX = motionEvent != null ? Float.valueOf(motionEvent.getX()) : null;
-        Float startY = motionEvent != null ? Float.valueOf(motionEvent.getY()) : null;
+        Float startX = e1 != null ? Float.valueOf(e1.getX()) : null;
+        Float startY = e1 != null ? Float.valueOf(e1.getY()) : null;
         Float deltaX = startX != null ? Float.valueOf(Math.abs(startX.floatValue() - x)) : null;
         Float deltaY = startY != null ? Float.valueOf(Math.abs(startY.floatValue() - y)) : null;
         if (deltaX != null && deltaY != null) {
-            float floatValue = deltaX;
             CategoryDetailFragment categoryDetailFragment = (CategoryDetailFragment) target;
             // Only long, mostly horizontal swipes switch tabs
-            if (floatValue > categoryDetailFragment.q().getDisplayMetrics().widthPixels / 3 && deltaY.floatValue() < categoryDetailFragment.q().getDisplayMetrics().heightPixels / 7 && Math.abs(velocityX) > Math.abs(velocityY)) {
+            if (deltaX > categoryDetailFragment.q().getDisplayMetrics().widthPixels / 3 && deltaY.floatValue() < categoryDetailFragment.q().getDisplayMetrics().heightPixels / 7 && Math.abs(velocityX) > Math.abs(velocityY)) {
                 // Positive velocityX (finger moving right) goes to the previous tab, otherwise the
                 // next. velocityX cannot be 0 here because its magnitude exceeded that of
                 // velocityY.
@@ -106,12 +105,12 @@ public final class CategoryGestureListener extends GestureDetector.SimpleOnGestu
     }
 
     @Override
-    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float distanceX, float distanceY) {
+    public final boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         switch (mode) {
             case 1:
                 ((GestureCropImageView) target).e(-distanceX, -distanceY);
                 return true;
         }
-        return super.onScroll(motionEvent, motionEvent2, distanceX, distanceY);
+        return super.onScroll(e1, e2, distanceX, distanceY);
     }
 }
