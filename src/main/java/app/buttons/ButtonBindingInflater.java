@@ -31,10 +31,10 @@ public final class ButtonBindingInflater extends h_2 implements q_2 {
     }
 
     @Override // bg.q_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        LayoutInflater inflater = (LayoutInflater) obj;
-        ViewGroup parent = (ViewGroup) obj2;
-        boolean attachToParent = ((Boolean) obj3).booleanValue();
+    public final Object c(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
+        boolean attachToParent = ((Boolean) attachArg).booleanValue();
         p_2.i("p0", inflater);
         // The view is inflated unattached and added to parent below only when the flag is true.
         View root = inflater.inflate(R.layout.fragment_button, parent, false);

@@ -34,10 +34,10 @@ public final class HistoryBindingInflater extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        LayoutInflater inflater = (LayoutInflater) p0;
-        ViewGroup parent = (ViewGroup) p1;
-        boolean attachToParent = ((Boolean) p2).booleanValue();
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
+        boolean attachToParent = ((Boolean) attachArg).booleanValue();
         NullChecks.checkParameter("p0", inflater);
         // Always inflated unattached, then added by hand when asked; with attachToParent true a
         // null parent fails at addView.

@@ -36,15 +36,15 @@ public final class BackgroundBindingFactory extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutInflater layoutInflater = (LayoutInflater) obj;
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         Checks.checkParameterNotNull("p0", layoutInflater);
         // Inflated with attach off, then added by hand when the third argument is true; in that
         // case the parent must be non-null.
         View view = layoutInflater.inflate(R.layout.fragment_background,
-                (ViewGroup) obj2, false);
-        if (((Boolean) obj3).booleanValue()) {
-            ((ViewGroup) obj2).addView(view);
+                (ViewGroup) parentArg, false);
+        if (((Boolean) attachArg).booleanValue()) {
+            ((ViewGroup) parentArg).addView(view);
         }
         // missingId follows the view being looked up, so the exception names the first absent one,
         // checked in the order imgBack, ivAdd, tabLayout, viewPager.

@@ -24,24 +24,24 @@ public final class TabBackgroundBinder extends cg.h_2 implements bg.q_2 {
 
     @Override
     public final Object c(Object inflaterArg, Object parentArg, Object attachArg) {
-        LayoutInflater view = (LayoutInflater) inflaterArg;
-        ViewGroup viewGroup = (ViewGroup) parentArg;
-        boolean booleanValue = ((Boolean) attachArg).booleanValue();
-        p_2.i("p0", view);
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
+        boolean attachToParent = ((Boolean) attachArg).booleanValue();
+        p_2.i("p0", inflater);
         // The view is always inflated detached and added by hand only when the attach flag is
         // true. The parent must be non-null in that case.
-        View inflate = view.inflate(R.layout.fragment_tab_background, viewGroup, false);
-        if (booleanValue) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.fragment_tab_background, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        int i = R.id.rvTheme;
-        RecyclerView recyclerView = (RecyclerView) i8.f_2.w(inflate, R.id.rvTheme);
+        int id = R.id.rvTheme;
+        RecyclerView recyclerView = (RecyclerView) i8.f_2.w(root, R.id.rvTheme);
         if (recyclerView != null) {
             // The root must be a FrameLayout, otherwise this cast throws.
-            return new TabBackgroundBinding((FrameLayout) inflate, recyclerView);
+            return new TabBackgroundBinding((FrameLayout) root, recyclerView);
         }
         // A missing rvTheme fails here, naming the resource, instead of failing later inside the
         // fragment.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 }

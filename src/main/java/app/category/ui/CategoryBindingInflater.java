@@ -26,26 +26,26 @@ public final class CategoryBindingInflater extends FunctionReference implements 
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        LayoutInflater layoutInflater = (LayoutInflater) p1;
-        ViewGroup viewGroup = (ViewGroup) p2;
-        boolean bool = ((Boolean) p3).booleanValue();
-        NullChecks.checkParameter("p0", layoutInflater);
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
+        boolean attachToParent = ((Boolean) attachArg).booleanValue();
+        NullChecks.checkParameter("p0", inflater);
         // Inflated with attachToRoot false, so the inflated view itself is returned. It is
-        // attached below only when the flag is true, and then viewGroup must not be null.
-        View inflate = layoutInflater.inflate(R.layout.fragment_category, viewGroup, false);
-        if (bool) {
-            viewGroup.addView(inflate);
+        // attached below only when the flag is true, and then parent must not be null.
+        View root = inflater.inflate(R.layout.fragment_category, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
         int id = R.id.rv;
-        RecyclerView findViewById = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.rv);
-        if (findViewById != null) {
+        RecyclerView rv = (RecyclerView) ViewLookup.findChildViewById(root, R.id.rv);
+        if (rv != null) {
             // The layout root must be a RelativeLayout, or this cast fails.
-            return new FragmentCategoryBinding((RelativeLayout) inflate, findViewById);
+            return new FragmentCategoryBinding((RelativeLayout) root, rv);
         }
         // Reached only when the rv list is missing from the layout. The message names that
         // resource.
-        String resourceName = inflate.getResources().getResourceName(id);
+        String resourceName = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

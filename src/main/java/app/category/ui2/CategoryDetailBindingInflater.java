@@ -31,10 +31,10 @@ public final class CategoryDetailBindingInflater extends cg.h_2 implements q_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
-        LayoutInflater inflater = (LayoutInflater) p0;
-        ViewGroup parent = (ViewGroup) p1;
-        boolean attachToParent = (Boolean) p2;
+    public final Object c(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
+        boolean attachToParent = (Boolean) attachArg;
         // Inflates with attach false so that root is the layout root. It is added to parent by
         // hand only when asked. parent may be null only when attachToParent is false.
         View root = inflater.inflate(R.layout.fragment_category_detail, parent, false);

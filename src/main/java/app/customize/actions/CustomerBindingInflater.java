@@ -39,12 +39,12 @@ public final class CustomerBindingInflater extends h_2 implements q_2 {
     public final Object c(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
-        boolean booleanValue = ((Boolean) attachArg).booleanValue();
+        boolean attachToParent = ((Boolean) attachArg).booleanValue();
         p_2.i("p0", layoutInflater);
         // The layout is inflated with attach false, so the root is added to the parent at most
         // once, below, and only when asked.
         View root = layoutInflater.inflate(R.layout.fragment_customer, viewGroup, false);
-        if (booleanValue) {
+        if (attachToParent) {
             // When attach is true the parent must be non-null, or addView throws.
             viewGroup.addView(root);
         }
