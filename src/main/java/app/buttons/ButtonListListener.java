@@ -25,12 +25,12 @@ public final class ButtonListListener extends cg.i_2 implements l_2 {
     }
 
     @Override // bg.l_2
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         pf.l_2 unit = pf.l_2.a;
         ButtonListFragment buttonListFragment = this.owner;
         switch (this.index) {
             case 0:
-                List list = (List) obj;
+                List list = (List) value;
                 p_2.i("list", list);
                 u_2 listAdapter = buttonListFragment.adapter;
                 // A list that arrives before initView has created the adapter is dropped.
@@ -39,7 +39,7 @@ public final class ButtonListListener extends cg.i_2 implements l_2 {
                 }
                 return unit;
             default:
-                CallButton callButton = (CallButton) obj;
+                CallButton callButton = (CallButton) value;
                 p_2.i("callButton", callButton);
                 // Every picked button is passed on with the same default theme image from the app
                 // assets.

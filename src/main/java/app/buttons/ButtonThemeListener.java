@@ -39,12 +39,12 @@ public final class ButtonThemeListener extends cg.i_2 implements l_2 {
     }
 
     @Override // bg.l_2
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         pf.l_2 unit = pf.l_2.a;
         final ButtonThemeFragment fragment = this.fragment;
         switch (this.index) {
             case 0:
-                List list = (List) obj;
+                List list = (List) value;
                 p_2.i("list", list);
                 u_2 themeAdapter = fragment.themeAdapter;
                 if (themeAdapter != null) {
@@ -52,7 +52,7 @@ public final class ButtonThemeListener extends cg.i_2 implements l_2 {
                 }
                 return unit;
             case 1:
-                final CallButton callButton = (CallButton) obj;
+                final CallButton callButton = (CallButton) value;
                 p_2.i("callButton", callButton);
                 fragment.getClass();
                 fragment.getAdmobInterstitialAds();
@@ -94,7 +94,7 @@ public final class ButtonThemeListener extends cg.i_2 implements l_2 {
                 return unit;
 
             default:
-                q_2 callback = (q_2) obj;
+                q_2 callback = (q_2) value;
                 p_2.i("$this$addCallback", callback);
                 fragment.showAdAndExit();
                 return unit;

@@ -35,11 +35,11 @@ public final class HistoryItemHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                List list = (List) obj;
+                List list = (List) value;
                 NullChecks.checkParameter("it", list);
                 // The preview reads a reopened entry from here.
                 fragment.getMainViewModel().historyLiveData.postValue(list);
@@ -54,7 +54,7 @@ public final class HistoryItemHandler extends Lambda implements Function1 {
                 throw null;
             }
             default: {
-                History history = (History) obj;
+                History history = (History) value;
                 NullChecks.checkParameter("it", history);
                 Context context = fragment.getContext();
                 // getContext is null once the fragment is detached; the dialog is then skipped and

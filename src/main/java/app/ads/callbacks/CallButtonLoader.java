@@ -26,7 +26,7 @@ public final class CallButtonLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Function1 callback = this.callback;
         return new CallButtonLoader(this.viewModel, continuation, callback);
     }
@@ -40,8 +40,8 @@ public final class CallButtonLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        i8.f_2.h0(obj);
+    public final Object invokeSuspend(Object result) {
+        i8.f_2.h0(result);
         // Twenty entries: ids 1 to 18, then 20 and 21. Each id N names the asset pair answerN.json
         // and denyN.json, and both flags start false.
         ArrayList arrayList = new ArrayList();

@@ -26,7 +26,7 @@ public final class ContactDeduplicator extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContactDeduplicator(this.callback, this.list, continuation);
     }
 
@@ -39,8 +39,8 @@ public final class ContactDeduplicator extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        i8.f_2.h0(obj);
+    public final Object invokeSuspend(Object result) {
+        i8.f_2.h0(result);
         // Keep only the first contact for each name
         HashSet seenNames = new HashSet();
         // Keeps the input order. An empty input gives an empty list, which is still delivered.

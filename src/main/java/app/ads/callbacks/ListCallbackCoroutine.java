@@ -22,7 +22,7 @@ public final class ListCallbackCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ListCallbackCoroutine(this.callback, this.list, continuation);
     }
 
@@ -35,8 +35,8 @@ public final class ListCallbackCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        i8.f_2.h0(obj);
+    public final Object invokeSuspend(Object result) {
+        i8.f_2.h0(result);
         // The callback gets the captured list itself, not a copy.
         this.callback.invoke(this.list);
         return Unit.INSTANCE;

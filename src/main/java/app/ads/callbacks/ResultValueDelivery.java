@@ -22,7 +22,7 @@ public final class ResultValueDelivery extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResultValueDelivery(this.callback, this.result, continuation);
     }
 

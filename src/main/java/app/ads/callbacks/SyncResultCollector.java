@@ -25,28 +25,28 @@ public final class SyncResultCollector implements c_2 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object a(Object value, Continuation continuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {
-                    collect((Result) obj);
+                    collect((Result) value);
                     return unit;
                 }
             case 1:
                 {
-                    collect((Result) obj);
+                    collect((Result) value);
                     return unit;
                 }
             case 2:
                 {
-                    collect((Result) obj);
+                    collect((Result) value);
                     return unit;
                 }
             default:
                 {
-                    collect((Result) obj);
+                    collect((Result) value);
                     return unit;
                 }
         }

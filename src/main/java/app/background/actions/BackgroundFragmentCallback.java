@@ -49,7 +49,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
         BackgroundFragment backgroundFragment = fragment;
@@ -57,13 +57,13 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
             case 0: {
                 // The callback object is only validated; every back press goes through the
                 // interstitial path.
-                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) arg;
                 Checks.checkParameterNotNull("$this$addCallback", callback);
                 backgroundFragment.showInterstitialThenProceed();
                 return unit;
             }
             case 1: {
-                Theme theme = (Theme) obj;
+                Theme theme = (Theme) arg;
                 Checks.checkParameterNotNull("theme", theme);
 
                 Number callButtonValue = (Integer) backgroundFragment.callButtonAniProvider.getValue();
@@ -126,7 +126,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                 return unit;
             }
             case 2: {
-                List list = (List) obj;
+                List list = (List) arg;
                 Checks.checkNotNull(list);
                 ArrayList arrayList = CollectionHelpers.toArrayList((Collection) CollectionHelpers.toList((Iterable) list));
                 // Any exception during setup is swallowed; steps done before it stay applied, such
@@ -159,8 +159,8 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                 return unit;
             }
             default: {
-                // obj must be a Number; the index is dropped when there is no activity.
-                int index = ((Number) obj).intValue();
+                // arg must be a Number; the index is dropped when there is no activity.
+                int index = ((Number) arg).intValue();
                 Activity activity = backgroundFragment.l();
                 if (activity != null) {
                     activity.runOnUiThread(new m_2(backgroundFragment, index, 3));

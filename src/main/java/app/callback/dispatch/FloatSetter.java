@@ -14,7 +14,7 @@ public final class FloatSetter implements ListenerEvent {
     }
 
     @Override
-    public final void invoke(Object obj) {
-        ((PlayerListener) obj).onValueChanged(value);
+    public final void invoke(Object listener) {
+        ((PlayerListener) listener).onValueChanged(value);
     }
 }

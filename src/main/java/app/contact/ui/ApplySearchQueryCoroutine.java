@@ -42,9 +42,9 @@ public final class ApplySearchQueryCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
-        i8.f_2.h0(obj);
+        i8.f_2.h0(result);
         ContactFragment contactFragment = this.fragment;
         contactFragment.filterContacts(this.query);
         // adapterContact must be set before this runs, or an exception is thrown.

@@ -29,27 +29,27 @@ public final class ContactFragmentCallback extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object value) {
         pf.l_2 unit = pf.l_2.a;
         switch (this.index) {
             case 0:
-                OnBackPressedCallback callback = (OnBackPressedCallback) object;
+                OnBackPressedCallback callback = (OnBackPressedCallback) value;
                 p_2.i("$this$addCallback", callback);
                 ContactFragment.exitFragment(this.fragment);
                 return unit;
             case 1: {
-                Contact contact = (Contact) object;
+                Contact contact = (Contact) value;
                 p_2.i("it", contact);
                 // Toggling runs in a coroutine launched through o0_2.E rather than inline.
                 o0_2.E(x_2.l(this.fragment), null, new ToggleContactSelectionCoroutine(this.fragment, contact, null), 3);
                 return unit;
             }
             default: {
-                List it = (List) object;
-                p_2.i("list", it);
+                List list = (List) value;
+                p_2.i("list", list);
                 // Stores a copy of the given list and reapplies the filter with no query. The
                 // adapter is not refreshed here.
-                this.fragment.contactList = new ArrayList<>((Collection) it);
+                this.fragment.contactList = new ArrayList<>((Collection) list);
                 this.fragment.filterContacts(null);
                 return unit;
             }

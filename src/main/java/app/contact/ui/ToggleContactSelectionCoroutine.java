@@ -51,9 +51,9 @@ public final class ToggleContactSelectionCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
-        i8.f_2.h0(obj);
+        i8.f_2.h0(result);
         ContactFragment contactFragment = this.fragment;
         Iterable<Contact> contacts = contactFragment.contactList;
         ArrayList<Contact> updated = new ArrayList<>(i_2.b0(contacts));
