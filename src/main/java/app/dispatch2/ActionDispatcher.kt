@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
 import android.os.HandlerThread
+import android.view.View
 import downloads.SynchronizedDownloadDao
 import app.download.DownloadTask
 import app.io.wrap.ResourceHolder
@@ -97,9 +98,9 @@ class ActionDispatcher(
             val hostContext2 = fragment.T()
             val childFragmentManager2 = fragment.m()
             var containerId = fragment.d0
-            // A container id of 0 or -1 means none was assigned, so the default host container id
+            // A container id of 0 or NO_ID means none was assigned, so the default host container id
             // is used.
-            if (containerId == 0 || containerId == -1) {
+            if (containerId == 0 || containerId == View.NO_ID) {
                 containerId = R.id.nav_host_fragment_container
             }
             val childContainerListener = p3.l_2(hostContext2, childFragmentManager2, containerId)

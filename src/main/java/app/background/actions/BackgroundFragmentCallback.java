@@ -76,7 +76,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                     // versions check storagePermissions and ask for those. The theme is applied
                     // only when every listed permission is granted; an empty array counts as all
                     // granted.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         boolean granted;
                         String[] permissions = backgroundFragment.mediaPermissions;
                         int count = permissions.length;

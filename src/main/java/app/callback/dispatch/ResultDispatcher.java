@@ -1,7 +1,9 @@
 package app.callback.dispatch;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -26,6 +28,7 @@ import com.tech.colorphone.ui.detail.DetailCallFragment;
 import com.tech.colorphone.ui.main.MainFragment;
 import com.tech.colorphone.ui.ringtone.RingtoneThemeFragment;
 import com.tech.colorphone.ui.ringtone.storage.StorageFragment;
+import com.yalantis.ucrop.UCropActivity;
 
 import accessibility.ViewCommand;
 import app.background.actions.BackgroundFragmentAction;
@@ -95,7 +98,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                 BackgroundFragment backgroundFragment = (BackgroundFragment) this.target;
                 // API 33 and up checks the fragment's media permissions; older releases check its
                 // storage permissions instead.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     String[] array = backgroundFragment.mediaPermissions;
                     int count = array.length;
                     boolean granted = true;
@@ -152,7 +155,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                 CategoryDetailFragment categoryDetailFragment = (CategoryDetailFragment) this.target;
                 // Same split as kind 6, but a grant resumes the theme saved before the permission
                 // request.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     String[] array = categoryDetailFragment.mediaPermissions;
                     int count = array.length;
                     boolean granted = true;
@@ -210,9 +213,9 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                 GalleryFragment galleryFragment = (GalleryFragment) this.target;
                 ActivityResult result = (ActivityResult) value;
                 String eventName;
-                // Every code other than -1 and 69 is logged as a back exit, including
+                // Every code other than RESULT_OK and 69 is logged as a back exit, including
                 // cancellation.
-                if (result.getResultCode() != -1 && result.getResultCode() != 69) {
+                if (result.getResultCode() != Activity.RESULT_OK && result.getResultCode() != 69) {
                     eventName = "Exit_Back_Clicked";
                 } else {
                     eventName = "Exit_Choose_Clicked";
@@ -220,14 +223,14 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
                 AnalyticsLogger.logEvent(eventName);
                 Intent data = result.getData();
-                // Only -1, 69 and the crop error 96 with data get past here; 69 matches no inner
-                // case, so it only logs the choose event.
-                if ((result.getResultCode() == -1 || result.getResultCode() == 69 || result.getResultCode() == 96) && data != null) {
+                // Only RESULT_OK, 69 and the crop RESULT_ERROR with data get past here; 69 matches
+                // no inner case, so it only logs the choose event.
+                if ((result.getResultCode() == Activity.RESULT_OK || result.getResultCode() == 69 || result.getResultCode() == UCropActivity.RESULT_ERROR) && data != null) {
                     switch (result.getResultCode()) {
-                        case 96:
+                        case UCropActivity.RESULT_ERROR:
                             Log.e("loge_let_me_ok", "onActivityResult: " + (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error"));
                             break;
-                        case -1:
+                        case Activity.RESULT_OK:
                             Uri resultUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
                             // getPath can return null; String.valueOf then turns it into the text
                             // "null" for the file name, path and crop handler below.
@@ -310,7 +313,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                 PhotoFragment photoFragment = (PhotoFragment) this.target;
                 ActivityResult result = (ActivityResult) value;
                 String eventName;
-                if (result.getResultCode() != -1 && result.getResultCode() != 69) {
+                if (result.getResultCode() != Activity.RESULT_OK && result.getResultCode() != 69) {
                     eventName = "Exit_Back_Clicked";
                 } else {
                     eventName = "Exit_Choose_Clicked";
@@ -319,12 +322,12 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                 AnalyticsLogger.logEvent(eventName);
                 Intent data = result.getData();
                 // Same result-code rules as kind 8.
-                if ((result.getResultCode() == -1 || result.getResultCode() == 69 || result.getResultCode() == 96) && data != null) {
+                if ((result.getResultCode() == Activity.RESULT_OK || result.getResultCode() == 69 || result.getResultCode() == UCropActivity.RESULT_ERROR) && data != null) {
                     switch (result.getResultCode()) {
-                        case 96:
+                        case UCropActivity.RESULT_ERROR:
                             Log.e("loge_let_me_ok", "onActivityResult: " + (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error"));
                             break;
-                        case -1:
+                        case Activity.RESULT_OK:
                             Uri resultUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
                             String resultPath = resultUri != null ? resultUri.getPath() : null;
                             Uri resultUri2 = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
@@ -386,11 +389,11 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                 boolean granted = true;
                 int index = 0;
 
-                // No attached activity counts as denied; 0 is PackageManager.PERMISSION_GRANTED.
+                // No attached activity counts as denied.
                 while (granted && index < count) {
                     String permission = permissions[index];
                     FragmentActivity activity = detailCallFragment.getActivity();
-                    granted = activity != null && PermissionUtils.checkSelfPermission(activity, permission) == 0;
+                    granted = activity != null && PermissionUtils.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
                     ++index;
                 }
 
@@ -406,7 +409,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                 MainFragment mainFragment = (MainFragment) this.target;
                 // Same permission split as kind 6; a grant resumes the selected theme at the saved
                 // position.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     String[] array = mainFragment.mediaPermissions;
                     int count = array.length;
                     boolean granted = true;
@@ -464,7 +467,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                 RingtoneThemeFragment ringtoneThemeFragment = (RingtoneThemeFragment) this.target;
                 // Needs both the media permissions and the system write-settings grant; a denied
                 // permission shows no dialog.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Log.d("TAGHJUINBBB", "a");
                     String[] array = ringtoneThemeFragment.mediaPermissions;
                     int count = array.length;

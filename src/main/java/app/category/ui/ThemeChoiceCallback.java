@@ -53,7 +53,7 @@ public final class ThemeChoiceCallback extends Lambda implements Function2 {
                 // From API 33 the media permissions are checked, and on older releases the storage
                 // permissions. One missing permission triggers a request instead of the download.
                 // An empty list counts as granted.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     for (String permission : categoryDetailFragment.mediaPermissions) {
                         if (!categoryDetailFragment.hasPermission(permission)) {
                             granted = false;

@@ -57,7 +57,7 @@ public final class UiActionRunnable implements Runnable {
                     View flAds = ((CategoryDetailBinding) fragment.getBinding()).flAds;
                     // 0 is View.VISIBLE. Old children are removed first so the frame holds only
                     // this ad. addView throws if adView still has another parent.
-                    flAds.setVisibility(0);
+                    flAds.setVisibility(View.VISIBLE);
                     ((CategoryDetailBinding) fragment.getBinding()).flAds.removeAllViews();
                     ((CategoryDetailBinding) fragment.getBinding()).flAds.addView(adView);
                     return;
@@ -68,7 +68,7 @@ public final class UiActionRunnable implements Runnable {
                     c7.e_2 adView = (c7.e_2) value;
                     // MainFragment's ad frame is inside the nested content binding.
                     View flAds = ((MainBinding) fragment.getBinding()).content.flAds;
-                    flAds.setVisibility(0);
+                    flAds.setVisibility(View.VISIBLE);
                     ((MainBinding) fragment.getBinding()).content.flAds.removeAllViews();
                     ((MainBinding) fragment.getBinding()).content.flAds.addView(adView);
                     return;
@@ -78,7 +78,7 @@ public final class UiActionRunnable implements Runnable {
                     BaseBindingFragment fragment = (PreviewCustomFragment) owner;
                     c7.e_2 adView = (c7.e_2) value;
                     View flAds = ((PreviewBinding) fragment.getBinding()).flAds;
-                    flAds.setVisibility(0);
+                    flAds.setVisibility(View.VISIBLE);
                     ((PreviewBinding) fragment.getBinding()).flAds.removeAllViews();
                     ((PreviewBinding) fragment.getBinding()).flAds.addView(adView);
                     return;

@@ -1,5 +1,6 @@
 package app.contact.ui;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResult;
@@ -30,15 +31,14 @@ public final class ContactResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object object) {
+    public final void onActivityResult(Object value) {
         ContactFragment contactFragment = this.fragment;
         switch (this.index) {
             case 0: {
-                ActivityResult result = (ActivityResult) object;
+                ActivityResult result = (ActivityResult) value;
                 p_2.i("this$0", contactFragment);
                 p_2.i("result", result);
-                // -1 is RESULT_OK
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     contactFragment.permissionLauncher.a(contactFragment.requiredPermissions);
                 } else {
                     Context context = contactFragment.getContext();
@@ -56,7 +56,7 @@ public final class ContactResultCallback implements ActivityResultCallback {
                 return;
             }
             default: {
-                Map<String, Boolean> map = (Map<String, Boolean>) object;
+                Map<String, Boolean> grants = (Map<String, Boolean>) value;
                 p_2.i("this$0", contactFragment);
                 // The grant map is not read. Contacts are applied and saved whatever was granted,
                 // and any exception from these steps is dropped.

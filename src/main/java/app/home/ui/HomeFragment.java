@@ -144,7 +144,7 @@ public final class HomeFragment extends HiltBaseFragment {
       View refreshView = ((RelativeSwipeRefreshBinding)this.getBinding()).refreshLayout;
       nb.p_2.h("swipeRefresh", refreshView);
       // 0 is View.VISIBLE.
-      refreshView.setVisibility(0);
+      refreshView.setVisibility(View.VISIBLE);
       // wifiDialog may yield null when no context was available, and both dismiss and show are
       // skipped then.
       Dialog dialog = (AlertDialog)this.wifiDialog.getValue();
