@@ -2,6 +2,8 @@ package app.ads.callbacks
 
 import android.content.Context
 import android.media.AudioManager
+import android.telecom.CallAudioState
+import android.telecom.VideoProfile
 import android.view.View
 import app.incall.CallManager
 import app.service.CallServices
@@ -69,7 +71,7 @@ class CallActionLambda(
                 hide(activity.binding.lvCancel)
                 activity.binding.lvCancel2.visibility = View.VISIBLE
                 if (activity.callManager != null) {
-                    CallManager.currentCall?.answer(0)
+                    CallManager.currentCall?.answer(VideoProfile.STATE_AUDIO_ONLY)
                 }
                 val binding = activity.binding
                 binding.llButtonCall.visibility = View.VISIBLE
@@ -96,24 +98,24 @@ class CallActionLambda(
             }
             13 -> {
                 // Swaps the call controls for the keypad. Case 14 undoes this.
-                val b13 = activity.binding
-                hide(b13.llButtonCall)
-                hide(b13.tvTimeCall)
-                b13.tvNumber.visibility = View.VISIBLE
-                b13.clKeyboard.visibility = View.VISIBLE
-                hide(b13.rlAvatar)
-                b13.tvHide.visibility = View.VISIBLE
+                val binding = activity.binding
+                hide(binding.llButtonCall)
+                hide(binding.tvTimeCall)
+                binding.tvNumber.visibility = View.VISIBLE
+                binding.clKeyboard.visibility = View.VISIBLE
+                hide(binding.rlAvatar)
+                binding.tvHide.visibility = View.VISIBLE
             }
             14 -> {
                 // Closing the keypad discards the digits typed so far.
                 activity.phoneNumber = ""
-                val b14 = activity.binding
-                b14.llButtonCall.visibility = View.VISIBLE
-                b14.tvTimeCall.visibility = View.VISIBLE
-                hide(b14.tvNumber)
-                hide(b14.clKeyboard)
-                b14.rlAvatar.visibility = View.VISIBLE
-                hide(b14.tvHide)
+                val binding = activity.binding
+                binding.llButtonCall.visibility = View.VISIBLE
+                binding.tvTimeCall.visibility = View.VISIBLE
+                hide(binding.tvNumber)
+                hide(binding.clKeyboard)
+                binding.rlAvatar.visibility = View.VISIBLE
+                hide(binding.tvHide)
             }
             15 -> {
                 // The audio manager is fetched on every press and stored on the activity.
@@ -121,16 +123,16 @@ class CallActionLambda(
                 // The button shows the state the tap moves to, selected when the mic is not yet
                 // muted.
                 activity.binding.btnMute.isSelected =
-                    !((activity.audioManager?.isMicrophoneMute ?: false) || false)
-                val audioMgr = activity.audioManager
-                if (audioMgr != null) {
+                    !(activity.audioManager?.isMicrophoneMute ?: false)
+                val audioManager = activity.audioManager
+                if (audioManager != null) {
                     val service = CallServices.currentHolder()
                     if (service != null) {
                         try {
                             // The call mode is set before reading the mute state. setMuted then
                             // receives its inverse, which toggles it.
-                            audioMgr.mode = AudioManager.MODE_IN_CALL
-                            val microphoneMute = audioMgr.isMicrophoneMute
+                            audioManager.mode = AudioManager.MODE_IN_CALL
+                            val microphoneMute = audioManager.isMicrophoneMute
                             service.inCallService?.setMuted(!microphoneMute)
                         } catch (e: Exception) {
                             // ignore
@@ -143,18 +145,17 @@ class CallActionLambda(
                 // Speaker state is read before routing changes, so selection means speaker is
                 // about to turn on.
                 activity.binding.btnSpeaker.isSelected =
-                    !((activity.audioManager?.isSpeakerphoneOn ?: false) || false)
+                    !(activity.audioManager?.isSpeakerphoneOn ?: false)
 
-                val audioMgr = activity.audioManager
-                if (audioMgr != null) {
-                    val service16 = CallServices.currentHolder()
-                    if (service16 != null) {
+                val audioManager = activity.audioManager
+                if (audioManager != null) {
+                    val service = CallServices.currentHolder()
+                    if (service != null) {
                         try {
-                            if (!audioMgr.isSpeakerphoneOn) {
-                                // 8 and 1 match CallAudioState.ROUTE_SPEAKER and ROUTE_EARPIECE.
-                                service16.inCallService?.setAudioRoute(8)
+                            if (!audioManager.isSpeakerphoneOn) {
+                                service.inCallService?.setAudioRoute(CallAudioState.ROUTE_SPEAKER)
                             } else {
-                                service16.inCallService?.setAudioRoute(1)
+                                service.inCallService?.setAudioRoute(CallAudioState.ROUTE_EARPIECE)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

@@ -41,44 +41,44 @@ class ThemeRepository(
         emit(Idle.instance)
         try {
 
-         val  cachedItems=    themeApi.getThemes()
+         val  remoteItems=    themeApi.getThemes()
 
 
-            val netWorkItems= networkMapper.convertToDomain<Theme>(cachedItems)
+            val networkItems= networkMapper.convertToDomain<Theme>(remoteItems)
             // Snapshot taken before any writes, so the removal loop below only sees rows that
             // existed before this sync and never deletes rows inserted here.
-            val itemList = themeDao.getAll()
-            if (itemList.isEmpty()) {
+            val cachedItems = themeDao.getAll()
+            if (cachedItems.isEmpty()) {
                 //no cache add new one
                 val entities: List<ThemeCacheEntity> =
-                    cacheMapper.convertToCacheEntities(netWorkItems)
+                    cacheMapper.convertToCacheEntities(networkItems)
                 themeDao.insertAll(entities)
             }
             else {
-                for (net in netWorkItems) {
-                    val result: ThemeCacheEntity? =
-                        itemList.firstOrNull { it.id == net.id }
-                    if (result == null) {
+                for (net in networkItems) {
+                    val cached: ThemeCacheEntity? =
+                        cachedItems.firstOrNull { it.id == net.id }
+                    if (cached == null) {
                         themeDao.insert(AppHelper.toThemeCacheEntity(net))
                     }
                     else {
 
                         // Only a changed url is written back; other fields of an existing row stay
                         // as cached.
-                        if (result.url != net.url) {
-                            result.url=net.url
-                            themeDao.update(result)
+                        if (cached.url != net.url) {
+                            cached.url=net.url
+                            themeDao.update(cached)
                         }
                     }
                 }
             }
 
             // remove cached themes that are no longer served by the network
-            for (cache in itemList) {
+            for (cache in cachedItems) {
 
-                val result: ThemeNetwork? =
-                    cachedItems.firstOrNull { it.id == cache.id }
-                if (result == null) {
+                val served: ThemeNetwork? =
+                    remoteItems.firstOrNull { it.id == cache.id }
+                if (served == null) {
                     themeDao.delete(cache)
                 }
             }
