@@ -82,13 +82,13 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * The argument is ignored. With mode 5, logWarning and logError print, but logDebug and
      * logInfo stay silent.
      */
-    public AppHelper(Object _action) {
+    public AppHelper(Object ignored) {
         this.mode = 5;
     }
 
-    public static ThemeCacheEntity toThemeCacheEntity(Theme _this) {
-        Intrinsics.i("domainModel", _this);
-        return new ThemeCacheEntity(_this.getId(), _this.getUrl(), _this.getThumb(), _this.getIdCategory(), _this.isPremium(), _this.getTotal());
+    public static ThemeCacheEntity toThemeCacheEntity(Theme theme) {
+        Intrinsics.i("domainModel", theme);
+        return new ThemeCacheEntity(theme.getId(), theme.getUrl(), theme.getThumb(), theme.getIdCategory(), theme.isPremium(), theme.getTotal());
     }
 
     /**
@@ -96,33 +96,33 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * 23 characters. For example, "ABCDEFGHIJKLMNOPQRSTUVWXYZ" becomes "WM-ABCDEFGHIJKLMNOPQRST".
      * A null argument throws NullPointerException.
      */
-    public static String toWorkerTag(String str) {
-        String sb;
-        if (str.length() >= 20) {
-            sb = str.substring(0, 20);
+    public static String toWorkerTag(String name) {
+        String shortName;
+        if (name.length() >= 20) {
+            shortName = name.substring(0, 20);
         } else {
-            sb = str;
+            shortName = name;
         }
-        return "WM-" + sb;
+        return "WM-" + shortName;
     }
 
     public static String mapToJson(Map<String, String> map) {
         try {
-            String str;
+            String jsonText;
             Intrinsics.k("headerMap", map);
             // An empty map short-cuts to "{}" without building a JSONObject.
             if (map.isEmpty()) {
-                str = "{}";
+                jsonText = "{}";
             } else {
-                JSONObject jSONObject = new JSONObject();
-                for (Object it : map.entrySet()) {
+                JSONObject json = new JSONObject();
+                for (Map.Entry<String, String> entry : map.entrySet()) {
                     // A null value leaves the key out of the JSON output.
-                    jSONObject.put((String) ((Map.Entry<String, String>) it).getKey(), ((Map.Entry<String, String>) it).getValue());
+                    json.put(entry.getKey(), entry.getValue());
                 }
-                str = jSONObject.toString();
-                Intrinsics.e("json.toString()", str);
+                jsonText = json.toString();
+                Intrinsics.e("json.toString()", jsonText);
             }
-            return str;
+            return jsonText;
         } catch (Throwable t) {
             // Checked JSON failures reach the caller unwrapped and undeclared.
             throw sneakyThrow(t);
@@ -133,9 +133,8 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * Maps numeric error codes to be.Error values. Codes 12, 14 and 18 have no entry of their own,
      * so like any negative or unknown code they fall into UNKNOWN.
      */
-    public static be.Error toDownloadError(int i) {
-        be.Error fetchError = be.Error.UNKNOWN;
-        switch (i) {
+    public static be.Error toDownloadError(int code) {
+        switch (code) {
             case 0:
                 return be.Error.NONE;
             case 1:
@@ -164,7 +163,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
             case 14:
             case 18:
             default:
-                return fetchError;
+                return be.Error.UNKNOWN;
             case 13:
                 return be.Error.REQUEST_WITH_ID_ALREADY_EXIST;
             case 15:
@@ -205,9 +204,9 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
     /**
      * Only -1 gives LOW and only 1 gives HIGH. Every other value, 0 included, gives NORMAL.
      */
-    public static Priority toPriority(int i) {
-        if (i != -1) {
-            return (i == 0 || i != 1) ? Priority.NORMAL : Priority.HIGH;
+    public static Priority toPriority(int value) {
+        if (value != -1) {
+            return (value == 0 || value != 1) ? Priority.NORMAL : Priority.HIGH;
         }
         return Priority.LOW;
     }
@@ -235,15 +234,15 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * NullPointerException.
      */
     public static ArrayList toNameValuePairs(Map<String, List<String>> map) {
-        ArrayList arrayList = new ArrayList(map.size());
+        ArrayList pairs = new ArrayList(map.size());
         for (Map.Entry<String, List<String>> entry : map.entrySet()) {
             if (entry.getKey() != null) {
-                for (String str : entry.getValue()) {
-                    arrayList.add(new f7_2(entry.getKey(), str));
+                for (String value : entry.getValue()) {
+                    pairs.add(new f7_2(entry.getKey(), value));
                 }
             }
         }
-        return arrayList;
+        return pairs;
     }
 
     /**
@@ -285,9 +284,9 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
     /**
      * Accepts 0 through size - 1. With size 3, index 3 throws.
      */
-    public static void checkIndex(int i, int i2) {
-        if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(a0.Strings.concat("index: ", i, ", size: ", i2));
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(a0.Strings.concat("index: ", index, ", size: ", size));
         }
     }
 
@@ -295,9 +294,9 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * Accepts 0 through size inclusive, so the position just after the last element is valid. With
      * size 3, index 3 passes and 4 throws.
      */
-    public static void checkPositionIndex(int i, int i2) {
-        if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(a0.Strings.concat("index: ", i, ", size: ", i2));
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(a0.Strings.concat("index: ", index, ", size: ", size));
         }
     }
 
@@ -306,11 +305,11 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * (3, 1) throws IllegalArgumentException. Equal indices are allowed and describe an empty
      * range.
      */
-    public static void checkRangeBounds(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException(q.Text.buildMessage("fromIndex: ", i, ", toIndex: ", i2, ", size: ").append(i3).toString());
-        } else if (i > i2) {
-            throw new IllegalArgumentException(a0.Strings.concat("fromIndex: ", i, " > toIndex: ", i2));
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(q.Text.buildMessage("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
+        } else if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(a0.Strings.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
         }
     }
 
@@ -318,22 +317,22 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * Every value is read with getString, so numbers and booleans arrive as their text. Malformed
      * JSON is rethrown as the unchecked JSONException.
      */
-    public static Extras jsonToExtras(String str) {
+    public static Extras jsonToExtras(String jsonString) {
         try {
-            Intrinsics.k("jsonString", str);
+            Intrinsics.k("jsonString", jsonString);
             // A LinkedHashMap keeps the order in which keys() yields the keys.
-            Map linkedHashMap = new LinkedHashMap();
-            JSONObject jSONObject = new JSONObject(str);
-            Iterator<String> keys = jSONObject.keys();
+            Map map = new LinkedHashMap();
+            JSONObject json = new JSONObject(jsonString);
+            Iterator<String> keys = json.keys();
             Intrinsics.e("json.keys()", keys);
             while (keys.hasNext()) {
-                String next = keys.next();
-                Intrinsics.e("it", next);
-                String string = jSONObject.getString(next);
-                Intrinsics.e("json.getString(it)", string);
-                linkedHashMap.put(next, string);
+                String key = keys.next();
+                Intrinsics.e("it", key);
+                String value = json.getString(key);
+                Intrinsics.e("json.getString(it)", value);
+                map.put(key, value);
             }
-            return new Extras(linkedHashMap);
+            return new Extras(map);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -344,20 +343,20 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      */
     public static String extrasToJson(Extras extras) {
         try {
-            String str;
+            String jsonText;
             Intrinsics.k("extras", extras);
             Map map = extras.H;
             if (map.isEmpty()) {
-                str = "{}";
+                jsonText = "{}";
             } else {
-                JSONObject jSONObject = new JSONObject();
+                JSONObject json = new JSONObject();
                 for (Object it : ig.k_2.C0(map).entrySet()) {
-                    jSONObject.put((String) ((Map.Entry<String, String>) it).getKey(), ((Map.Entry<String, String>) it).getValue());
+                    json.put((String) ((Map.Entry<String, String>) it).getKey(), ((Map.Entry<String, String>) it).getValue());
                 }
-                str = jSONObject.toString();
-                Intrinsics.e("json.toString()", str);
+                jsonText = json.toString();
+                Intrinsics.e("json.toString()", jsonText);
             }
-            return str;
+            return jsonText;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -366,21 +365,21 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
     /**
      * Same parsing as jsonToExtras, but returns the plain map without wrapping it.
      */
-    public static LinkedHashMap jsonToLinkedMap(String str) {
+    public static LinkedHashMap jsonToLinkedMap(String jsonString) {
         try {
-            Intrinsics.k("jsonString", str);
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            JSONObject jSONObject = new JSONObject(str);
-            Iterator<String> keys = jSONObject.keys();
+            Intrinsics.k("jsonString", jsonString);
+            LinkedHashMap map = new LinkedHashMap();
+            JSONObject json = new JSONObject(jsonString);
+            Iterator<String> keys = json.keys();
             Intrinsics.e("json.keys()", keys);
             while (keys.hasNext()) {
-                String next = keys.next();
-                Intrinsics.e("it", next);
-                String string = jSONObject.getString(next);
-                Intrinsics.e("json.getString(it)", string);
-                linkedHashMap.put(next, string);
+                String key = keys.next();
+                Intrinsics.e("it", key);
+                String value = json.getString(key);
+                Intrinsics.e("json.getString(it)", value);
+                map.put(key, value);
             }
-            return linkedHashMap;
+            return map;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -410,49 +409,49 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
         switch (this.mode) {
             case 0:
                 Intrinsics.i("list", list);
-                Iterable<CategoryNetwork> iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList(qf.i_2.b0(iterable));
-                for (CategoryNetwork categoryNetwork : iterable) {
+                Iterable<CategoryNetwork> categoryNetworks = (Iterable) list;
+                ArrayList categories = new ArrayList(qf.i_2.b0(categoryNetworks));
+                for (CategoryNetwork categoryNetwork : categoryNetworks) {
                     Intrinsics.i("entity", categoryNetwork);
-                    arrayList.add(new Category(categoryNetwork.getId(), categoryNetwork.getName(), categoryNetwork.getUrl()));
+                    categories.add(new Category(categoryNetwork.getId(), categoryNetwork.getName(), categoryNetwork.getUrl()));
                 }
-                return arrayList;
+                return categories;
             case 1:
                 Intrinsics.i("list", list);
-                Iterable<ThemeNetwork> iterable2 = (Iterable) list;
-                ArrayList arrayList2 = new ArrayList(qf.i_2.b0(iterable2));
-                for (ThemeNetwork themeNetwork : iterable2) {
+                Iterable<ThemeNetwork> themeNetworks = (Iterable) list;
+                ArrayList themes = new ArrayList(qf.i_2.b0(themeNetworks));
+                for (ThemeNetwork themeNetwork : themeNetworks) {
                     Intrinsics.i("entity", themeNetwork);
-                    arrayList2.add(new Theme(themeNetwork.getId(), themeNetwork.getUrl(), themeNetwork.getThumb(), themeNetwork.getIdCategory(), themeNetwork.isPremium(), themeNetwork.getTotal()));
+                    themes.add(new Theme(themeNetwork.getId(), themeNetwork.getUrl(), themeNetwork.getThumb(), themeNetwork.getIdCategory(), themeNetwork.isPremium(), themeNetwork.getTotal()));
                 }
-                return arrayList2;
+                return themes;
             case 2:
                 Intrinsics.i("list", list);
-                Iterable<AvatarCacheEntity> iterable3 = (Iterable) list;
-                ArrayList arrayList3 = new ArrayList(qf.i_2.b0(iterable3));
-                for (AvatarCacheEntity avatarCacheEntity : iterable3) {
+                Iterable<AvatarCacheEntity> avatarEntities = (Iterable) list;
+                ArrayList avatars = new ArrayList(qf.i_2.b0(avatarEntities));
+                for (AvatarCacheEntity avatarCacheEntity : avatarEntities) {
                     Intrinsics.i("entity", avatarCacheEntity);
-                    arrayList3.add(new Avatar(avatarCacheEntity.getId(), avatarCacheEntity.getUrl(), avatarCacheEntity.isPremium(), false));
+                    avatars.add(new Avatar(avatarCacheEntity.getId(), avatarCacheEntity.getUrl(), avatarCacheEntity.isPremium(), false));
                 }
-                return arrayList3;
+                return avatars;
             case 3:
                 Intrinsics.i("list", list);
-                Iterable<HistoryCacheEntity> iterable4 = (Iterable) list;
-                ArrayList arrayList4 = new ArrayList(qf.i_2.b0(iterable4));
-                for (HistoryCacheEntity historyCacheEntity : iterable4) {
+                Iterable<HistoryCacheEntity> historyEntities = (Iterable) list;
+                ArrayList histories = new ArrayList(qf.i_2.b0(historyEntities));
+                for (HistoryCacheEntity historyCacheEntity : historyEntities) {
                     Intrinsics.i("entity", historyCacheEntity);
-                    arrayList4.add(new History(historyCacheEntity.getId(), historyCacheEntity.getPath(), historyCacheEntity.getThumbPath(), historyCacheEntity.getAvatar(), historyCacheEntity.getAnswer(), historyCacheEntity.getDeny()));
+                    histories.add(new History(historyCacheEntity.getId(), historyCacheEntity.getPath(), historyCacheEntity.getThumbPath(), historyCacheEntity.getAvatar(), historyCacheEntity.getAnswer(), historyCacheEntity.getDeny()));
                 }
-                return arrayList4;
+                return histories;
             default:
                 Intrinsics.i("list", list);
-                Iterable<ThemeCacheEntity> iterable5 = (Iterable) list;
-                ArrayList arrayList5 = new ArrayList(qf.i_2.b0(iterable5));
-                for (ThemeCacheEntity themeCacheEntity : iterable5) {
+                Iterable<ThemeCacheEntity> themeEntities = (Iterable) list;
+                ArrayList cachedThemes = new ArrayList(qf.i_2.b0(themeEntities));
+                for (ThemeCacheEntity themeCacheEntity : themeEntities) {
                     Intrinsics.i("entity", themeCacheEntity);
-                    arrayList5.add(new Theme(themeCacheEntity.getId(), themeCacheEntity.getUrl(), themeCacheEntity.getThumb(), themeCacheEntity.getIdCategory(), themeCacheEntity.isPremium(), themeCacheEntity.getTotal()));
+                    cachedThemes.add(new Theme(themeCacheEntity.getId(), themeCacheEntity.getUrl(), themeCacheEntity.getThumb(), themeCacheEntity.getIdCategory(), themeCacheEntity.isPremium(), themeCacheEntity.getTotal()));
                 }
-                return arrayList5;
+                return cachedThemes;
         }
     }
 
@@ -464,58 +463,58 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
         switch (this.mode) {
             case 2:
                 Intrinsics.i("list", list);
-                Iterable<Avatar> iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList(qf.i_2.b0(iterable));
-                for (Avatar avatar : iterable) {
+                Iterable<Avatar> avatars = (Iterable) list;
+                ArrayList avatarEntities = new ArrayList(qf.i_2.b0(avatars));
+                for (Avatar avatar : avatars) {
                     Intrinsics.i("domainModel", avatar);
-                    arrayList.add(new AvatarCacheEntity(avatar.getId(), avatar.getUrl(), avatar.isPremium()));
+                    avatarEntities.add(new AvatarCacheEntity(avatar.getId(), avatar.getUrl(), avatar.isPremium()));
                 }
-                return arrayList;
+                return avatarEntities;
             default:
                 Intrinsics.i("list", list);
-                Iterable<Theme> iterable2 = (Iterable) list;
-                ArrayList arrayList2 = new ArrayList(qf.i_2.b0(iterable2));
-                for (Theme theme : iterable2) {
-                    arrayList2.add(toThemeCacheEntity(theme));
+                Iterable<Theme> themes = (Iterable) list;
+                ArrayList themeEntities = new ArrayList(qf.i_2.b0(themes));
+                for (Theme theme : themes) {
+                    themeEntities.add(toThemeCacheEntity(theme));
                 }
-                return arrayList2;
+                return themeEntities;
         }
     }
 
     /**
      * Every branch does the same thing, so the mode has no effect here.
      */
-    public void onAdFailed(String str) {
+    public void onAdFailed(String adError) {
         switch (this.mode) {
             case 0:
-                Intrinsics.i("adError", str);
+                Intrinsics.i("adError", adError);
                 return;
             case 1:
-                Intrinsics.i("adError", str);
+                Intrinsics.i("adError", adError);
                 return;
             case 2:
-                Intrinsics.i("adError", str);
+                Intrinsics.i("adError", adError);
                 return;
             case 3:
-                Intrinsics.i("adError", str);
+                Intrinsics.i("adError", adError);
                 return;
             case 4:
-                Intrinsics.i("adError", str);
+                Intrinsics.i("adError", adError);
                 return;
             case 5:
-                Intrinsics.i("adError", str);
+                Intrinsics.i("adError", adError);
                 return;
             case 6:
-                Intrinsics.i("adError", str);
+                Intrinsics.i("adError", adError);
                 return;
             case 7:
-                Intrinsics.i("adError", str);
+                Intrinsics.i("adError", adError);
                 return;
             case 8:
-                Intrinsics.i("adError", str);
+                Intrinsics.i("adError", adError);
                 return;
             default:
-                Intrinsics.i("adError", str);
+                Intrinsics.i("adError", adError);
                 return;
         }
     }
@@ -524,12 +523,12 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * Lower modes log more: debug needs mode 3 or less, info 4, warning 5 and error 6. Only the
      * first throwable is passed on; any extra ones are ignored.
      */
-    public void logWarning(String str, String str2, Throwable... thArr) {
+    public void logWarning(String tag, String message, Throwable... throwables) {
         if (this.mode <= 5) {
-            if (thArr.length >= 1) {
-                Log.w(str, str2, thArr[0]);
+            if (throwables.length >= 1) {
+                Log.w(tag, message, throwables[0]);
             } else {
-                Log.w(str, str2);
+                Log.w(tag, message);
             }
         }
     }
@@ -604,7 +603,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
     }
 
     @Override
-    public TrackOutput track(int i, int i2) {
+    public TrackOutput track(int id, int type) {
         switch (this.mode) {
             case 0:
                 return new DummyTrackOutput();
@@ -654,7 +653,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
     }
 
     @Override
-    public b1_2 r(int i, int i2) {
+    public b1_2 r(int id, int type) {
         switch (this.mode) {
             case 2:
                 return new h0_2();
@@ -663,22 +662,22 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
         }
     }
 
-    public void logDebug(String str, String str2, Throwable... thArr) {
+    public void logDebug(String tag, String message, Throwable... throwables) {
         if (this.mode <= 3) {
-            if (thArr.length >= 1) {
-                Log.d(str, str2, thArr[0]);
+            if (throwables.length >= 1) {
+                Log.d(tag, message, throwables[0]);
             } else {
-                Log.d(str, str2);
+                Log.d(tag, message);
             }
         }
     }
 
-    public void logError(String str, String str2, Throwable... thArr) {
+    public void logError(String tag, String message, Throwable... throwables) {
         if (this.mode <= 6) {
-            if (thArr.length >= 1) {
-                Log.e(str, str2, thArr[0]);
+            if (throwables.length >= 1) {
+                Log.e(tag, message, throwables[0]);
             } else {
-                Log.e(str, str2);
+                Log.e(tag, message);
             }
         }
     }
@@ -693,25 +692,25 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
         }
     }
 
-    public void logInfo(String str, String str2, Throwable... thArr) {
+    public void logInfo(String tag, String message, Throwable... throwables) {
         if (this.mode <= 4) {
-            if (thArr.length >= 1) {
-                Log.i(str, str2, thArr[0]);
+            if (throwables.length >= 1) {
+                Log.i(tag, message, throwables[0]);
             } else {
-                Log.i(str, str2);
+                Log.i(tag, message);
             }
         }
     }
 
-    public AppHelper(int _action) {
-        this.mode = _action;
+    public AppHelper(int mode) {
+        this.mode = mode;
     }
 
     /**
-     * The second argument is ignored. The mode becomes 1 only when i is 1, and 0 otherwise.
+     * The second argument is ignored. The mode becomes 1 only when kind is 1, and 0 otherwise.
      */
-    public AppHelper(int i, int i2) {
-        this(i != 1 ? 0 : 1);
+    public AppHelper(int kind, int ignored) {
+        this(kind != 1 ? 0 : 1);
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them
