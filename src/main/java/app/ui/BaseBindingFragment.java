@@ -216,12 +216,10 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
             // Left null when the path has no extension or the extension has no known MIME type.
             contentValues.put("mime_type",
                     extension != null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) : null);
-            Boolean bool = Boolean.TRUE;
-            contentValues.put("is_ringtone", bool);
-            Boolean bool2 = Boolean.FALSE;
-            contentValues.put("is_notification", bool2);
-            contentValues.put("is_alarm", bool2);
-            contentValues.put("is_music", bool);
+            contentValues.put("is_ringtone", Boolean.TRUE);
+            contentValues.put("is_notification", Boolean.FALSE);
+            contentValues.put("is_alarm", Boolean.FALSE);
+            contentValues.put("is_music", Boolean.TRUE);
             Uri contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
             // On API 29 and above the entry is created without _data, and its content is written
             // by copying the file's bytes through the resolver.
@@ -320,11 +318,10 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
         // This also sets the global AnalyticsLogger.debugMode flag.
         AnalyticsLogger.debugMode = true;
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        c0_2 mFragment = this;
-        Context mContext = mFragment.l();
+        Context context = l();
         // Opens this app's details screen. Without a context the package part is null.
-        Uri fromParts = Uri.fromParts("package", mContext != null ? mContext.getPackageName() : null, null);
-        intent.setData(fromParts);
+        Uri packageUri = Uri.fromParts("package", context != null ? context.getPackageName() : null, null);
+        intent.setData(packageUri);
         intent.addCategory("android.intent.category.DEFAULT");
         Y(intent);
     }
