@@ -46,8 +46,8 @@ class DispatchRunnable(
                     tracker.c = false
                     // The real behavior keeps its drag helper private and settles itself; from
                     // here d is applied only while the sheet is still settling (state 2).
-                    val heavyBehavior = tracker.b as BottomSheetBehavior<*>
-                    if (heavyBehavior.state == 2) {
+                    val behavior = tracker.b as BottomSheetBehavior<*>
+                    if (behavior.state == 2) {
                         tracker.b(tracker.d)
                     }
                 }
@@ -89,14 +89,14 @@ class DispatchRunnable(
                         // CallTimer.handler is null.
                         handler.postDelayed(this, 1000L)
                         val instance: CallTimer = target as CallTimer
-                        val s: Int = CallTimer.seconds
-                        val minutes: Int = s / 60
-                        val second: Int = s % 60
+                        val totalSeconds: Int = CallTimer.seconds
+                        val minutes: Int = totalSeconds / 60
+                        val second: Int = totalSeconds % 60
                         // Formats seconds as mm:ss with zero padding, so 125 gives "02:05".
                         // Minutes are not wrapped, so 3600 gives "60:00".
-                        val min: String = java.lang.StringBuilder().let { if (minutes < 10) it.append("0"); it.append(minutes); it.append(":"); if (second < 10) it.append("0"); it.append(second); it.toString() }
+                        val time: String = java.lang.StringBuilder().let { if (minutes < 10) it.append("0"); it.append(minutes); it.append(":"); if (second < 10) it.append("0"); it.append(second); it.toString() }
                         val timeIntent: Intent = Intent("action_time")
-                        timeIntent.putExtra("time", min)
+                        timeIntent.putExtra("time", time)
                         instance.context.sendBroadcast(timeIntent)
                         // Incremented after the broadcast, so the first tick reports the starting
                         // value.
@@ -109,8 +109,8 @@ class DispatchRunnable(
                     // Ticks every 100 ms and adds 100 to loadingTime each time, so the bar fills
                     // over 100 ticks until 10000 is reached.
                     if (elapsed < 10000.0f) {
-                        val init: SplashBinding = fragment.getBinding() as SplashBinding
-                        val progress: ProgressBarSplash = init.progressBar
+                        val binding: SplashBinding = fragment.getBinding() as SplashBinding
+                        val progress: ProgressBarSplash = binding.progressBar
                         // Width scales with elapsed/10000, since the *100/100 cancels. A viewWidth
                         // of 402.5 and elapsed of 5000 give 200.
                         progress.progress = (progress.viewWidth - 2.5f) * (elapsed / 10000L * 100.0f / 100.0f)
