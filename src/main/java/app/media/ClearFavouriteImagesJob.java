@@ -42,7 +42,6 @@ public final class ClearFavouriteImagesJob extends h_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
         i8.f_2.h0(obj);
         // The threshold here is 150, unlike the 100 used for groupedMedia and selectedMedia. Any
         // count other than exactly 150 publishes nothing.

@@ -43,7 +43,6 @@ public final class ClearRecentImagesJob extends h_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
         i8.f_2.h0(obj);
         // Only an exact 100 triggers this. Any other count, including one above 100, leaves the
         // list and the counter unchanged.

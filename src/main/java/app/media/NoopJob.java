@@ -30,7 +30,6 @@ public final class NoopJob extends h_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
         i8.f_2.h0(obj);
         return l_2.a;
     }

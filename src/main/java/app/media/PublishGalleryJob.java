@@ -39,7 +39,6 @@ public final class PublishGalleryJob extends h_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
         i8.f_2.h0(obj);
         this.model.errorState.setValue(this.holder.H);
         return l_2.a;

@@ -34,7 +34,6 @@ public final class RunActionJob extends h_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
         i8.f_2.h0(obj);
         this.action.invoke();
         return l_2.a;

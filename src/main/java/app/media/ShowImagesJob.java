@@ -40,7 +40,6 @@ public final class ShowImagesJob extends h_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
         i8.f_2.h0(obj);
         // The callback runs before loadingState receives the new value. If it throws, nothing is
         // published.

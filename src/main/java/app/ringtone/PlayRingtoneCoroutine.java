@@ -16,8 +16,6 @@ import dynamite.ResultKt;
 
 import lambdas.Function2;
 
-import suspension.CoroutineSingletons;
-
 /**
  * Replaces the adapter's shared player with a new looping one for the given ringtone.
  */
@@ -49,7 +47,6 @@ public final class PlayRingtoneCoroutine extends SuspendLambda implements Functi
 
     @Override // app.coroutine.ContinuationBase
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(obj);
         RingtoneAdapter ringtoneAdapter = this.adapter;

@@ -51,8 +51,6 @@ public final class PlayRingtoneTask extends h_2 implements p_2 {
 
         RingtoneAdapter adapter = owner;
 
-        uf.a_2 suspended = uf.a_2.COROUTINE_SUSPENDED;
-
         f_2.h0(arg);
 
         // Replace any current player with a new one that loops the given file
