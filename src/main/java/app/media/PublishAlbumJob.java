@@ -17,29 +17,29 @@ public final class PublishAlbumJob extends h_2 implements p_2 {
     public final ImageViewModel model;
     public final q_2 holder;
 
-    public PublishAlbumJob(ImageViewModel imageViewModel, q_2 objectRef, d_2 continuation) {
+    public PublishAlbumJob(ImageViewModel model, q_2 holder, d_2 continuation) {
         super(2, continuation);
-        this.model = imageViewModel;
-        this.holder = objectRef;
+        this.model = model;
+        this.holder = holder;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final d_2 create(Object value, d_2 continuation) {
         return new PublishAlbumJob(this.model, this.holder, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create and runs it at once.
-        PublishAlbumJob publishAlbumJob = (PublishAlbumJob) create((y_2) obj, (d_2) obj2);
+        PublishAlbumJob job = (PublishAlbumJob) create((y_2) scope, (d_2) continuation);
         l_2 unit = l_2.a;
-        publishAlbumJob.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        i8.f_2.h0(obj);
+    public final Object invokeSuspend(Object result) {
+        i8.f_2.h0(result);
         this.model.selectedMedia.setValue(this.holder.H);
         return l_2.a;
     }

@@ -14,27 +14,27 @@ import app.coroutine.h_2;
 public final class RunActionJob extends h_2 implements p_2 {
     public final a_2 action;
 
-    public RunActionJob(a_2 function0, d_2 continuation) {
+    public RunActionJob(a_2 action, d_2 continuation) {
         super(2, continuation);
-        this.action = function0;
+        this.action = action;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final d_2 create(Object value, d_2 continuation) {
         return new RunActionJob(this.action, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RunActionJob runActionJob = (RunActionJob) create((y_2) obj, (d_2) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        RunActionJob job = (RunActionJob) create((y_2) scope, (d_2) continuation);
         l_2 unit = l_2.a;
-        runActionJob.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        i8.f_2.h0(obj);
+    public final Object invokeSuspend(Object result) {
+        i8.f_2.h0(result);
         this.action.invoke();
         return l_2.a;
     }

@@ -18,29 +18,29 @@ public final class ShowImagesJob extends h_2 implements p_2 {
     public final ImageViewModel model;
     public final q_2 holder;
 
-    public ShowImagesJob(a_2 function0, ImageViewModel imageViewModel, q_2 objectRef, d_2 continuation) {
+    public ShowImagesJob(a_2 callback, ImageViewModel model, q_2 holder, d_2 continuation) {
         super(2, continuation);
-        this.callback = function0;
-        this.model = imageViewModel;
-        this.holder = objectRef;
+        this.callback = callback;
+        this.model = model;
+        this.holder = holder;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final d_2 create(Object value, d_2 continuation) {
         return new ShowImagesJob(this.callback, this.model, this.holder, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShowImagesJob showImagesJob = (ShowImagesJob) create((y_2) obj, (d_2) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ShowImagesJob job = (ShowImagesJob) create((y_2) scope, (d_2) continuation);
         l_2 unit = l_2.a;
-        showImagesJob.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        i8.f_2.h0(obj);
+    public final Object invokeSuspend(Object result) {
+        i8.f_2.h0(result);
         // The callback runs before loadingState receives the new value. If it throws, nothing is
         // published.
         this.callback.invoke();

@@ -25,30 +25,30 @@ public final class PlayRingtoneCoroutine extends SuspendLambda implements Functi
 
     public final Ringtone ringtone;
 
-    public PlayRingtoneCoroutine(RingtoneAdapter ringtoneAdapter, Ringtone ringtone, Continuation continuation) {
+    public PlayRingtoneCoroutine(RingtoneAdapter adapter, Ringtone ringtone, Continuation continuation) {
         super(2, continuation);
-        this.adapter = ringtoneAdapter;
+        this.adapter = adapter;
         this.ringtone = ringtone;
     }
 
     @Override // app.coroutine.ContinuationBase
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlayRingtoneCoroutine(this.adapter, this.ringtone, continuation);
     }
 
     @Override // lambdas.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        PlayRingtoneCoroutine playRingtoneCoroutine = (PlayRingtoneCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        PlayRingtoneCoroutine job = (PlayRingtoneCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is dropped and Unit is returned.
-        playRingtoneCoroutine.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override // app.coroutine.ContinuationBase
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         RingtoneAdapter ringtoneAdapter = this.adapter;
         // Any failure, such as a bad source, an IO error or an illegal player state, is swallowed.
         // The adapter may then hold a player that was created but never started.
