@@ -35,40 +35,40 @@ public final class StorageBindingInflater extends FunctionReferenceBase implemen
     }
 
     @Override // app.functions.BindingInflater
-    public final Object invoke(Object p0, Object p1, Object obj) {
-        LayoutInflater p02 = (LayoutInflater) p0;
-        ViewGroup viewGroup = (ViewGroup) p1;
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
         // The third argument must be a non-null Boolean; null throws on unboxing.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        NullChecks.checkNotNullParameter("p0", p02);
-        // Inflated unattached so the flag below decides; when it is true, viewGroup must not be
+        boolean attach = ((Boolean) attachArg).booleanValue();
+        NullChecks.checkNotNullParameter("p0", inflater);
+        // Inflated unattached so the flag below decides; when it is true, parent must not be
         // null.
-        View inflate = p02.inflate(R.layout.fragment_storage, viewGroup, false);
-        if (booleanValue) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.fragment_storage, parent, false);
+        if (attach) {
+            parent.addView(root);
         }
-        // i always holds the ID being looked up, so a failure names the first missing view.
-        int i = R.id.ivApply;
+        // missingId always holds the ID being looked up, so a failure names the first missing view.
+        int missingId = R.id.ivApply;
         // Lookups run in the order ivApply, ivBack, ivBg, rcvRingtone, and the first null one
         // stops the chain.
-        TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.ivApply);
-        if (textView != null) {
-            i = R.id.ivBack;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewUtils.findChildViewById(inflate, R.id.ivBack);
-            if (appCompatTextView != null) {
-                i = R.id.ivBg;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtils.findChildViewById(inflate, R.id.ivBg);
-                if (appCompatImageView != null) {
-                    i = R.id.rcvRingtone;
-                    RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.rcvRingtone);
-                    if (recyclerView != null) {
+        TextView ivApply = (TextView) ViewUtils.findChildViewById(root, R.id.ivApply);
+        if (ivApply != null) {
+            missingId = R.id.ivBack;
+            AppCompatTextView ivBack = (AppCompatTextView) ViewUtils.findChildViewById(root, R.id.ivBack);
+            if (ivBack != null) {
+                missingId = R.id.ivBg;
+                AppCompatImageView ivBg = (AppCompatImageView) ViewUtils.findChildViewById(root, R.id.ivBg);
+                if (ivBg != null) {
+                    missingId = R.id.rcvRingtone;
+                    RecyclerView rcvRingtone = (RecyclerView) ViewUtils.findChildViewById(root, R.id.rcvRingtone);
+                    if (rcvRingtone != null) {
                         // The layout root must be a RelativeLayout or this cast throws.
-                        return new FragmentStorageBinding((RelativeLayout) inflate, textView, appCompatTextView, appCompatImageView, recyclerView);
+                        return new FragmentStorageBinding((RelativeLayout) root, ivApply, ivBack, ivBg, rcvRingtone);
                     }
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
