@@ -10,7 +10,6 @@ import android.content.Context;
 import android.os.BaseBundle;
 import android.telecom.TelecomManager;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import bg.Function0;
@@ -38,98 +37,95 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
     public final int type;
     public final PreviewCustomFragment fragment;
 
-    public PreviewActionLambda(PreviewCustomFragment previewCustomFragment, int i) {
+    public PreviewActionLambda(PreviewCustomFragment fragment, int type) {
         super(0);
-        this.type = i;
-        this.fragment = previewCustomFragment;
+        this.type = type;
+        this.fragment = fragment;
     }
 
     public final void runAction() {
-        int i = this.type;
-        // str stays null unless an activity supplies its package name in cases 6 and 9.
-        String str = null;
-        PreviewCustomFragment fragment2 = this.fragment;
-        switch (i) {
+        // packageName stays null unless an activity supplies its package name in cases 6 and 9.
+        String packageName = null;
+        switch (this.type) {
             case 1:
-                fragment2.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_flashAlertFragment, null);
+                fragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_flashAlertFragment, null);
                 return;
             case 2:
                 AnalyticsLogger.logEvent("Preview_back_Clicked");
-                fragment2.goBack();
+                fragment.goBack();
                 return;
             case 3:
-                fragment2.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_buttonThemeFragment, com.bumptech.glide.d_2.e(new Pair[]{new Pair("KEY_ID_THEME_TO_PREVIEW", fragment2.getThemeId()), new Pair("KEY_PATH_AVATAR", fragment2.getAvatarPath())}));
+                fragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_buttonThemeFragment, com.bumptech.glide.d_2.e(new Pair[]{new Pair("KEY_ID_THEME_TO_PREVIEW", fragment.getThemeId()), new Pair("KEY_PATH_AVATAR", fragment.getAvatarPath())}));
                 return;
             case 4:
-                String str2 = PreviewCustomFragment.currentPath;
-                fragment2.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_backgroundFragment, com.bumptech.glide.d_2.e(new Pair[]{new Pair("KEY_CALL_BTN_ANI", (Integer) fragment2.callButtonId.getValue()), new Pair("KEY_PATH_AVATAR", fragment2.getAvatarPath())}));
+                fragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_backgroundFragment, com.bumptech.glide.d_2.e(new Pair[]{new Pair("KEY_CALL_BTN_ANI", (Integer) fragment.callButtonId.getValue()), new Pair("KEY_PATH_AVATAR", fragment.getAvatarPath())}));
                 return;
             case 5:
                 AnalyticsLogger.logEvent("Preview_Contact_Clicked");
-                String[] strArr = fragment2.contactPermissions;
-                int length = strArr.length;
-                int i2 = 0;
+                String[] permissions = fragment.contactPermissions;
+                int length = permissions.length;
+                int index = 0;
                 boolean allGranted;
                 // True only if every entry is granted; an empty array counts as all granted. A
                 // detached fragment (null activity) counts as not granted.
                 while (true) {
-                    if (i2 >= length) {
+                    if (index >= length) {
                         allGranted = true;
                         break;
                     }
-                    String str3 = strArr[i2];
-                    FragmentActivity activity = fragment2.getActivity();
+                    String permission = permissions[index];
+                    FragmentActivity activity = fragment.getActivity();
                     // 0 is PackageManager.PERMISSION_GRANTED.
-                    if (activity == null || ContextCompat.checkSelfPermission(activity, str3) != 0) {
+                    if (activity == null || ContextCompat.checkSelfPermission(activity, permission) != 0) {
                         allGranted = false;
                         break;
                     }
-                    i2++;
+                    index++;
                 }
                 if (allGranted) {
-                    CustomerNavigator.openContacts(fragment2);
+                    CustomerNavigator.openContacts(fragment);
                     return;
                 }
-                ColorPhonePrefs colorPhonePrefs = fragment2.colorPhonePrefs;
+                ColorPhonePrefs colorPhonePrefs = fragment.colorPhonePrefs;
                 // The counter is incremented and committed before the check. Taps 1 and 2 show the
                 // permission prompt; from tap 3 on, count > 2 opens app settings instead.
                 colorPhonePrefs.editor.putInt("COUNT_REQUEST_CONTACT_PERMISSION", colorPhonePrefs.preferences.getInt("COUNT_REQUEST_CONTACT_PERMISSION", 0) + 1).commit();
                 if (colorPhonePrefs.preferences.getInt("COUNT_REQUEST_CONTACT_PERMISSION", 0) > 2) {
-                    fragment2.openAppSettings();
+                    fragment.openAppSettings();
                     return;
                 } else {
-                    fragment2.launcherContact.launch(strArr);
+                    fragment.launcherContact.launch(permissions);
                     return;
                 }
             case 6:
                 // If the theme has no ringtone path, it takes the one from the saved ColorPhone,
                 // if that path is non-empty.
-                if (!Utils.isNotNullOrEmpty(fragment2.colorPhone.getPathRingtone())) {
-                    ColorPhonePrefs colorPhonePrefs3 = fragment2.colorPhonePrefs;
-                    ColorPhone savedPhone = colorPhonePrefs3.getColorPhone();
+                if (!Utils.isNotNullOrEmpty(fragment.colorPhone.getPathRingtone())) {
+                    ColorPhonePrefs prefs = fragment.colorPhonePrefs;
+                    ColorPhone savedPhone = prefs.getColorPhone();
                     if (Utils.isNotNullOrEmpty(savedPhone != null ? savedPhone.getPathRingtone() : null)) {
-                        ColorPhone savedPhone2 = colorPhonePrefs3.getColorPhone();
-                        fragment2.colorPhone.setPathRingtone(String.valueOf(savedPhone2 != null ? savedPhone2.getPathRingtone() : null));
+                        ColorPhone savedPhone2 = prefs.getColorPhone();
+                        fragment.colorPhone.setPathRingtone(String.valueOf(savedPhone2 != null ? savedPhone2.getPathRingtone() : null));
                     }
                 }
-                Context context = fragment2.getActivity();
+                Context context = fragment.getActivity();
                 // "telecom" is Context.TELECOM_SERVICE. With no activity, the manager is null and
                 // the role intent is launched.
                 TelecomManager telecomManager = (TelecomManager) (context != null ? context.getSystemService("telecom") : null);
                 if (telecomManager != null) {
-                    Context context2 = fragment2.getActivity();
+                    Context context2 = fragment.getActivity();
                     if (context2 != null) {
-                        str = context2.getPackageName();
+                        packageName = context2.getPackageName();
                     }
                     // If this app is not the default dialer, it is requested. Otherwise, or with
                     // no TelecomManager, the dialer role intent is launched.
-                    if (!Intrinsics.areEqual(str, telecomManager.getDefaultDialerPackage())) {
-                        fragment2.requestDefaultDialer();
+                    if (!Intrinsics.areEqual(packageName, telecomManager.getDefaultDialerPackage())) {
+                        fragment.requestDefaultDialer();
                     } else {
-                        fragment2.dialerRoleLauncher.launch(fragment2.dialerRoleIntent);
+                        fragment.dialerRoleLauncher.launch(fragment.dialerRoleIntent);
                     }
                 } else {
-                    fragment2.dialerRoleLauncher.launch(fragment2.dialerRoleIntent);
+                    fragment.dialerRoleLauncher.launch(fragment.dialerRoleIntent);
                 }
                 // This is logged whichever path ran above.
                 AnalyticsLogger.logEvent("Preview_Apply_Clicked");
@@ -137,15 +133,15 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
             // Unlike case 6, this only requests the default dialer role. When the app already
             // holds it, or no TelecomManager exists, nothing happens.
             case 9:
-                Context context3 = fragment2.getActivity();
+                Context context3 = fragment.getActivity();
                 TelecomManager telecomManager2 = (TelecomManager) (context3 != null ? context3.getSystemService("telecom") : null);
                 if (telecomManager2 != null) {
-                    Context context4 = fragment2.getActivity();
+                    Context context4 = fragment.getActivity();
                     if (context4 != null) {
-                        str = context4.getPackageName();
+                        packageName = context4.getPackageName();
                     }
-                    if (!Intrinsics.areEqual(str, telecomManager2.getDefaultDialerPackage())) {
-                        fragment2.requestDefaultDialer();
+                    if (!Intrinsics.areEqual(packageName, telecomManager2.getDefaultDialerPackage())) {
+                        fragment.requestDefaultDialer();
                         return;
                     }
                     return;
@@ -154,10 +150,9 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
             // Reached by types 10 and above and by negative types. It finishes the host activity
             // if there is one.
             default:
-                String str4 = PreviewCustomFragment.currentPath;
-                Activity activity2 = fragment2.getActivity();
-                if (activity2 != null) {
-                    activity2.finish();
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
                     return;
                 }
                 return;
@@ -169,22 +164,20 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
      * the fragment has no arguments or the key is absent.
      */
     public final String getBundleString() {
-        int i = this.type;
-        String str = null;
-        Fragment fragment = this.fragment;
-        switch (i) {
+        String value = null;
+        switch (this.type) {
             case 7:
                 BaseBundle bundle = fragment.getArguments();
                 if (bundle != null) {
-                    str = bundle.getString("KEY_PATH_AVATAR");
+                    value = bundle.getString("KEY_PATH_AVATAR");
                 }
-                return str;
+                return value;
             default:
                 BaseBundle bundle2 = fragment.getArguments();
                 if (bundle2 != null) {
-                    str = bundle2.getString("KEY_ID_THEME_TO_PREVIEW");
+                    value = bundle2.getString("KEY_ID_THEME_TO_PREVIEW");
                 }
-                return str;
+                return value;
         }
     }
 
@@ -195,11 +188,9 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
     @Override // bg.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.type;
-        PreviewCustomFragment fragment2 = this.fragment;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                BaseBundle bundle = fragment2.getArguments();
+                BaseBundle bundle = fragment.getArguments();
                 // Bundle.getInt yields 0 when the key is absent, so null means only that there are
                 // no arguments.
                 return bundle != null ? Integer.valueOf(bundle.getInt("KEY_CALL_BTN_ANI")) : null;

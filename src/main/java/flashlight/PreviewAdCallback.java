@@ -19,9 +19,9 @@ public final class PreviewAdCallback implements AdListener {
     public final int type;
     public final PreviewCustomFragment fragment;
 
-    public PreviewAdCallback(PreviewCustomFragment previewCustomFragment, int i) {
-        this.type = i;
-        this.fragment = previewCustomFragment;
+    public PreviewAdCallback(PreviewCustomFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
     }
 
     @Override // kc.AdListener
@@ -55,20 +55,16 @@ public final class PreviewAdCallback implements AdListener {
 
     @Override // kc.AdListener
     public final void onAdClosed() {
-        int i = this.type;
-        PreviewCustomFragment previewCustomFragment = this.fragment;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                String str = PreviewCustomFragment.currentPath;
-                previewCustomFragment.navigateBackAfterAd();
+                fragment.navigateBackAfterAd();
                 return;
             default:
                 AnalyticsLogger.consentGiven = false;
                 // Pops back to mainFragment and keeps mainFragment itself (inclusive false). The
                 // follow-up action is posted afterwards, so it runs after the pop.
-                BindingHelper.getNavController(previewCustomFragment).popBackStack(R.id.mainFragment, false);
-                String str2 = PreviewCustomFragment.currentPath;
-                previewCustomFragment.delayedRunner.post(new DelayedAction(previewCustomFragment, 8));
+                BindingHelper.getNavController(fragment).popBackStack(R.id.mainFragment, false);
+                fragment.delayedRunner.post(new DelayedAction(fragment, 8));
                 return;
         }
     }

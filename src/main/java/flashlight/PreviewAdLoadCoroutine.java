@@ -14,8 +14,6 @@ import pf.Unit;
 
 import tf.Continuation;
 
-import uf.CoroutineSingletons;
-
 import app.coroutine.SuspendLambda;
 
 /**
@@ -26,33 +24,32 @@ public final class PreviewAdLoadCoroutine extends SuspendLambda implements Funct
     public final AdRequest adRequest;
     public final PreviewCustomFragment fragment;
 
-    public PreviewAdLoadCoroutine(c7.e_2 adView, AdRequest adRequest, PreviewCustomFragment previewCustomFragment, Continuation continuation) {
+    public PreviewAdLoadCoroutine(c7.e_2 adView, AdRequest adRequest, PreviewCustomFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.adView = adView;
         this.adRequest = adRequest;
-        this.fragment = previewCustomFragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PreviewAdLoadCoroutine(this.adView, this.adRequest, this.fragment, continuation);
     }
 
     @Override // bg.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        PreviewAdLoadCoroutine previewAdLoadCoroutine = (PreviewAdLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        PreviewAdLoadCoroutine coroutine = (PreviewAdLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs directly on a fresh copy; whatever invokeSuspend returns is dropped and
         // Unit is returned.
-        previewAdLoadCoroutine.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // If the coroutine resumed with a failure result, this rethrows it before any ad work.
-        Utils.throwOnFailure(obj);
+        Utils.throwOnFailure(result);
         c7.e_2 adView = this.adView;
         // With a null ad view, neither the load nor the listener happens.
         if (adView != null) {

@@ -29,25 +29,23 @@ public final class PreviewCallbackLambda extends Lambda implements Function1 {
     public final int type;
     public final PreviewCustomFragment fragment;
 
-    public PreviewCallbackLambda(PreviewCustomFragment previewCustomFragment, int i) {
+    public PreviewCallbackLambda(PreviewCustomFragment fragment, int type) {
         super(1);
-        this.type = i;
-        this.fragment = previewCustomFragment;
+        this.type = type;
+        this.fragment = fragment;
     }
 
     @Override // bg.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.type;
-        PreviewCustomFragment previewCustomFragment = this.fragment;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$addCallback", (OnBackPressedCallback) obj);
-                previewCustomFragment.goBack();
+                fragment.goBack();
                 return unit;
             default:
                 List<CallButton> list = (List) obj;
-                boolean z = previewCustomFragment.answerLocked;
+                boolean z = fragment.answerLocked;
                 // While answerLocked is set, list updates are ignored, and the colorPhone fields
                 // and views keep their current animations.
                 if (z) {
@@ -63,8 +61,8 @@ public final class PreviewCallbackLambda extends Lambda implements Function1 {
                         Object next = it.next();
                         CallButton callButton = (CallButton) next;
                         int id = callButton.getId();
-                        Integer num = (Integer) previewCustomFragment.callButtonId.getValue();
-                        if (num != null && id == num.intValue()) {
+                        Integer selectedId = (Integer) fragment.callButtonId.getValue();
+                        if (selectedId != null && id == selectedId.intValue()) {
                             z = true;
                         }
                         if (z) {
@@ -77,19 +75,19 @@ public final class PreviewCallbackLambda extends Lambda implements Function1 {
                         break;
                     }
                 }
-                CallButton callButton2 = (CallButton) obj;
+                CallButton selected = (CallButton) obj;
                 String answer;
                 // With no matching button or a null answer, the answer becomes an empty string.
-                if (callButton2 == null || (answer = callButton2.getAnswer()) == null) {
+                if (selected == null || (answer = selected.getAnswer()) == null) {
                     answer = "";
                 }
-                ColorPhone colorPhone = previewCustomFragment.colorPhone;
+                ColorPhone colorPhone = fragment.colorPhone;
                 // The colorPhone fields are overwritten even when empty. An unmatched id therefore
                 // clears any earlier pair.
                 colorPhone.setJsonAnswer(answer);
                 String deny = "";
-                if (callButton2 != null) {
-                    String buttonDeny = callButton2.getDeny();
+                if (selected != null) {
+                    String buttonDeny = selected.getDeny();
                     if (buttonDeny != null) {
                         deny = buttonDeny;
                     }
@@ -98,8 +96,8 @@ public final class PreviewCallbackLambda extends Lambda implements Function1 {
                 // Both animations must be non-empty. If only one is set, neither view is updated.
                 if (Utils.isNotNullOrEmpty(colorPhone.getJsonAnswer()) && Utils.isNotNullOrEmpty(colorPhone.getJsonDeny())) {
                     try {
-                        ((PreviewBinding) previewCustomFragment.getBinding()).ivCallYes.setAnimation(colorPhone.getJsonAnswer());
-                        ((PreviewBinding) previewCustomFragment.getBinding()).ivCallNo.setAnimation(colorPhone.getJsonDeny());
+                        ((PreviewBinding) fragment.getBinding()).ivCallYes.setAnimation(colorPhone.getJsonAnswer());
+                        ((PreviewBinding) fragment.getBinding()).ivCallNo.setAnimation(colorPhone.getJsonDeny());
                     } catch (Exception e) {
                         // an animation that cannot be loaded is ignored
                     }

@@ -34,57 +34,52 @@ public final class PreviewClickListener implements View.OnClickListener {
     public final int actionId;
     public final PreviewCustomFragment fragment;
 
-    public PreviewClickListener(PreviewCustomFragment previewCustomFragment, int i) {
-        this.actionId = i;
-        this.fragment = previewCustomFragment;
+    public PreviewClickListener(PreviewCustomFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.actionId;
-        PreviewCustomFragment previewCustomFragment = this.fragment;
-        switch (i) {
+        switch (this.actionId) {
             case 0: {
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Intrinsics.i("this$0", fragment);
                 AnalyticsLogger.logEvent("Preview_Avatar_Clicked");
                 // Arguments for the avatar screen: theme id, call button animation value and
                 // current avatar path.
                 Pair2[] pairs = new Pair2[3];
-                String themeId = previewCustomFragment.getThemeId();
+                String themeId = fragment.getThemeId();
                 pairs[0] = new Pair2("KEY_ID_THEME_TO_PREVIEW", themeId);
-                Integer value = (Integer) previewCustomFragment.callButtonId.getValue();
+                Integer value = (Integer) fragment.callButtonId.getValue();
                 pairs[1] = new Pair2("KEY_CALL_BTN_ANI", value);
-                String avatarPath = previewCustomFragment.getAvatarPath();
+                String avatarPath = fragment.getAvatarPath();
                 pairs[2] = new Pair2("KEY_PATH_AVATAR", avatarPath);
-                previewCustomFragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_avatarFragment, com.bumptech.glide.d_2.e(pairs));
+                fragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_avatarFragment, com.bumptech.glide.d_2.e(pairs));
                 return;
             }
             case 1: {
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Intrinsics.i("this$0", fragment);
                 // The static currentPath is copied into the theme before the theme is serialized.
-                previewCustomFragment.colorPhone.setPathRingtone(PreviewCustomFragment.currentPath);
-                ColorPhonePrefs colorPhonePrefs = previewCustomFragment.colorPhonePrefs;
+                fragment.colorPhone.setPathRingtone(PreviewCustomFragment.currentPath);
+                ColorPhonePrefs colorPhonePrefs = fragment.colorPhonePrefs;
                 colorPhonePrefs.getClass();
-                String json = new JsonConverter().toJson(previewCustomFragment.colorPhone);
+                String json = new JsonConverter().toJson(fragment.colorPhone);
                 SharedPreferences.Editor editor = colorPhonePrefs.editor;
                 // commit() writes synchronously, so the "colorPhonePreview" JSON is stored before
                 // PreviewActivity starts.
                 editor.putString("colorPhonePreview", json).commit();
                 AnalyticsLogger.logEvent("Preview_Preview_Clicked");
-                previewCustomFragment.startActivity(new Intent(previewCustomFragment.getActivity(), PreviewActivity.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), PreviewActivity.class));
                 return;
             }
             case 2: {
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Intrinsics.i("this$0", fragment);
                 // The ringtone path is set even when there is no context and no dialog appears.
-                previewCustomFragment.colorPhone.setPathRingtone(PreviewCustomFragment.currentPath);
-                Context context = previewCustomFragment.getContext();
+                fragment.colorPhone.setPathRingtone(PreviewCustomFragment.currentPath);
+                Context context = fragment.getContext();
                 if (context != null) {
-                    PreviewActionLambda contactAction = new PreviewActionLambda(previewCustomFragment, 5);
-                    PreviewActionLambda allAction = new PreviewActionLambda(previewCustomFragment, 6);
+                    PreviewActionLambda contactAction = new PreviewActionLambda(fragment, 5);
+                    PreviewActionLambda allAction = new PreviewActionLambda(fragment, 6);
                     View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_apply, null);
                     // Not cancelable, so back presses and outside taps do not close it.
                     AlertDialog dialog = new AlertDialog.Builder(context).setView(dialogView).setCancelable(false).create();
@@ -102,8 +97,8 @@ public final class PreviewClickListener implements View.OnClickListener {
                     view = dialogView;
                     // Looks up the dialog's views and fails on the first missing one, naming its ID.
                     int missingId = R.id.imgClose;
-                    ImageView imageView = (ImageView) Extensions.findChildViewById(view, R.id.imgClose);
-                    if (imageView != null) {
+                    ImageView closeView = (ImageView) Extensions.findChildViewById(view, R.id.imgClose);
+                    if (closeView != null) {
                         missingId = R.id.textView4;
                         TextView textView = (TextView) Extensions.findChildViewById(view, R.id.textView4);
                         if (textView != null) {
@@ -118,7 +113,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                     Extensions.setOnClick(contactView, new DismissAction(contactAction, dialog, 0));
                                     Extensions.setOnClick(allView, new DismissAction(allAction, dialog, 1));
-                                    Extensions.setOnClick(imageView, new ActionDispatcher(dialog, 9));
+                                    Extensions.setOnClick(closeView, new ActionDispatcher(dialog, 9));
                                     return;
                                 }
                             }
@@ -130,11 +125,10 @@ public final class PreviewClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Intrinsics.i("this$0", fragment);
                 AnalyticsLogger.logEvent("Preview_Ringtone_Clicked");
                 // Unlike the avatar action, this passes no arguments.
-                previewCustomFragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_ringtoneThemeFragment, null);
+                fragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_ringtoneThemeFragment, null);
                 return;
             }
         }

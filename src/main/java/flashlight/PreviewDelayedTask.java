@@ -18,55 +18,50 @@ public final class PreviewDelayedTask implements Runnable {
     public final int step;
     public final PreviewCustomFragment fragment;
 
-    public PreviewDelayedTask(PreviewCustomFragment previewCustomFragment, int i) {
-        this.step = i;
-        this.fragment = previewCustomFragment;
+    public PreviewDelayedTask(PreviewCustomFragment fragment, int step) {
+        this.step = step;
+        this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        int i = this.step;
-        PreviewCustomFragment previewCustomFragment = this.fragment;
-        switch (i) {
+        switch (this.step) {
             case 0: {
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Intrinsics.i("this$0", fragment);
                 // A failing dismiss is ignored so the ad is still shown.
                 try {
-                    Dialog dialog = previewCustomFragment.loadingDialog;
+                    Dialog dialog = fragment.loadingDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
                 } catch (Exception ignored) {
                 }
                 // getActivity() may be null here and is passed on unchecked.
-                FragmentActivity activity = previewCustomFragment.getActivity();
-                previewCustomFragment.adHelper.showAd(activity, new PreviewAdCallback(previewCustomFragment, 1));
+                FragmentActivity activity = fragment.getActivity();
+                fragment.adHelper.showAd(activity, new PreviewAdCallback(fragment, 1));
                 return;
             }
             case 1: {
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Intrinsics.i("this$0", fragment);
                 try {
-                    Dialog dialog = previewCustomFragment.loadingDialog;
+                    Dialog dialog = fragment.loadingDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
                 } catch (Exception ignored) {
                 }
-                FragmentActivity activity = previewCustomFragment.getActivity();
-                previewCustomFragment.adHelper.showAd(activity, new PreviewAdCallback(previewCustomFragment, 0));
+                FragmentActivity activity = fragment.getActivity();
+                fragment.adHelper.showAd(activity, new PreviewAdCallback(fragment, 0));
                 // Only step 1 chains further, running the default step 300 ms later on the main
                 // looper.
-                new Handler(Looper.getMainLooper()).postDelayed(new PreviewDelayedTask(previewCustomFragment, 2), 300);
+                new Handler(Looper.getMainLooper()).postDelayed(new PreviewDelayedTask(fragment, 2), 300);
                 return;
             }
             default: {
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Intrinsics.i("this$0", fragment);
                 // Any exception from runDelayedAction is dropped.
                 try {
-                    previewCustomFragment.runDelayedAction();
+                    fragment.runDelayedAction();
                     return;
                 } catch (Exception ignored) {
                     return;

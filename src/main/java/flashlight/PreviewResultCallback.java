@@ -28,23 +28,20 @@ public final class PreviewResultCallback implements ActivityResultCallback {
     public final int requestType;
     public final PreviewCustomFragment fragment;
 
-    public PreviewResultCallback(PreviewCustomFragment previewCustomFragment, int i) {
-        this.requestType = i;
-        this.fragment = previewCustomFragment;
+    public PreviewResultCallback(PreviewCustomFragment fragment, int requestType) {
+        this.requestType = requestType;
+        this.fragment = fragment;
     }
 
     // Result code -1 is Activity.RESULT_OK.
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object output) {
         // Cases 0, 1 and 4 expect an ActivityResult, case 2 a Uri, and the others a permission
         // Map. Any other object type throws ClassCastException.
-        int i = this.requestType;
-        PreviewCustomFragment previewCustomFragment = this.fragment;
-        switch (i) {
+        switch (this.requestType) {
             case 0: {
-                ActivityResult result = (ActivityResult) obj;
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                ActivityResult result = (ActivityResult) output;
+                Intrinsics.i("this$0", fragment);
                 // Result code 69 is accepted as well as -1. Any other code, or a missing data
                 // intent, leaves the avatar unchanged.
                 if (result.getResultCode() == -1 || result.getResultCode() == 69) {
@@ -53,12 +50,12 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                         // If the extra is absent, String.valueOf turns the null URI into "null".
                         // That string is still loaded and stored as the avatar path.
                         Uri uri = (Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri");
-                        ShapeableImageView shapeableImageView = ((PreviewBinding) previewCustomFragment.getBinding()).ivAvatar;
-                        Intrinsics.h("ivAvatar", shapeableImageView);
+                        ShapeableImageView avatarView = ((PreviewBinding) fragment.getBinding()).ivAvatar;
+                        Intrinsics.h("ivAvatar", avatarView);
                         String imagePath = String.valueOf(uri);
-                        previewCustomFragment.loadImage(shapeableImageView, imagePath);
+                        fragment.loadImage(avatarView, imagePath);
                         String avatarPath = String.valueOf(uri);
-                        previewCustomFragment.colorPhone.setPathAvatar(avatarPath);
+                        fragment.colorPhone.setPathAvatar(avatarPath);
                         return;
                     }
                     return;
@@ -66,9 +63,8 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                 return;
             }
             case 1: {
-                ActivityResult result = (ActivityResult) obj;
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                ActivityResult result = (ActivityResult) output;
+                Intrinsics.i("this$0", fragment);
                 Intrinsics.i("result", result);
                 if (result.getResultCode() == -1) {
                     Intent intent = result.getData();
@@ -76,7 +72,7 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                         // A successful result without a data URI is ignored.
                         Uri data = intent.getData();
                         if (data != null) {
-                            CustomerNavigator.onImagePicked(previewCustomFragment, data);
+                            CustomerNavigator.onImagePicked(fragment, data);
                             return;
                         }
                         return;
@@ -86,22 +82,20 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                 return;
             }
             case 2: {
-                Uri uri = (Uri) obj;
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Uri uri = (Uri) output;
+                Intrinsics.i("this$0", fragment);
                 if (uri != null) {
-                    CustomerNavigator.onImagePicked(previewCustomFragment, uri);
+                    CustomerNavigator.onImagePicked(fragment, uri);
                     return;
                 }
                 return;
             }
             case 3: {
-                Map map = (Map) obj;
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Map map = (Map) output;
+                Intrinsics.i("this$0", fragment);
                 // The returned map is not read. Each permission is rechecked against the activity,
                 // and an empty array counts as all granted.
-                String[] permissions = previewCustomFragment.imagePermissions;
+                String[] permissions = fragment.imagePermissions;
                 int length = permissions.length;
                 boolean allGranted = false;
                 int index = 0;
@@ -111,7 +105,7 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                         break;
                     }
                     String permission = permissions[index];
-                    FragmentActivity activity = previewCustomFragment.getActivity();
+                    FragmentActivity activity = fragment.getActivity();
                     // A null activity counts as not granted and ends the check early.
                     if (!(activity != null && PermissionUtils.checkPermission(activity, permission) == 0)) {
                         break;
@@ -124,51 +118,48 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                     Intent intent = new Intent();
                     intent.setType("image/*");
                     intent.setAction("android.intent.action.GET_CONTENT");
-                    previewCustomFragment.pickImageLauncher.launch(intent);
+                    fragment.pickImageLauncher.launch(intent);
                     return;
                 }
                 return;
             }
             case 4: {
-                ActivityResult result = (ActivityResult) obj;
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                ActivityResult result = (ActivityResult) output;
+                Intrinsics.i("this$0", fragment);
                 Intrinsics.i("result", result);
                 if (result.getResultCode() == -1) {
                     // On success, the permissionsToRequest set is requested. On any other result a
                     // confirm dialog is shown, or nothing if the fragment has no context.
-                    previewCustomFragment.permissionLauncher.launch(previewCustomFragment.permissionsToRequest);
+                    fragment.permissionLauncher.launch(fragment.permissionsToRequest);
                     return;
                 }
-                Context context = previewCustomFragment.getContext();
+                Context context = fragment.getContext();
                 if (context != null) {
-                    String message = previewCustomFragment.getString(R.string.requiredDefaultPermissions);
+                    String message = fragment.getString(R.string.requiredDefaultPermissions);
                     Intrinsics.h("getString(...)", message);
-                    DialogUtils.showConfirmDialog(context, message, new PreviewActionLambda(previewCustomFragment, 9), new PreviewActionLambda(previewCustomFragment, 10));
+                    DialogUtils.showConfirmDialog(context, message, new PreviewActionLambda(fragment, 9), new PreviewActionLambda(fragment, 10));
                     return;
                 }
                 return;
             }
             case 5: {
-                Map map = (Map) obj;
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Map map = (Map) output;
+                Intrinsics.i("this$0", fragment);
                 // Saves whether or not the permissions were granted. A failure is dropped, and
                 // onColorPhoneSaved is then skipped.
                 try {
-                    previewCustomFragment.colorPhonePrefs.setColorPhone(previewCustomFragment.colorPhone);
-                    previewCustomFragment.onColorPhoneSaved();
+                    fragment.colorPhonePrefs.setColorPhone(fragment.colorPhone);
+                    fragment.onColorPhoneSaved();
                     return;
                 } catch (Exception ignored) {
                     return;
                 }
             }
             default: {
-                Map map = (Map) obj;
-                String path = PreviewCustomFragment.currentPath;
-                Intrinsics.i("this$0", previewCustomFragment);
+                Map map = (Map) output;
+                Intrinsics.i("this$0", fragment);
                 // Same check as case 3, over requiredPermissions instead.
-                String[] permissions = previewCustomFragment.requiredPermissions;
+                String[] permissions = fragment.requiredPermissions;
                 int length = permissions.length;
                 boolean allGranted = false;
                 int index = 0;
@@ -178,14 +169,14 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                         break;
                     }
                     String permission = permissions[index];
-                    FragmentActivity activity = previewCustomFragment.getActivity();
+                    FragmentActivity activity = fragment.getActivity();
                     if (!(activity != null && PermissionUtils.checkPermission(activity, permission) == 0)) {
                         break;
                     }
                     index++;
                 }
                 if (allGranted) {
-                    CustomerNavigator.onPermissionsGranted(previewCustomFragment);
+                    CustomerNavigator.onPermissionsGranted(fragment);
                     return;
                 }
                 return;
