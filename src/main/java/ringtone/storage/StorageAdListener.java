@@ -36,7 +36,6 @@ public final class StorageAdListener implements AdListener {
     public final void onAdClosed() {
         // The flag starts as set and is cleared unless storageFragment is the current destination.
         int navigate = 1;
-        final StorageFragment fragment = this.fragment;
         NavigationController navController;
         Destination currentDestination;
         switch (this.kind) {
@@ -54,7 +53,6 @@ public final class StorageAdListener implements AdListener {
                         navController.popBackStack(R.id.previewCustomFm, false);
                     }
                 }
-                int defaultFlag = StorageFragment.DEFAULT_FLAG;
                 // The delayed action is handed to fragment.u0 whether or not the pop happened.
                 fragment.u0.a(new l_2(fragment, 11));
                 return;
@@ -72,7 +70,6 @@ public final class StorageAdListener implements AdListener {
                         navController.popBackStack(R.id.previewCustomFm, false);
                     }
                 }
-                int defaultFlag = StorageFragment.DEFAULT_FLAG;
                 fragment.u0.a(new l_2(fragment, 11));
                 return;
             }
@@ -96,18 +93,16 @@ public final class StorageAdListener implements AdListener {
         switch (this.kind) {
             default:
                 Log.d("TAGVBNHHHH1", "aaaaaa8");
-                final boolean adsEnabled = AnalyticsLogger.adsEnabled;
                 break;
             case 0:
-                final boolean adsEnabled2 = AnalyticsLogger.adsEnabled;
         }
     }
 
     @Override
     public final void onAdOpened() {}
 
-    public StorageAdListener(final StorageFragment fragment, final int n) {
-        this.kind = n;
+    public StorageAdListener(final StorageFragment fragment, final int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 }

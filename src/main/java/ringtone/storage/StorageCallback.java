@@ -44,8 +44,6 @@ public final class StorageCallback extends LambdaBase implements bg.l_2 {
             case 2: {
                 // Kind 2 requires a non-null audio item.
                 NullChecks.checkNotNullParameter("it", mediaAudio);
-                int defaultFlag = StorageFragment.DEFAULT_FLAG;
-                final StorageFragment fragment = this.fragment;
                 final Bundle bundle = new Bundle();
                 int navigate = 0;
                 // The preview receives the file as a Ringtone built from the audio id and path,
@@ -70,37 +68,36 @@ public final class StorageCallback extends LambdaBase implements bg.l_2 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object arg) {
         switch (this.kind) {
             default:
-                this.onAudioPicked((MediaAudio)o);
+                this.onAudioPicked((MediaAudio)arg);
                 return VoidResult.INSTANCE;
             case 2: {
-                this.onAudioPicked((MediaAudio)o);
+                this.onAudioPicked((MediaAudio)arg);
                 return VoidResult.INSTANCE;
             }
             case 1: {
                 // The argument must be a non-null ArrayList; it replaces the list the ringtone
                 // adapter shows.
-                final ArrayList arrayList = (ArrayList)o;
+                final ArrayList arrayList = (ArrayList)arg;
                 NullChecks.checkNotNullParameter("it", arrayList);
-                int defaultFlag = StorageFragment.DEFAULT_FLAG;
                 ((RingtoneAdapter)this.fragment.listAdapter.getValue()).submitList(arrayList);
                 return VoidResult.INSTANCE;
             }
             case 0: {
                 // The receiver is only null-checked; any call moves one screen up.
-                NullChecks.checkNotNullParameter("$this$addCallback", o);
+                NullChecks.checkNotNullParameter("$this$addCallback", arg);
                 BindingHelper.findNavController(this.fragment).navigateUp();
                 return VoidResult.INSTANCE;
             }
         }
     }
 
-    public StorageCallback(final StorageFragment fragment, final int n) {
+    public StorageCallback(final StorageFragment fragment, final int kind) {
         // Arity 1, matching the one argument taken by invoke.
         super(1);
-        this.kind = n;
+        this.kind = kind;
         this.fragment = fragment;
     }
 }

@@ -40,8 +40,6 @@ public final class StorageClickAction extends LambdaBase implements NoArgFunctio
         int navigate = 0;
         switch (this.kind) {
             case 0:
-                final boolean adsEnabled;
-                adsEnabled = AnalyticsLogger.adsEnabled;
                 // The back event name depends on which screen opened storage.
                 if (NullChecks.areEqual(fragment.fromScreen, "FROM_RINGTONE")) {
                     AnalyticsLogger.logEvent("RingStorage_Back_Clicked");
@@ -58,11 +56,10 @@ public final class StorageClickAction extends LambdaBase implements NoArgFunctio
                 } else {
                     ColorPhonePrefs prefs = fragment.appPreferences;
                     if (prefs != null) {
-                        final boolean requested_permission_settings;
                         // The flag records that the user was already sent to the settings screen
                         // once.
-                        requested_permission_settings = prefs.preferences.getBoolean("requested_permission_settings", false);
-                        if (!requested_permission_settings) {
+                        final boolean alreadyRequested = prefs.preferences.getBoolean("requested_permission_settings", false);
+                        if (!alreadyRequested) {
                             prefs = fragment.appPreferences;
                             if (prefs != null) {
                                 // commit writes synchronously, so the flag is stored before the
@@ -91,11 +88,11 @@ public final class StorageClickAction extends LambdaBase implements NoArgFunctio
                                     final Context context = fragment.n();
                                     // No dialog is shown if the fragment has no context.
                                     if (context != null) {
-                                        final String string = context.getString(R.string.requiredSettingPermissions);
-                                        NullChecks.checkNotNullExpressionValue("getString(...)", string);
+                                        final String message = context.getString(R.string.requiredSettingPermissions);
+                                        NullChecks.checkNotNullExpressionValue("getString(...)", message);
                                         // The dialog's two actions are kinds 2 and 3 of this
                                         // class.
-                                        DialogUtils.showDialog(context, string, new StorageClickAction(fragment, 2), new StorageClickAction(fragment, 3));
+                                        DialogUtils.showDialog(context, message, new StorageClickAction(fragment, 2), new StorageClickAction(fragment, 3));
                                     }
                                 }
                             } catch (Exception e) {
@@ -109,7 +106,6 @@ public final class StorageClickAction extends LambdaBase implements NoArgFunctio
                 }
                 return;
             case 2: {
-                int defaultFlag = StorageFragment.DEFAULT_FLAG;
                 fragment.openWriteSettings();
                 return;
             }
@@ -161,20 +157,18 @@ public final class StorageClickAction extends LambdaBase implements NoArgFunctio
             }
             default:break;
         }
-        final StorageFragment fragment = this.fragment;
         final String fromScreen = fragment.fromScreen;
         final y_2 lifecycle = fragment.u0;
         NullChecks.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle);
         final StorageCallback storageCallback = new StorageCallback(fragment, 2);
-        final StorageFragment fragment2 = this.fragment;
         // Kind 2 of StorageCallback opens the preview for a tapped item; kind 3 stores the picked
         // audio on the fragment.
-        return new RingtoneAdapter(fromScreen, lifecycle, storageCallback, new StorageCallback(fragment2, 3));
+        return new RingtoneAdapter(fromScreen, lifecycle, storageCallback, new StorageCallback(fragment, 3));
     }
 
-    public StorageClickAction(final StorageFragment fragment, final int n) {
+    public StorageClickAction(final StorageFragment fragment, final int kind) {
         super(0);
-        this.kind = n;
+        this.kind = kind;
         this.fragment = fragment;
     }
 }
