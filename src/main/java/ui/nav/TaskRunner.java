@@ -135,15 +135,15 @@ public final class TaskRunner extends i_2 implements a_2 {
                         ringtoneFragment.permissionLauncher;
                 if (sdkInt >= 33) {
                     Log.d("TAGHJUINBBB", "a");
-                    String[] strArr = ringtoneFragment.audioPermissions;
-                    int length = strArr.length;
+                    String[] permissions = ringtoneFragment.audioPermissions;
+                    int length = permissions.length;
                     int index = 0;
                     boolean missing;
                     // Stops at the first permission not held. An empty array counts as all
                     // granted.
                     while (true) {
                         if (index < length) {
-                            if (!ringtoneFragment.hasPermission(strArr[index])) {
+                            if (!ringtoneFragment.hasPermission(permissions[index])) {
                                 missing = true;
                                 break;
                             }
@@ -177,17 +177,17 @@ public final class TaskRunner extends i_2 implements a_2 {
                         return;
                     }
                     // The whole array is requested, including permissions already held.
-                    permissionLauncher.a(strArr);
+                    permissionLauncher.a(permissions);
                     return;
                 }
                 // Same steps as the API 33 path, without the log lines.
-                String[] strArr = ringtoneFragment.storagePermissions;
-                int length = strArr.length;
+                String[] permissions = ringtoneFragment.storagePermissions;
+                int length = permissions.length;
                 int index = 0;
                 boolean missing;
                 while (true) {
                     if (index < length) {
-                        if (!ringtoneFragment.hasPermission(strArr[index])) {
+                        if (!ringtoneFragment.hasPermission(permissions[index])) {
                             missing = true;
                             break;
                         }
@@ -212,7 +212,7 @@ public final class TaskRunner extends i_2 implements a_2 {
                     ringtoneFragment.openAppSettings();
                     return;
                 }
-                permissionLauncher.a(strArr);
+                permissionLauncher.a(permissions);
                 return;
             }
             case 10: {
@@ -225,13 +225,13 @@ public final class TaskRunner extends i_2 implements a_2 {
                 // never returns normally.
                 if (sdkInt >= 33) {
                     Log.d("TAGHJUINBBB", "a");
-                    String[] strArr = ringtoneThemeFragment.mediaPermissions;
-                    int length = strArr.length;
+                    String[] permissions = ringtoneThemeFragment.mediaPermissions;
+                    int length = permissions.length;
                     int index = 0;
                     boolean missing;
                     while (true) {
                         if (index < length) {
-                            if (!ringtoneThemeFragment.hasPermission(strArr[index])) {
+                            if (!ringtoneThemeFragment.hasPermission(permissions[index])) {
                                 missing = true;
                                 break;
                             }
@@ -268,16 +268,16 @@ public final class TaskRunner extends i_2 implements a_2 {
                         ringtoneThemeFragment.openAppSettings();
                         return;
                     }
-                    permissionLauncher.a(strArr);
+                    permissionLauncher.a(permissions);
                     return;
                 }
-                String[] strArr = ringtoneThemeFragment.storagePermissions;
-                int length = strArr.length;
+                String[] permissions = ringtoneThemeFragment.storagePermissions;
+                int length = permissions.length;
                 int index = 0;
                 boolean missing;
                 while (true) {
                     if (index < length) {
-                        if (!ringtoneThemeFragment.hasPermission(strArr[index])) {
+                        if (!ringtoneThemeFragment.hasPermission(permissions[index])) {
                             missing = true;
                             break;
                         }
@@ -307,7 +307,7 @@ public final class TaskRunner extends i_2 implements a_2 {
                         ringtoneThemeFragment.openAppSettings();
                         return;
                     }
-                    permissionLauncher.a(strArr);
+                    permissionLauncher.a(permissions);
                     return;
                 }
                 if (Settings.System.canWrite(ringtoneThemeFragment.n())) {
@@ -346,11 +346,9 @@ public final class TaskRunner extends i_2 implements a_2 {
                 // The name gets the ".preferences_pb" suffix and sits in a "datastore/" folder:
                 // "settings" becomes datastore/settings.preferences_pb.
                 String fileName = p_2.Q(name, ".preferences_pb");
-                File file =
-                        new File(
-                                context.getApplicationContext().getFilesDir(),
-                                p_2.Q("datastore/", fileName));
-                return file;
+                return new File(
+                        context.getApplicationContext().getFilesDir(),
+                        p_2.Q("datastore/", fileName));
             }
             default:
                 runAction();

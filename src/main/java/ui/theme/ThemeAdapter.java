@@ -8,11 +8,9 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.m_2;
 import com.bumptech.glide.o_2;
 import com.google.android.gms.internal.measurement.p4_2;
-import com.makeramen.roundedimageview.RoundedImageView;
 import com.tech.colorphone.model.CallButton;
 import com.tech.colorphone.model.Theme;
 
@@ -75,20 +73,20 @@ public final class ThemeAdapter extends RingtoneAdapter {
         p4_2.e(transform);
         // Reuses the holder's factory instead of building a new one on every bind.
         transition.factory = transform;
-        request.E(transition).z((RoundedImageView) viewHolder.binding.thumbnail);
+        request.E(transition).z(viewHolder.binding.thumbnail);
 
-        ((LottieAnimationView) viewHolder.binding.answerAnimation).setAnimation(button.getAnswer());
-        ((LottieAnimationView) viewHolder.binding.denyAnimation).setAnimation(button.getDeny());
+        viewHolder.binding.answerAnimation.setAnimation(button.getAnswer());
+        viewHolder.binding.denyAnimation.setAnimation(button.getDeny());
 
-        ((LottieAnimationView) viewHolder.binding.answerAnimation).playAnimation();
-        ((LottieAnimationView) viewHolder.binding.denyAnimation).playAnimation();
+        viewHolder.binding.answerAnimation.playAnimation();
+        viewHolder.binding.denyAnimation.playAnimation();
 
-        CardView layout = (CardView) viewHolder.binding.layout;
+        CardView layout = viewHolder.binding.layout;
         NullChecks.checkNotNullResult("layout", layout);
         // Built on every bind so a recycled holder carries the current theme and button.
         Extensions.setOnClick(layout, new ThemeClickAction(viewHolder.adapter, theme, button, 2));
 
-        View root = (CardView) viewHolder.binding.root;
+        View root = viewHolder.binding.root;
         NullChecks.checkNotNullResult("getRoot(...)", root);
         // Fades the whole item from transparent to opaque over 500 ms on every bind, rebinds
         // included.
@@ -100,7 +98,7 @@ public final class ThemeAdapter extends RingtoneAdapter {
     @Override
     public final ItemPositionHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         NullChecks.checkNotNullParameter("parent", parent);
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        return new ThemeViewHolder(this, ItemThemeBinding.inflate(from, parent));
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        return new ThemeViewHolder(this, ItemThemeBinding.inflate(inflater, parent));
     }
 }

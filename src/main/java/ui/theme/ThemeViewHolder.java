@@ -1,7 +1,5 @@
 package ui.theme;
 
-import androidx.cardview.widget.CardView;
-
 import fade.FadeSpec;
 
 import crossfade.CrossFadeFactory;
@@ -17,7 +15,7 @@ public final class ThemeViewHolder extends ItemPositionHolder {
 
     public ThemeViewHolder(ThemeAdapter adapter, ItemThemeBinding binding) {
         // The binding's root is a card, which becomes the holder's item view.
-        super((CardView) binding.root);
+        super(binding.root);
         this.adapter = adapter;
         this.binding = binding;
         FadeSpec options = new FadeSpec(2);
