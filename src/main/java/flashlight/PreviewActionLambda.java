@@ -7,6 +7,7 @@ import app.media.ColorPhonePrefs;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.telecom.TelecomManager;
 
@@ -75,8 +76,7 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
                     }
                     String permission = permissions[index];
                     FragmentActivity activity = fragment.getActivity();
-                    // 0 is PackageManager.PERMISSION_GRANTED.
-                    if (activity == null || ContextCompat.checkSelfPermission(activity, permission) != 0) {
+                    if (activity == null || ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                         allGranted = false;
                         break;
                     }
@@ -109,9 +109,8 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
                     }
                 }
                 Context context = fragment.getActivity();
-                // "telecom" is Context.TELECOM_SERVICE. With no activity, the manager is null and
-                // the role intent is launched.
-                TelecomManager telecomManager = (TelecomManager) (context != null ? context.getSystemService("telecom") : null);
+                // With no activity, the manager is null and the role intent is launched.
+                TelecomManager telecomManager = (TelecomManager) (context != null ? context.getSystemService(Context.TELECOM_SERVICE) : null);
                 if (telecomManager != null) {
                     Context context2 = fragment.getActivity();
                     if (context2 != null) {
@@ -134,7 +133,7 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
             // holds it, or no TelecomManager exists, nothing happens.
             case 9:
                 Context context3 = fragment.getActivity();
-                TelecomManager telecomManager2 = (TelecomManager) (context3 != null ? context3.getSystemService("telecom") : null);
+                TelecomManager telecomManager2 = (TelecomManager) (context3 != null ? context3.getSystemService(Context.TELECOM_SERVICE) : null);
                 if (telecomManager2 != null) {
                     Context context4 = fragment.getActivity();
                     if (context4 != null) {

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,9 +87,8 @@ public final class PreviewClickListener implements View.OnClickListener {
                     Intrinsics.h("create(...)", dialog);
                     Window window = dialog.getWindow();
                     if (window != null) {
-                        // Color 0 is fully transparent, so only the inflated layout draws a
-                        // background.
-                        window.setBackgroundDrawable(new ColorDrawable(0));
+                        // Only the inflated layout draws a background.
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                     if (!dialog.isShowing()) {
                         dialog.show();

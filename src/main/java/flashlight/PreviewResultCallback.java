@@ -1,7 +1,9 @@
 package flashlight;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
@@ -33,7 +35,6 @@ public final class PreviewResultCallback implements ActivityResultCallback {
         this.fragment = fragment;
     }
 
-    // Result code -1 is Activity.RESULT_OK.
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object output) {
         // Cases 0, 1 and 4 expect an ActivityResult, case 2 a Uri, and the others a permission
@@ -42,9 +43,9 @@ public final class PreviewResultCallback implements ActivityResultCallback {
             case 0: {
                 ActivityResult result = (ActivityResult) output;
                 Intrinsics.i("this$0", fragment);
-                // Result code 69 is accepted as well as -1. Any other code, or a missing data
+                // Result code 69 is accepted as well as RESULT_OK. Any other code, or a missing data
                 // intent, leaves the avatar unchanged.
-                if (result.getResultCode() == -1 || result.getResultCode() == 69) {
+                if (result.getResultCode() == Activity.RESULT_OK || result.getResultCode() == 69) {
                     Intent intent = result.getData();
                     if (intent != null) {
                         // If the extra is absent, String.valueOf turns the null URI into "null".
@@ -66,7 +67,7 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                 ActivityResult result = (ActivityResult) output;
                 Intrinsics.i("this$0", fragment);
                 Intrinsics.i("result", result);
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = result.getData();
                     if (intent != null) {
                         // A successful result without a data URI is ignored.
@@ -107,7 +108,7 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                     String permission = permissions[index];
                     FragmentActivity activity = fragment.getActivity();
                     // A null activity counts as not granted and ends the check early.
-                    if (!(activity != null && PermissionUtils.checkPermission(activity, permission) == 0)) {
+                    if (!(activity != null && PermissionUtils.checkPermission(activity, permission) == PackageManager.PERMISSION_GRANTED)) {
                         break;
                     }
                     index++;
@@ -127,7 +128,7 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                 ActivityResult result = (ActivityResult) output;
                 Intrinsics.i("this$0", fragment);
                 Intrinsics.i("result", result);
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     // On success, the permissionsToRequest set is requested. On any other result a
                     // confirm dialog is shown, or nothing if the fragment has no context.
                     fragment.permissionLauncher.launch(fragment.permissionsToRequest);
@@ -170,7 +171,7 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                     }
                     String permission = permissions[index];
                     FragmentActivity activity = fragment.getActivity();
-                    if (!(activity != null && PermissionUtils.checkPermission(activity, permission) == 0)) {
+                    if (!(activity != null && PermissionUtils.checkPermission(activity, permission) == PackageManager.PERMISSION_GRANTED)) {
                         break;
                     }
                     index++;

@@ -1,5 +1,6 @@
 package result.contract;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,9 +26,9 @@ public final class GetContentContract extends z_2 {
     @Override
     public Object G(int resultCode, Intent intent) {
         Uri data = null;
-        // Only result code -1, which is RESULT_OK, is read. Any other code returns null whatever
-        // the intent holds.
-        if (!(resultCode == -1)) {
+        // Only result code RESULT_OK is read. Any other code returns null whatever the intent
+        // holds.
+        if (!(resultCode == Activity.RESULT_OK)) {
             intent = null;
         }
         if (intent != null) {

@@ -59,8 +59,7 @@ public final class DefaultRingtoneAction extends Lambda implements Function0 {
                     // only printed, so the UI-thread runnable runs only after the call returned
                     // normally.
                     try {
-                        // 1 = RingtoneManager.TYPE_RINGTONE
-                        RingtoneManager.setActualDefaultRingtoneUri(context, 1, uri);
+                        RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri);
                         Activity activity3 = fragment.getActivity();
                         if (activity3 != null) {
                             activity3.runOnUiThread(new UiActionRunnable(fragment, 3, context));

@@ -58,8 +58,7 @@ public final class RingtoneThemeDefaultAction extends Lambda implements Function
                     // Setting the ringtone needs write-settings access. Failures are only printed,
                     // so the UI runnable runs only after the ringtone was set.
                     try {
-                        // 1 = RingtoneManager.TYPE_RINGTONE
-                        RingtoneManager.setActualDefaultRingtoneUri(context, 1, uri);
+                        RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri);
                         Activity activity3 = fragment.getActivity();
                         if (activity3 != null) {
                             activity3.runOnUiThread(new UiActionRunnable(fragment, 4, context));

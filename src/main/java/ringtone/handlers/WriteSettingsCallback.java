@@ -38,7 +38,7 @@ public final class WriteSettingsCallback implements ActivityResultCallback {
             default:
                 // From API 33 the audio permission set is checked instead of the storage set.
                 // Every permission in the set must be granted; otherwise nothing happens.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Log.d("TAGHJUINBBB", "a");
                     boolean audioGranted = true;
                     // An empty permission array counts as granted.

@@ -133,7 +133,7 @@ public final class TaskRunner extends i_2 implements a_2 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 androidx.activity.result.d_2 permissionLauncher =
                         ringtoneFragment.permissionLauncher;
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     Log.d("TAGHJUINBBB", "a");
                     String[] permissions = ringtoneFragment.audioPermissions;
                     int length = permissions.length;
@@ -223,7 +223,7 @@ public final class TaskRunner extends i_2 implements a_2 {
                         ringtoneThemeFragment.permissionLauncher;
                 // Same flow as kind 9, but prefUtil is read as a field; if it is unset, the branch
                 // never returns normally.
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     Log.d("TAGHJUINBBB", "a");
                     String[] permissions = ringtoneThemeFragment.mediaPermissions;
                     int length = permissions.length;
