@@ -18,15 +18,14 @@ public final class AdCallbackHandler implements AdListener {
     public final int kind;
     public final AvatarFragment fragment;
 
-    public AdCallbackHandler(AvatarFragment avatarFragment, int i) {
-        this.kind = i;
-        this.fragment = avatarFragment;
+    public AdCallbackHandler(AvatarFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override // kc.AdListener
     public final void onAdClicked() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 AnalyticsLogger.debugMode = true;
                 return;
@@ -40,8 +39,7 @@ public final class AdCallbackHandler implements AdListener {
 
     @Override // kc.AdListener
     public final void onAdShowed() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Every kind sets consentGiven on show. Only non-zero kinds reset it on dismiss or
                 // show failure; kind 0 never does.
@@ -55,27 +53,24 @@ public final class AdCallbackHandler implements AdListener {
 
     @Override // kc.AdListener
     public final void onAdDismissed() {
-        int i = this.kind;
-        AvatarFragment avatarFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Opens the preview at pathAvatar as it is when the ad closes.
-                avatarFragment.navigateToPreview(avatarFragment.pathAvatar);
+                fragment.navigateToPreview(fragment.pathAvatar);
                 return;
             default:
                 AnalyticsLogger.consentGiven = false;
-                BindingHelper.k(avatarFragment).l();
+                BindingHelper.k(fragment).l();
                 // Registers DelayedAction kind 4 with the fragment's back-press dispatcher after
                 // the flag is cleared.
-                avatarFragment.u0.a(new DelayedAction(avatarFragment, 4));
+                fragment.u0.a(new DelayedAction(fragment, 4));
                 return;
         }
     }
 
     @Override // kc.AdListener
     public final void onAdImpression() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return;
             default:
@@ -88,8 +83,7 @@ public final class AdCallbackHandler implements AdListener {
     public final void onAdFailedToShow() {
         // Kind 0 does nothing when the ad fails to show, so this handler then never opens the
         // preview.
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return;
             default:

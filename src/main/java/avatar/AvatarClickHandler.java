@@ -45,67 +45,65 @@ public final class AvatarClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final AvatarFragment fragment;
 
-    public AvatarClickHandler(AvatarFragment avatarFragment, int i) {
+    public AvatarClickHandler(AvatarFragment fragment, int kind) {
         super(1);
-        this.kind = i;
-        this.fragment = avatarFragment;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override // bg.Function1
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        AvatarFragment avatarFragment = this.fragment;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
             case 0:
-                Avatar avatar = (Avatar) obj;
+                Avatar avatar = (Avatar) arg;
                 Intrinsics.i("it", avatar);
                 try {
-                    Dialog dialog = avatarFragment.loadingDialog;
+                    Dialog dialog = fragment.loadingDialog;
                     // Shows the dialog only when it exists and is hidden. Errors are swallowed so
                     // the download still starts.
                     boolean shouldShow = dialog != null && !dialog.isShowing();
                     if (shouldShow) {
-                        Dialog dialog2 = avatarFragment.loadingDialog;
-                        if (dialog2 != null) {
-                            dialog2.show();
+                        Dialog shownDialog = fragment.loadingDialog;
+                        if (shownDialog != null) {
+                            shownDialog.show();
                         }
                     }
-                } catch (Exception unused) {
+                } catch (Exception ignored) {
                 }
                 String url = avatar.getUrl();
                 // Target file: <storage>/.avatar/ plus the last path segment of the url.
                 try {
-                    FragmentActivity activity = avatarFragment.l();
+                    FragmentActivity activity = fragment.l();
                     // With no activity, null concatenates as the text "null", so the folder prefix
                     // becomes "null/.avatar/".
-                    String str = (activity != null ? ResultKt.getStoragePath(activity) : null) + "/.avatar/";
-                    File file = new File(str);
+                    String folderPath = (activity != null ? ResultKt.getStoragePath(activity) : null) + "/.avatar/";
+                    File file = new File(folderPath);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     String path = file.getPath();
                     int length = url.length();
-                    // getPath() drops the trailing separator of str, so the joining separator has
+                    // getPath() drops the trailing separator of folderPath, so the joining separator has
                     // to come from this substring.
                     String substring = url.substring(StringsKt.x0(url, "/", 6), length);
                     Intrinsics.h("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
-                    avatarFragment.pathAvatar = path + substring;
-                } catch (Exception unused2) {
+                    fragment.pathAvatar = path + substring;
+                } catch (Exception ignored) {
                 }
-                String filePath = avatarFragment.pathAvatar;
-                AvatarFragmentAction dismissAction = new AvatarFragmentAction(avatarFragment, 4);
-                AvatarFragmentAction proceedAction = new AvatarFragmentAction(avatarFragment, 5);
+                String filePath = fragment.pathAvatar;
+                AvatarFragmentAction dismissAction = new AvatarFragmentAction(fragment, 4);
+                AvatarFragmentAction proceedAction = new AvatarFragmentAction(fragment, 5);
                 Log.d("TAGHYUJJNNN", filePath);
                 Log.d("TAGHYUJJNNN", url);
-                avatarFragment.isDownloading = false;
+                fragment.isDownloading = false;
                 // The request is held in a shared reference so RequestResultListener can replace
                 // it with the instance the manager returns.
                 ObjectRef requestRef = new ObjectRef();
                 requestRef.element = new DownloadRequest(url, filePath);
-                FragmentActivity activity2 = avatarFragment.l();
+                FragmentActivity activity = fragment.l();
                 DownloadClient client;
-                if (activity2 != null) {
-                    DownloadClientBuilder builder = new DownloadClientBuilder(activity2);
+                if (activity != null) {
+                    DownloadClientBuilder builder = new DownloadClientBuilder(activity);
                     builder.b(1);
                     client = builder.a();
                 } else {
@@ -117,20 +115,20 @@ public final class AvatarClickHandler extends Lambda implements Function1 {
                 if (manager != null) {
                     // onComplete is wired to the preview-or-ad action (kind 5) and onError to the
                     // dialog dismissal (kind 4).
-                    manager.a(new AvatarDownloadListener(avatarFragment, manager, proceedAction, dismissAction, filePath));
+                    manager.a(new AvatarDownloadListener(fragment, manager, proceedAction, dismissAction, filePath));
                     manager.c((DownloadRequest) requestRef.element, new RequestResultListener(0, requestRef), new DefaultCallback(0));
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.i("$this$addCallback", (OnBackPressedCallback) obj);
-                avatarFragment.showInterstitialThenProceed();
+                Intrinsics.i("$this$addCallback", (OnBackPressedCallback) arg);
+                fragment.showInterstitialThenProceed();
                 return Unit.INSTANCE;
             default:
-                List list = (List) obj;
+                List list = (List) arg;
                 // Lists that arrive before the adapter exists are dropped.
-                PickerAdapter ringtoneAdapter = avatarFragment.adapter;
-                if (ringtoneAdapter != null) {
-                    ringtoneAdapter.q(list);
+                PickerAdapter adapter = fragment.adapter;
+                if (adapter != null) {
+                    adapter.q(list);
                 }
                 return Unit.INSTANCE;
         }

@@ -33,21 +33,21 @@ public final class AvatarDownloadListener implements DownloadListener {
     public final DownloadTask task;
     public final Function0 onComplete;
     public final Function0 onError;
-    public final String url;
+    public final String filePath;
     public final Function1 onProgress;
 
     /**
-     * From the click handler, onComplete is the kind 5 action, onError the kind 4 action, and str
-     * is the target file path rather than a URL.
+     * From the click handler, onComplete is the kind 5 action, onError the kind 4 action, and
+     * filePath is the target file path.
      */
-    public AvatarDownloadListener(AvatarFragment fragment, DownloadManager downloadManager, AvatarFragmentAction function0, AvatarFragmentAction function02, String str) {
+    public AvatarDownloadListener(AvatarFragment fragment, DownloadManager task, AvatarFragmentAction onComplete, AvatarFragmentAction onError, String filePath) {
         // Progress always goes to this fixed handler, never to one the caller supplies.
         NavLambdas navLambdas = NavLambdas.INSTANCE_23;
         this.fragment = fragment;
-        this.task = downloadManager;
-        this.onComplete = function0;
-        this.onError = function02;
-        this.url = str;
+        this.task = task;
+        this.onComplete = onComplete;
+        this.onError = onError;
+        this.filePath = filePath;
         this.onProgress = navLambdas;
     }
 
@@ -69,12 +69,11 @@ public final class AvatarDownloadListener implements DownloadListener {
     @Override // be.DownloadListener
     public void d(Download download) {
         Intrinsics.i("download", download);
-        AvatarFragment avatarFragment = this.fragment;
         // Only the first completion is handled.
-        if (!avatarFragment.isDownloading) {
+        if (!fragment.isDownloading) {
             // Set before teardown, so a repeated completion callback skips this block. The click
             // handler resets it to false before each new download.
-            avatarFragment.isDownloading = true;
+            fragment.isDownloading = true;
             DownloadManager downloadManager = (DownloadManager) this.task;
             // Teardown order is e(this), b(), d(), then the callback. l() repeats the same order.
             downloadManager.e(this);
@@ -85,7 +84,7 @@ public final class AvatarDownloadListener implements DownloadListener {
     }
 
     @Override // be.DownloadListener
-    public void e(Download download, long j, long j2) {
+    public void e(Download download, long etaMillis, long bytesPerSecond) {
         Intrinsics.i("download", download);
         // The cast requires every reported download to be a DownloadInfo.
         Integer progress = ((DownloadInfo) download).g();
@@ -108,26 +107,26 @@ public final class AvatarDownloadListener implements DownloadListener {
     }
 
     @Override // be.DownloadListener
-    public void i(DownloadInfo downloadInfo, DownloadBlock downloadBlock, int i) {
-        Intrinsics.i("download", downloadInfo);
-        Intrinsics.i("downloadBlock", downloadBlock);
+    public void i(DownloadInfo download, DownloadBlock block, int blocks) {
+        Intrinsics.i("download", download);
+        Intrinsics.i("downloadBlock", block);
     }
 
     @Override // be.DownloadListener
-    public void j(Download download, List list, int i) {
+    public void j(Download download, List blocks, int count) {
         Intrinsics.i("download", download);
-        Intrinsics.i("downloadBlocks", list);
+        Intrinsics.i("downloadBlocks", blocks);
     }
 
     @Override // be.DownloadListener
-    public void k(Download download, boolean z) {
+    public void k(Download download, boolean waitingOnNetwork) {
         Intrinsics.i("download", download);
     }
 
     @Override // be.DownloadListener
-    public void l(Download download, DownloadError downloadError, Throwable th) {
+    public void l(Download download, DownloadError error, Throwable throwable) {
         Intrinsics.i("download", download);
-        Intrinsics.i("error", downloadError);
+        Intrinsics.i("error", error);
         // Unlike d(), this path neither checks nor sets isDownloading, so it runs on every error
         // callback. Only onError runs: with no file there is nothing to preview.
         DownloadManager downloadManager = (DownloadManager) this.task;
@@ -135,8 +134,7 @@ public final class AvatarDownloadListener implements DownloadListener {
         downloadManager.b();
         downloadManager.d();
         this.onError.invoke();
-        // The logged second value is the target file path held in url.
-        Log.d("TAGHYUJJNNN", downloadError.name());
-        Log.d("TAGHYUJJNNN", this.url);
+        Log.d("TAGHYUJJNNN", error.name());
+        Log.d("TAGHYUJJNNN", this.filePath);
     }
 }

@@ -5,8 +5,6 @@ import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-
 import app.binding.AudioViewHolder;
 import app.media.AnalyticsLogger;
 
@@ -32,10 +30,10 @@ public final class AvatarFragmentAction extends Lambda implements Function0 {
     public final int kind;
     public final AvatarFragment fragment;
 
-    public AvatarFragmentAction(AvatarFragment avatarFragment, int i) {
+    public AvatarFragmentAction(AvatarFragment fragment, int kind) {
         super(0);
-        this.kind = i;
-        this.fragment = avatarFragment;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     /**
@@ -44,9 +42,7 @@ public final class AvatarFragmentAction extends Lambda implements Function0 {
      */
     public final String readPreviewKey() {
         BaseBundle bundle;
-        int i = this.kind;
-        Fragment fragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 2:
                 bundle = fragment.getArguments();
                 if (bundle != null) {
@@ -68,65 +64,61 @@ public final class AvatarFragmentAction extends Lambda implements Function0 {
      * and the direct preview.
      */
     public final void runAction() {
-        int i = this.kind;
-        AvatarFragment avatarFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 1:
-                avatarFragment.showInterstitialThenProceed();
+                fragment.showInterstitialThenProceed();
                 return;
             case 4:
                 try {
-                    Dialog dialog = avatarFragment.loadingDialog;
+                    Dialog dialog = fragment.loadingDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                         return;
                     }
                     return;
-                } catch (Exception unused) {
+                } catch (Exception ignored) {
                     return;
                 }
             default:
-                avatarFragment.getAdmobInterstitialAds();
+                fragment.getAdmobInterstitialAds();
                 // Show the ad notice first when an interstitial is ready, otherwise go straight to the preview.
                 if (InterstitialAdManager.isAdReady() && !AnalyticsLogger.adsEnabled) {
                     // paused stays true while the notice and the ad run; only the direct path
                     // below sets it back to false.
                     AnalyticsLogger.paused = true;
-                    AudioViewHolder audioViewHolder2 = avatarFragment.loadingBinding;
-                    if (audioViewHolder2 == null) {
+                    AudioViewHolder loadingBinding = fragment.loadingBinding;
+                    if (loadingBinding == null) {
                         // An unset loadingBinding ends in an exception reported under the name
                         // bindingDialog.
                         Intrinsics.S("bindingDialog");
                         throw null;
                     }
-                    audioViewHolder2.tvMessage.setText(avatarFragment.r(R.string.text_this_action_may_show_ads));
+                    loadingBinding.tvMessage.setText(fragment.r(R.string.text_this_action_may_show_ads));
                     // The notice shows for 1.5 s. AvatarDelayedAction kind 1 then dismisses the
                     // dialog, shows the ad and opens the preview 300 ms later.
-                    new Handler(Looper.getMainLooper()).postDelayed(new AvatarDelayedAction(avatarFragment, 1), 1500L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new AvatarDelayedAction(fragment, 1), 1500L);
                     return;
                 }
                 try {
-                    Dialog dialog2 = avatarFragment.loadingDialog;
-                    if (dialog2 != null) {
-                        dialog2.dismiss();
+                    Dialog dialog = fragment.loadingDialog;
+                    if (dialog != null) {
+                        dialog.dismiss();
                     }
-                } catch (Exception unused2) {
+                } catch (Exception ignored) {
                 }
                 // The direct path clears paused before navigating, undoing a value left by an
                 // earlier ad path.
                 AnalyticsLogger.paused = false;
-                avatarFragment.navigateToPreview(avatarFragment.pathAvatar);
+                fragment.navigateToPreview(fragment.pathAvatar);
                 return;
         }
     }
 
     @Override // bg.Function0
     public final Object invoke() {
-        int i = this.kind;
-        AvatarFragment avatarFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                BaseBundle bundle = avatarFragment.getArguments();
+                BaseBundle bundle = fragment.getArguments();
                 if (bundle != null) {
                     // getInt yields 0 for a missing key; null comes only from missing arguments.
                     return Integer.valueOf(bundle.getInt("KEY_CALL_BTN_ANI"));

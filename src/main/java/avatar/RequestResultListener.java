@@ -14,9 +14,9 @@ public final class RequestResultListener implements ResultCallback {
     public final int kind;
     public final ObjectRef request;
 
-    public RequestResultListener(int i, ObjectRef objectRef) {
-        this.kind = i;
-        this.request = objectRef;
+    public RequestResultListener(int kind, ObjectRef request) {
+        this.kind = kind;
+        this.request = request;
     }
 
     /**
@@ -24,40 +24,32 @@ public final class RequestResultListener implements ResultCallback {
      * request.element see that instance.
      */
     @Override // je.ResultCallback
-    public final void b(Object obj) {
-        int i = this.kind;
-        ObjectRef objectRef = this.request;
-        switch (i) {
+    public final void b(Object value) {
+        switch (this.kind) {
             case 0: {
                 // Anything other than a DownloadRequest throws ClassCastException. A null result
                 // passes the cast and clears the reference.
-                DownloadRequest result = (DownloadRequest) obj;
-                objectRef.element = result;
+                request.element = (DownloadRequest) value;
                 return;
             }
             case 1: {
-                DownloadRequest result = (DownloadRequest) obj;
-                objectRef.element = result;
+                request.element = (DownloadRequest) value;
                 return;
             }
             case 2: {
-                DownloadRequest result = (DownloadRequest) obj;
-                objectRef.element = result;
+                request.element = (DownloadRequest) value;
                 return;
             }
             case 3: {
-                DownloadRequest result = (DownloadRequest) obj;
-                objectRef.element = result;
+                request.element = (DownloadRequest) value;
                 return;
             }
             case 4: {
-                DownloadRequest result = (DownloadRequest) obj;
-                objectRef.element = result;
+                request.element = (DownloadRequest) value;
                 return;
             }
             default: {
-                DownloadRequest result = (DownloadRequest) obj;
-                objectRef.element = result;
+                request.element = (DownloadRequest) value;
                 return;
             }
         }
