@@ -30,14 +30,13 @@ public final class DefaultRingtoneAction extends Lambda implements Function0 {
     public final int kind;
     public final RingtoneFragment fragment;
 
-    public DefaultRingtoneAction(RingtoneFragment ringtoneFragment, int kind) {
+    public DefaultRingtoneAction(RingtoneFragment fragment, int kind) {
         super(0);
         this.kind = kind;
-        this.fragment = ringtoneFragment;
+        this.fragment = fragment;
     }
 
     public final void perform() {
-        RingtoneFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
                 Activity activity = fragment.getActivity();
@@ -51,10 +50,10 @@ public final class DefaultRingtoneAction extends Lambda implements Function0 {
                 Context context = fragment.getContext();
                 if (context != null) {
                     File file = new File(fragment.localPath);
-                    FragmentActivity activity2 = fragment.getActivity();
+                    FragmentActivity hostActivity = fragment.getActivity();
                     // Without an activity the URI stays null and is still passed on as the default
                     // ringtone.
-                    Uri uri = activity2 != null ? FileProvider.getUriForFile(activity2, activity2.getPackageName() + ".provider", file) : null;
+                    Uri uri = hostActivity != null ? FileProvider.getUriForFile(hostActivity, hostActivity.getPackageName() + ".provider", file) : null;
                     // Setting the default ringtone needs write-settings access. Any throwable is
                     // only printed, so the UI-thread runnable runs only after the call returned
                     // normally.

@@ -36,20 +36,19 @@ public final class RingtoneNullCheckHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                return Boolean.valueOf(obj == null);
+                return Boolean.valueOf(arg == null);
             case 2:
-                String line = (String) obj;
-                return line;
+                return (String) arg;
             case 3:
-                tf.f_2 element = (tf.f_2) obj;
+                tf.f_2 element = (tf.f_2) arg;
                 return element instanceof u_2 ? (u_2) element : null;
             case 4:
-                tf.f_2 element2 = (tf.f_2) obj;
+                tf.f_2 element2 = (tf.f_2) arg;
                 return element2 instanceof u0_2 ? (u0_2) element2 : null;
             default:
                 return null;

@@ -34,19 +34,18 @@ public final class RingtoneSelectionHandler extends Lambda implements Function1 
     public final int kind;
     public final RingtoneFragment fragment;
 
-    public RingtoneSelectionHandler(RingtoneFragment ringtoneFragment, int kind) {
+    public RingtoneSelectionHandler(RingtoneFragment fragment, int kind) {
         super(1);
         this.kind = kind;
-        this.fragment = ringtoneFragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        RingtoneFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                Ringtone ringtone = (Ringtone) obj;
+                Ringtone ringtone = (Ringtone) arg;
                 // The selection is stored before the context check, so it is kept even when no
                 // context exists and no action runs.
                 fragment.selectedRingtone = ringtone;
@@ -57,7 +56,7 @@ public final class RingtoneSelectionHandler extends Lambda implements Function1 
                 }
                 return unit;
             case 1:
-                List<Ringtone> ringtones = (List) obj;
+                List<Ringtone> ringtones = (List) arg;
                 RingtoneAdapter ringtoneAdapter = fragment.ringtoneAdapter;
                 // While the adapter is null the list is dropped, not queued.
                 if (ringtoneAdapter != null) {
@@ -65,11 +64,11 @@ public final class RingtoneSelectionHandler extends Lambda implements Function1 
                 }
                 return unit;
             default:
-                int intValue = ((Number) obj).intValue();
+                int progress = ((Number) arg).intValue();
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     // Nothing runs if the fragment has no activity.
-                    activity.runOnUiThread(new FragmentIntRunnable(fragment, intValue, 6));
+                    activity.runOnUiThread(new FragmentIntRunnable(fragment, progress, 6));
                 }
                 return unit;
         }

@@ -29,14 +29,13 @@ public final class RingtoneThemeDefaultAction extends Lambda implements Function
     public final int kind;
     public final RingtoneThemeFragment fragment;
 
-    public RingtoneThemeDefaultAction(RingtoneThemeFragment ringtoneThemeFragment, int kind) {
+    public RingtoneThemeDefaultAction(RingtoneThemeFragment fragment, int kind) {
         super(0);
         this.kind = kind;
-        this.fragment = ringtoneThemeFragment;
+        this.fragment = fragment;
     }
 
     public final void perform() {
-        RingtoneThemeFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
                 fragment.handleWriteSettingsAndAds();
@@ -52,9 +51,9 @@ public final class RingtoneThemeDefaultAction extends Lambda implements Function
                 Context context = fragment.getContext();
                 if (context != null) {
                     File file = new File(fragment.savedPath);
-                    FragmentActivity activity2 = fragment.getActivity();
+                    FragmentActivity hostActivity = fragment.getActivity();
                     // Without an activity the URI stays null and is still passed on.
-                    Uri uri = activity2 != null ? FileProvider.getUriForFile(activity2, activity2.getPackageName() + ".provider", file) : null;
+                    Uri uri = hostActivity != null ? FileProvider.getUriForFile(hostActivity, hostActivity.getPackageName() + ".provider", file) : null;
                     // Setting the ringtone needs write-settings access. Failures are only printed,
                     // so the UI runnable runs only after the ringtone was set.
                     try {

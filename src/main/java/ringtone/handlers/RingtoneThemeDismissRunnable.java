@@ -21,14 +21,13 @@ public final class RingtoneThemeDismissRunnable implements Runnable {
     public final int kind;
     public final RingtoneThemeFragment fragment;
 
-    public RingtoneThemeDismissRunnable(RingtoneThemeFragment ringtoneThemeFragment, int kind) {
+    public RingtoneThemeDismissRunnable(RingtoneThemeFragment fragment, int kind) {
         this.kind = kind;
-        this.fragment = ringtoneThemeFragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        RingtoneThemeFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
                 // Dismiss errors are swallowed so the ad is still shown.
@@ -37,7 +36,7 @@ public final class RingtoneThemeDismissRunnable implements Runnable {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                } catch (Exception unused) {
+                } catch (Exception ignored) {
                 }
                 // Only kind 0 sets this static flag; kind 1 leaves it as it is.
                 AnalyticsLogger.paused = true;
@@ -45,11 +44,11 @@ public final class RingtoneThemeDismissRunnable implements Runnable {
                 return;
             case 1:
                 try {
-                    Dialog dialog2 = fragment.progressDialog;
-                    if (dialog2 != null) {
-                        dialog2.dismiss();
+                    Dialog dialog = fragment.progressDialog;
+                    if (dialog != null) {
+                        dialog.dismiss();
                     }
-                } catch (Exception unused2) {
+                } catch (Exception ignored) {
                 }
                 fragment.getAdmobInterstitialAds().showAd(fragment.getActivity(), new AppHelper(1));
                 // Back navigation runs 300 ms after the show call, as a kind 2 instance posted on
@@ -61,18 +60,18 @@ public final class RingtoneThemeDismissRunnable implements Runnable {
                     // Any exception from navigation is dropped.
                     BindingHelper.navController(fragment).navigateBack();
                     return;
-                } catch (Exception unused3) {
+                } catch (Exception ignored) {
                     return;
                 }
             default:
                 try {
-                    Dialog dialog3 = fragment.progressDialog;
-                    if (dialog3 != null) {
-                        dialog3.dismiss();
+                    Dialog dialog = fragment.progressDialog;
+                    if (dialog != null) {
+                        dialog.dismiss();
                         return;
                     }
                     return;
-                } catch (Exception unused4) {
+                } catch (Exception ignored) {
                     return;
                 }
         }

@@ -34,19 +34,18 @@ public final class RingtoneThemeSelectionHandler extends Lambda implements Funct
     public final int kind;
     public final RingtoneThemeFragment fragment;
 
-    public RingtoneThemeSelectionHandler(RingtoneThemeFragment ringtoneThemeFragment, int kind) {
+    public RingtoneThemeSelectionHandler(RingtoneThemeFragment fragment, int kind) {
         super(1);
         this.kind = kind;
-        this.fragment = ringtoneThemeFragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        RingtoneThemeFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                Ringtone ringtone = (Ringtone) obj;
+                Ringtone ringtone = (Ringtone) arg;
                 // Stored before the context check, so the selection is kept even when no context
                 // is available.
                 fragment.selectedRingtone = ringtone;
@@ -61,7 +60,7 @@ public final class RingtoneThemeSelectionHandler extends Lambda implements Funct
                 fragment.handleWriteSettingsAndAds();
                 return unit;
             case 2:
-                List<Ringtone> ringtones = (List) obj;
+                List<Ringtone> ringtones = (List) arg;
                 RingtoneAdapter ringtoneAdapter = fragment.adapter;
                 // While the adapter is null the list is dropped.
                 if (ringtoneAdapter != null) {
@@ -69,11 +68,11 @@ public final class RingtoneThemeSelectionHandler extends Lambda implements Funct
                 }
                 return unit;
             default:
-                int intValue = ((Number) obj).intValue();
+                int progress = ((Number) arg).intValue();
                 Activity activity = fragment.getActivity();
                 // Nothing runs if the fragment has no activity.
                 if (activity != null) {
-                    activity.runOnUiThread(new FragmentIntRunnable(fragment, intValue, 7));
+                    activity.runOnUiThread(new FragmentIntRunnable(fragment, progress, 7));
                 }
                 return unit;
         }

@@ -16,14 +16,13 @@ public final class WriteSettingsCallback implements ActivityResultCallback {
     public final int kind;
     public final RingtoneFragment fragment;
 
-    public WriteSettingsCallback(RingtoneFragment ringtoneFragment, int kind) {
+    public WriteSettingsCallback(RingtoneFragment fragment, int kind) {
         this.kind = kind;
-        this.fragment = ringtoneFragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        RingtoneFragment fragment = this.fragment;
+    public final void onActivityResult(Object result) {
         switch (this.kind) {
             case 0:
                 // If the user comes back without granting write-settings access, the preference
