@@ -53,9 +53,6 @@ public final class FullScreenCallback extends p_2 {
 
     @Override
     public final void F() {
-        int kind = this.kind;
-        Object owner = this.owner;
-        Activity activity = this.activity;
         AdListener adListener = this.listener;
         switch (kind) {
             case 0:

@@ -19,9 +19,9 @@ public final class InterstitialLoadCallback extends e7.a_2 {
 
     public final PreloadCallback callback;
 
-    public InterstitialLoadCallback(InterstitialAdManager interstitialAdManager, AppHelper appHelper) {
-        this.manager = interstitialAdManager;
-        this.callback = appHelper;
+    public InterstitialLoadCallback(InterstitialAdManager manager, AppHelper callback) {
+        this.manager = manager;
+        this.callback = callback;
     }
 
     @Override

@@ -30,7 +30,6 @@ public final class MeasurementBridge implements MeasurementApi {
     }
     @Override
     public final void clearDataForUser(String str) {
-        e1_2 measurement = this.measurement;
         // getClass() on the field throws if measurement is null, so a missing instance fails here
         // before any task is built.
         measurement.getClass();
@@ -40,7 +39,6 @@ public final class MeasurementBridge implements MeasurementApi {
     }
     @Override
     public final void onSessionStart(String str) {
-        e1_2 measurement = this.measurement;
         measurement.getClass();
         measurement.f(new k1_2(measurement, str, 1));
     }
@@ -54,13 +52,11 @@ public final class MeasurementBridge implements MeasurementApi {
     }
     @Override
     public final void logEvent(String str, String str1, Bundle bundle) {
-        e1_2 measurement = this.measurement;
         measurement.getClass();
         measurement.f(new i1_2(measurement, str, str1, bundle, 1));
     }
     @Override
     public final String getAppInstanceId() {
-        e1_2 measurement = this.measurement;
         measurement.getClass();
         // The string getters share this shape and differ only in the l1_2 selector (2, 0, 1, 4)
         // and the value passed to Q1, which is 50 for getGmpAppId and 500 for the others.
@@ -70,7 +66,6 @@ public final class MeasurementBridge implements MeasurementApi {
     }
     @Override
     public final String getGmpAppId() {
-        e1_2 measurement = this.measurement;
         measurement.getClass();
         q0_2 q0 = new q0_2();
         measurement.f(new l1_2(measurement, q0, 0));
@@ -82,7 +77,6 @@ public final class MeasurementBridge implements MeasurementApi {
     }
     @Override
     public final String getCurrentScreenClass() {
-        e1_2 measurement = this.measurement;
         measurement.getClass();
         q0_2 q0 = new q0_2();
         measurement.f(new l1_2(measurement, q0, 1));
@@ -90,13 +84,11 @@ public final class MeasurementBridge implements MeasurementApi {
     }
     @Override
     public final void setConditionalUserProperty(String str, String str1, Bundle bundle) {
-        e1_2 measurement = this.measurement;
         measurement.getClass();
         measurement.f(new q1_2(measurement, str, str1, bundle, true));
     }
     @Override
     public final String getSessionId() {
-        e1_2 measurement = this.measurement;
         measurement.getClass();
         q0_2 q0 = new q0_2();
         measurement.f(new l1_2(measurement, q0, 4));
@@ -105,7 +97,6 @@ public final class MeasurementBridge implements MeasurementApi {
 
     @Override
     public final void setDefaultEventParameters(Bundle bundle) {
-        e1_2 measurement = this.measurement;
         measurement.getClass();
         measurement.f(new g1_2(measurement, bundle, 0));
     }

@@ -53,8 +53,6 @@ public final class ViewModelFactoryModule implements BaseActivityInjector, Bindi
                 "com.tech.colorphone.ui.MainViewModel",
                 "com.tech.colorphone.ui.trending.viewmodel.TrendingViewModel",
                 new String[0]);
-        ActivityRetainedComponent activityRetainedComponent = this.activityRetainedComponent;
-        SingletonComponent singletonComponent = this.singletonComponent;
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
         // Each call makes a new builder, so no two factory configs share one.
         return new ViewModelFactoryConfig(viewmodelKeys, 2, builder);

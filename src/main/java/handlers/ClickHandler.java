@@ -40,7 +40,6 @@ public final class ClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RingtoneAdapter adapter = this.adapter;
         Integer id = ringtone.getId();
         boolean isPlaying = id.equals(adapter.playingIds.get(id));
         adapter.playingIds.clear();

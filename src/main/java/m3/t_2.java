@@ -39,7 +39,6 @@ public final class t_2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RingtoneAdapter adapter = this.adapter;
         Integer id = audio.getId();
         int oldPosition = adapter.playingId;
         if (id.equals(adapter.playingIds.get(id))) {

@@ -18,7 +18,7 @@ public final class LoadResult {
         this.source = source;
     }
 
-    public LoadResult(Exception e) {
-        this.error = e;
+    public LoadResult(Exception error) {
+        this.error = error;
     }
 }

@@ -23,11 +23,11 @@ public final class DataStoreDelegate {
     public final Object lock;
     public final y_2 scope;
 
-    public DataStoreDelegate(String name, l_2 produceMigrations, y_2 coroutineScope) {
+    public DataStoreDelegate(String name, l_2 produceMigrations, y_2 scope) {
         p_2.i("name", name);
         this.name = name;
         this.produceMigrations = produceMigrations;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.lock = new Object();
     }
 
@@ -50,7 +50,6 @@ public final class DataStoreDelegate {
                 // Migrations are produced once, from the application context, and only when the
                 // store is first built.
                 List migrations = (List) function1.invoke(applicationContext);
-                y_2 scope = this.scope;
 
                 // The file producer is deferred; kind 0 derives the path from name when it is
                 // invoked.

@@ -45,10 +45,10 @@ public final class ThemeAdapter extends RingtoneAdapter {
     public final o_2 glide;
     public final ThemeChoiceCallback clickListener;
 
-    public ThemeAdapter(o_2 manager, ThemeChoiceCallback callback) {
+    public ThemeAdapter(o_2 glide, ThemeChoiceCallback clickListener) {
         super(new ItemDiffCallback(5));
-        this.glide = manager;
-        this.clickListener = callback;
+        this.glide = glide;
+        this.clickListener = clickListener;
         this.buttons = new ArrayList<>();
     }
 
