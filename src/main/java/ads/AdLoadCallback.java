@@ -51,19 +51,19 @@ public final class AdLoadCallback extends e7.a_2 {
     }
 
     @Override
-    public final void k(Object obj) {
+    public final void k(Object ad) {
         switch (this.kind) {
             case 0:
-                onInterstitialLoaded((m7.a_2) obj);
+                onInterstitialLoaded((m7.a_2) ad);
                 return;
             case 1:
-                onInterstitialLoaded((m7.a_2) obj);
+                onInterstitialLoaded((m7.a_2) ad);
                 return;
             case 2:
-                onInterstitialLoaded((m7.a_2) obj);
+                onInterstitialLoaded((m7.a_2) ad);
                 return;
             default:
-                onInterstitialLoaded((m7.a_2) obj);
+                onInterstitialLoaded((m7.a_2) ad);
                 return;
         }
     }

@@ -53,15 +53,13 @@ public final class FullScreenCallback extends p_2 {
 
     @Override
     public final void F() {
-        AdListener adListener = this.listener;
         switch (kind) {
             case 0:
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager) owner;
                 interstitialAdManager.getClass();
                 Log.d("AdsInformation", "admob Interstitial onAdDismissedFullScreenContent");
                 // The listener hears of the dismissal before the reload starts.
-                adListener.onAdDismissed();
-                boolean adsEnabled = AnalyticsLogger.adsEnabled;
+                listener.onAdDismissed();
                 // Starts the interval that isAdReady measures; only primary dismissals update it.
                 AnalyticsLogger.lastLogTime = System.currentTimeMillis();
                 // Reloads only when an activity exists, no ad is held and no load is in flight.
@@ -81,7 +79,7 @@ public final class FullScreenCallback extends p_2 {
                 InterstitialPreloader interstitialPreloader = (InterstitialPreloader) owner;
                 interstitialPreloader.getClass();
                 Log.d("AdsInformation", "admob Interstitial onAdDismissedFullScreenContent");
-                adListener.onAdDismissed();
+                listener.onAdDismissed();
                 if (activity != null && InterstitialAdStore.secondaryAd == null && !InterstitialAdStore.secondaryLoading) {
                     InterstitialAdStore.secondaryLoading = true;
                     AdRequest.Builder builder2 = new AdRequest.Builder();

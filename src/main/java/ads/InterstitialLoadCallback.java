@@ -36,8 +36,8 @@ public final class InterstitialLoadCallback extends e7.a_2 {
     }
 
     @Override
-    public final void k(Object obj) {
-        m7.a_2 ad = (m7.a_2) obj;
+    public final void k(Object loaded) {
+        m7.a_2 ad = (m7.a_2) loaded;
         this.manager.getClass();
         Log.d("AdsInformation", "admob Interstitial onAdLoaded");
         InterstitialAdStore.primaryLoading = false;

@@ -41,14 +41,13 @@ public final class AvatarDownloadListener implements DownloadListener {
      * filePath is the target file path.
      */
     public AvatarDownloadListener(AvatarFragment fragment, DownloadManager task, AvatarFragmentAction onComplete, AvatarFragmentAction onError, String filePath) {
-        // Progress always goes to this fixed handler, never to one the caller supplies.
-        NavLambdas navLambdas = NavLambdas.INSTANCE_23;
         this.fragment = fragment;
         this.task = task;
         this.onComplete = onComplete;
         this.onError = onError;
         this.filePath = filePath;
-        this.onProgress = navLambdas;
+        // Progress always goes to this fixed handler, never to one the caller supplies.
+        this.onProgress = NavLambdas.INSTANCE_23;
     }
 
     @Override // be.DownloadListener

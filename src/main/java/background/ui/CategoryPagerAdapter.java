@@ -45,7 +45,6 @@ public final class CategoryPagerAdapter extends d_2 {
 
     @Override
     public final c0_2 o(int position) {
-        int defaultPosition = ThemeListFragment.DEFAULT_POSITION;
         final Category category = (Category) categories.get(position);
         DispatchLambda listener = new DispatchLambda(this, 5);
         // A null category entry throws here, before any fragment is built.
