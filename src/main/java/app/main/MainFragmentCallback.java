@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 import com.tech.colorphone.model.Ringtone;
 import com.tech.colorphone.ui.main.MainFragment;
 
-import d0.m_2;
+import d0.ThemeDownloadProgressRunnable;
 
 import nb.p_2;
 
@@ -49,9 +49,9 @@ public final class MainFragmentCallback extends Lambda implements bg.l_2, status
                 int intValue = ((Number) value).intValue();
                 Activity activity = this.fragment.l();
                 if (activity != null) {
-                    // The int value is handed to m_2 together with 5. The runnable is skipped when
+                    // The int value is handed to ThemeDownloadProgressRunnable together with 5. The runnable is skipped when
                     // l() returns null.
-                    m_2 m_2VarM_2 = new m_2(this.fragment, intValue, 5);
+                    ThemeDownloadProgressRunnable m_2VarM_2 = new ThemeDownloadProgressRunnable(this.fragment, intValue, 5);
                     activity.runOnUiThread(m_2VarM_2);
                 }
                 break;

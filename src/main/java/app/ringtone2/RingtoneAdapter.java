@@ -25,7 +25,7 @@ import dynamite.f_2;
 
 import java.util.LinkedHashMap;
 
-import m3.t_2;
+import m3.AudioPlayClickListener;
 import m3.u_2;
 
 import nb.p_2;
@@ -124,7 +124,7 @@ public final class RingtoneAdapter extends u_2 {
         ImageView imageView = (ImageView) audioViewHolder.playIcon;
         // Click handlers are reset on every bind so each captures this row's audio and holder
         // rather than a previous one.
-        imageView.setOnClickListener(new t_2(ringtoneAdapter, mediaAudio, audioViewHolder, ringtoneViewHolder, 1));
+        imageView.setOnClickListener(new AudioPlayClickListener(ringtoneAdapter, mediaAudio, audioViewHolder, ringtoneViewHolder, 1));
 
         RelativeLayout relativeLayout = audioViewHolder.getRoot();
 

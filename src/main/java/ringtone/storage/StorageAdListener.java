@@ -8,7 +8,7 @@ import app.media.AnalyticsLogger;
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.ui.ringtone.storage.StorageFragment;
 
-import n3.l_2;
+import n3.ResumedStep;
 import ui.nav.Destination;
 import ui.nav.NavigationController;
 
@@ -54,7 +54,7 @@ public final class StorageAdListener implements AdListener {
                     }
                 }
                 // The delayed action is handed to fragment.u0 whether or not the pop happened.
-                fragment.u0.a(new l_2(fragment, 11));
+                fragment.u0.a(new ResumedStep(fragment, 11));
                 return;
             }
             default: {
@@ -70,7 +70,7 @@ public final class StorageAdListener implements AdListener {
                         navController.popBackStack(R.id.previewCustomFm, false);
                     }
                 }
-                fragment.u0.a(new l_2(fragment, 11));
+                fragment.u0.a(new ResumedStep(fragment, 11));
                 return;
             }
         }

@@ -44,10 +44,10 @@ public abstract class HiltInjectedActivity extends f.m_2
     public final void registerLifecycle() {
         switch (this.kind) {
             case 0:
-                n(new f.l_2(this, 1));
+                n(new f.ContextAvailableInjector(this, 1));
                 return;
             default:
-                n(new f.l_2(this, 3));
+                n(new f.ContextAvailableInjector(this, 3));
                 return;
         }
     }

@@ -103,19 +103,19 @@ public final class AdCallbackListener implements AdListener {
                 AnalyticsLogger.consentGiven = false;
                 final BackgroundFragment backgroundFragment = (BackgroundFragment) this.fragment;
                 jh.b_2.k(backgroundFragment).l();
-                backgroundFragment.u0.a(new n3.l_2(backgroundFragment, 5));
+                backgroundFragment.u0.a(new n3.ResumedStep(backgroundFragment, 5));
                 return;
             case 1:
                 AnalyticsLogger.consentGiven = false;
                 final ButtonThemeFragment buttonThemeFragment = (ButtonThemeFragment) this.fragment;
                 jh.b_2.k(buttonThemeFragment).l();
-                buttonThemeFragment.u0.a(new n3.l_2(buttonThemeFragment, 6));
+                buttonThemeFragment.u0.a(new n3.ResumedStep(buttonThemeFragment, 6));
                 return;
             case 2:
                 AnalyticsLogger.consentGiven = false;
                 final CustomerFragment customerFragment = (CustomerFragment) this.fragment;
                 jh.b_2.k(customerFragment).m(R.id.mainFragment, false);
-                customerFragment.u0.a(new n3.l_2(customerFragment, 7));
+                customerFragment.u0.a(new n3.ResumedStep(customerFragment, 7));
                 return;
             case 3:
                 jh.b_2.k((FlashAlertFragment) this.fragment).l();
@@ -128,13 +128,13 @@ public final class AdCallbackListener implements AdListener {
                 AnalyticsLogger.consentGiven = false;
                 final RingtoneThemeFragment ringtoneThemeFragment = (RingtoneThemeFragment) this.fragment;
                 jh.b_2.k(ringtoneThemeFragment).l();
-                ringtoneThemeFragment.u0.a(new n3.l_2(ringtoneThemeFragment, 9));
+                ringtoneThemeFragment.u0.a(new n3.ResumedStep(ringtoneThemeFragment, 9));
                 return;
             default:
                 AnalyticsLogger.consentGiven = false;
                 final SuccessFragment successFragment = (SuccessFragment) this.fragment;
                 jh.b_2.k(successFragment).m(R.id.mainFragment, false);
-                successFragment.u0.a(new n3.l_2(successFragment, 12));
+                successFragment.u0.a(new n3.ResumedStep(successFragment, 12));
                 return;
         }
     }

@@ -32,7 +32,7 @@ import runtime.Checks;
 
 import tabs.TabPagerMediator;
 
-import d0.m_2;
+import d0.ThemeDownloadProgressRunnable;
 
 /**
  * type picks the handler: 0 back press, 1 theme chosen on a page, 2 category list loaded, any
@@ -163,7 +163,7 @@ public final class BackgroundFragmentCallback extends cg.Lambda implements bg.l_
                 int index = ((Number) arg).intValue();
                 Activity activity = backgroundFragment.l();
                 if (activity != null) {
-                    activity.runOnUiThread(new m_2(backgroundFragment, index, 3));
+                    activity.runOnUiThread(new ThemeDownloadProgressRunnable(backgroundFragment, index, 3));
                 }
                 return unit;
             }

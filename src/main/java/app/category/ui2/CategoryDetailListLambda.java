@@ -104,7 +104,7 @@ public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
                         // GestureItemTouchListener.
                         binding.rv.addOnItemTouchListener(touchListener);
                         CategoryDetailBinding tabBinding = (CategoryDetailBinding) fragment.getBinding();
-                        u9.h_2 tabListener = new u9.h_2(fragment);
+                        u9.CategoryTabListener tabListener = new u9.CategoryTabListener(fragment);
                         // Adding is idempotent: the tab layout skips a listener it already holds.
                         tabBinding.tabLayout.addOnTabSelectedListener(tabListener);
                         // -1 means no tab position was kept. Posting runs the task after the
@@ -148,7 +148,7 @@ public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
                     int position = ((Number) p0).intValue();
                     Activity activity = fragment.l();
                     if (activity != null) {
-                        activity.runOnUiThread(new d0.m_2(fragment, position, 4));
+                        activity.runOnUiThread(new d0.ThemeDownloadProgressRunnable(fragment, position, 4));
                     }
                     return unit;
                 }

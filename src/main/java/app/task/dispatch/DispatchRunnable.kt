@@ -75,7 +75,7 @@ class DispatchRunnable(
                             val remoteConfig = provider.d()
                             val config = provider.c()
                             val task1 = l_2.u(remoteConfig, config)
-                            val continuation = w6.a_2(updater, remoteConfig, config, 6)
+                            val continuation = w6.ConsentRemoteConfigCallback(updater, remoteConfig, config, 6)
                             val executor: ScheduledExecutorService = updater.f
                             val task2 = task1.f(executor, continuation)
                             l_2.u(task2).e(executor, f_2(updater, 21, task2))
@@ -123,7 +123,7 @@ class DispatchRunnable(
                         // after loading finishes.
                         fragment.handler.removeCallbacksAndMessages(null)
                         fragment.finishLoading()
-                        fragment.u0.a(n3.l_2(fragment, 3))
+                        fragment.u0.a(n3.ResumedStep(fragment, 3))
                     }
                 }
                 6 -> {

@@ -16,7 +16,7 @@ import com.colorphone.colorfultheme.callscreen.R;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.tech.colorphone.util.ImageViewModel;
 
-import f.l_2;
+import f.ContextAvailableInjector;
 import f.m_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public final x0_2 imageViewModel;
 
     public MainActivity() {
-        n(new l_2(this, 2));
+        n(new ContextAvailableInjector(this, 2));
 
 
         mainViewModel = new x0_2(

@@ -338,7 +338,7 @@ public final class SplashFragment extends HiltBaseFragment {
             u0_2 consentInfo = manager.consentInformation;
 
             // Both outcome handlers receive navigateCallback.
-            w6.a_2 onSuccess = new w6.a_2(manager, activity, navigateCallback, 8);
+            w6.ConsentRemoteConfigCallback onSuccess = new w6.ConsentRemoteConfigCallback(manager, activity, navigateCallback, 8);
             ResultDispatcher onFailure = new ResultDispatcher(navigateCallback, 16);
 
             synchronized (consentInfo.c) {
@@ -429,7 +429,7 @@ public final class SplashFragment extends HiltBaseFragment {
             }
 
             activatedTask.p();
-            activatedTask.c(executor, new g2.q_2());
+            activatedTask.c(executor, new g2.IgnoredResultCallback());
         }
 
         rb.j_2 updateListener = new rb.j_2(remoteConfig, 1);

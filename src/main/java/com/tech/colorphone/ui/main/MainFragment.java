@@ -65,7 +65,7 @@ import coroutines.BackgroundDispatcher;
 import coroutines.MainDispatchers;
 import coroutines.ScopeFactory;
 
-import g2.q_2;
+import g2.IgnoredResultCallback;
 
 import dynamite.f_2;
 
@@ -137,7 +137,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
         new Handler(Looper.getMainLooper());
 
         notificationPermissionLauncher = R(
-                new q_2(),
+                new IgnoredResultCallback(),
                 new ContractOptions(0)
         );
 
@@ -218,7 +218,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
         getBinding().navigationMenu.viewPager.setSaveEnabled(false);
         // registers the page change callback on the pager
         getBinding().navigationMenu.viewPager.registerOnPageChangeCallback(
-                new androidx.viewpager2.adapter.b_2(this, 3));
+                new androidx.viewpager2.adapter.PageIndicatorCallback(this, 3));
         ContentMainBinding contentMain = getBinding().navigationMenu;
         AppCompatImageView imgDrawer = contentMain.imgDrawer;
         p_2.h("imgDrawer", imgDrawer);

@@ -57,7 +57,7 @@ import dynamite.f_2;
 import java.util.Iterator;
 import java.util.List;
 
-import nb.e0_2;
+import nb.DelayedStep;
 import nb.p_2;
 
 import pf.i_2;
@@ -198,7 +198,7 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
             ((FragmentCustomerBinding)this.getBinding()).viewPager.setOffscreenPageLimit(3);
             ((FragmentCustomerBinding)this.getBinding()).viewPager.setSaveEnabled(false);
             FragmentCustomerBinding pagerBinding = (FragmentCustomerBinding)this.getBinding();
-            androidx.viewpager2.adapter.b_2 pageChangeCallback = new androidx.viewpager2.adapter.b_2(this, 2);
+            androidx.viewpager2.adapter.PageIndicatorCallback pageChangeCallback = new androidx.viewpager2.adapter.PageIndicatorCallback(this, 2);
             pagerBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
             g8.a_2.L(this);
@@ -435,7 +435,7 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
             } catch (Exception ignored) {
             }
 
-            (new Handler(Looper.getMainLooper())).postDelayed(new e0_2(this, 2), 1500L);
+            (new Handler(Looper.getMainLooper())).postDelayed(new DelayedStep(this, 2), 1500L);
         } else {
             AnalyticsLogger.paused = false;
             jh.b_2.k(this).m(R.id.mainFragment, false);

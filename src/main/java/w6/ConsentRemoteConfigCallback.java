@@ -14,13 +14,13 @@ import tasks.TaskHandle;
  * SDK stand-in has no form to show, so gathering ends at once. Kind 6: Remote Config realtime, after the
  * installation id and token tasks; no stream is opened here.
  */
-public final class a_2 implements u0_2.OnSuccess, TaskContinuation {
+public final class ConsentRemoteConfigCallback implements u0_2.OnSuccess, TaskContinuation {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public a_2(Object a, Object b, Object c, int kind) {
+    public ConsentRemoteConfigCallback(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -22,14 +22,14 @@ import kotlinx.coroutines.Dispatchers;
  * row. A tap on the playing row pauses it; a tap on another row plays its file on the IO
  * dispatcher (PlayRingtoneTask), which pauses again when the screen pauses (RingtoneStateObserver).
  */
-public final class t_2 implements View.OnClickListener {
+public final class AudioPlayClickListener implements View.OnClickListener {
     public final RingtoneAdapter adapter;
     public final MediaAudio audio;
     public final AudioViewHolder binding;
     public final RingtoneViewHolder holder;
     public final int kind;
 
-    public t_2(RingtoneAdapter adapter, MediaAudio audio, AudioViewHolder binding, RingtoneViewHolder holder, int kind) {
+    public AudioPlayClickListener(RingtoneAdapter adapter, MediaAudio audio, AudioViewHolder binding, RingtoneViewHolder holder, int kind) {
         this.adapter = adapter;
         this.audio = audio;
         this.binding = binding;

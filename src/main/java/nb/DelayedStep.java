@@ -11,11 +11,11 @@ import com.tech.colorphone.ui.customize.controller.CustomerFragment;
  * The app's delayed steps, one class for several screens (kind 2: the customise screen's way back once the ad
  * notice has shown: the notice closes and the screen returns to the main screen).
  */
-public final class e0_2 implements Runnable {
+public final class DelayedStep implements Runnable {
     public final Object owner;
     public final int kind;
 
-    public e0_2(Object owner, int kind) {
+    public DelayedStep(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

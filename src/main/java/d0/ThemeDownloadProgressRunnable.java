@@ -13,12 +13,12 @@ import app.binding.AudioViewHolder;
  * Shows a theme download's progress in the loading dialog of the screen that started it. kind 3
  * BackgroundFragment, 4 CategoryDetailFragment, 5 MainFragment.
  */
-public final class m_2 implements Runnable {
+public final class ThemeDownloadProgressRunnable implements Runnable {
     public final Fragment fragment;
     public final int progress;
     public final int kind;
 
-    public m_2(Fragment fragment, int progress, int kind) {
+    public ThemeDownloadProgressRunnable(Fragment fragment, int progress, int kind) {
         this.fragment = fragment;
         this.progress = progress;
         this.kind = kind;

@@ -16,11 +16,11 @@ import databinding.FragmentCustomerBinding;
  * The app's page-change callbacks, one class for several screens (kind 2: the customise screen's All/Photo/Video
  * tabs, whose indicator follows the page shown; kind 3: the main screen's four tabs, likewise).
  */
-public final class b_2 extends ViewPager2.OnPageChangeCallback {
+public final class PageIndicatorCallback extends ViewPager2.OnPageChangeCallback {
     public final Object owner;
     public final int kind;
 
-    public b_2(Object owner, int kind) {
+    public PageIndicatorCallback(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

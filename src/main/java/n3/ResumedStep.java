@@ -10,11 +10,11 @@ import com.tech.colorphone.ui.SplashFragment;
  * A step a screen takes once it is resumed (added to its lifecycle: at once if it already is, else when the
  * person comes back to it); kind selects the step. 3: the splash moves on to the main screen.
  */
-public class l_2 implements LifecycleEventObserver, Runnable {
+public class ResumedStep implements LifecycleEventObserver, Runnable {
     public final Object fragment;
     public final int kind;
 
-    public l_2(Object fragment, int kind) {
+    public ResumedStep(Object fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

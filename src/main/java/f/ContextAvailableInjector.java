@@ -12,11 +12,11 @@ import com.tech.colorphone.ui.MainActivity;
  * The activities' merged context-available listener: once the activity has a context, kinds 1 and 3 inject the
  * Hilt activity's members, kind 2 makes MainActivity's component (it has no injected fields).
  */
-public final class l_2 implements OnContextAvailableListener {
+public final class ContextAvailableInjector implements OnContextAvailableListener {
     public final Object activity;
     public final int kind;
 
-    public l_2(Object activity, int kind) {
+    public ContextAvailableInjector(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

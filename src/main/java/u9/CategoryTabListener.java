@@ -7,10 +7,10 @@ import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 import preview.CustomerNavigator;
 
 /** Category detail's tab listener: a selected tab shows its category's themes. */
-public final class h_2 implements TabLayout.OnTabSelectedListener {
+public final class CategoryTabListener implements TabLayout.OnTabSelectedListener {
     public final CategoryDetailFragment fragment;
 
-    public h_2(CategoryDetailFragment fragment) {
+    public CategoryTabListener(CategoryDetailFragment fragment) {
         this.fragment = fragment;
     }
 
