@@ -7,13 +7,13 @@ import app.core.OwnerLazy;
 import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
 import app.functions.Function0;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for a lazily resolved owner. The variant selects no different
  * behaviour.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0 {
+public final class CreationExtrasProvider extends Lambda<Object> implements Function0 {
     public final int variant;
     public final OwnerLazy owner;
 

@@ -14,7 +14,7 @@ import app.jobs.ChildHandle;
 import app.jobs.Job;
 import app.jobs.JobBase;
 import app.media.AnalyticsLogger;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scopes.ScopedCoroutine;
 
 import com.google.android.gms.internal.ads.ul;
@@ -27,7 +27,7 @@ import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
  * HomeFragment. Any other value counts coroutine context elements for a CheckedFlowCollector.
  * target must have the matching type, or the cast fails.
  */
-public final class ThemeChoiceCallback extends Lambda implements Function2 {
+public final class ThemeChoiceCallback extends Lambda<Object> implements Function2 {
     public final int variant;
     public final Object target;
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.c1_2;
 
 import app.core.OwnerLazy;
 import app.functions.Function0;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends Lambda implements Function0 {
+public final class ViewModelStoreProvider extends Lambda<Object> implements Function0 {
     public final int variant;
     public final OwnerLazy owner;
 
