@@ -6,14 +6,14 @@ import androidx.lifecycle.k_2;
 import app.core.OwnerLazy;
 import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for a lazily resolved owner. The variant selects no different
  * behaviour.
  */
-public final class CreationExtrasProvider extends Lambda<Object> implements Function0 {
+public final class CreationExtrasProvider extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final OwnerLazy owner;
 

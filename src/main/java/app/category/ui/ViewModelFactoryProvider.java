@@ -7,13 +7,13 @@ import androidx.lifecycle.z0_2;
 
 import app.checks.NullChecks;
 import app.core.OwnerLazy;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a view-model factory: the owner's own one when it offers one, otherwise the fragment's.
  */
-public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final c0_2 fragment;
     public final OwnerLazy owner;

@@ -3,10 +3,10 @@ package app.category.ui;
 import androidx.lifecycle.c1_2;
 
 import app.core.OwnerLazy;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends Lambda<Object> implements Function0 {
+public final class ViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final OwnerLazy owner;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.core.Unit;
 import dialogs.DialogUtils;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import dagger.hilt.android.internal.managers.k_2;
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.k_2;
  * Variant 0 opens the system Wi-Fi picker. Any other variant builds the Wi-Fi dialog, whose action
  * is a variant-0 instance.
  */
-public final class WifiSettingsAction extends Lambda<Object> implements Function0 {
+public final class WifiSettingsAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final CategoryFragment fragment;
 
