@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.lifecycle.y_2;
 
 import dialogs.DialogUtils;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.media.AnalyticsLogger;
 import app.media.ColorPhonePrefs;
 import app.ringtone2.RingtoneAdapter;
@@ -30,7 +30,7 @@ import ui.nav.NavigationController;
  * One click handler per kind: 0 back, 1 apply, 2 open write settings, any other kind leaves the
  * preview.
  */
-public final class StorageClickAction extends LambdaBase implements NoArgFunction {
+public final class StorageClickAction extends LambdaBase implements Function0<Object> {
 
     public final StorageFragment fragment;
 
