@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.d_2;
 import app.background.actions.BackgroundFragmentCallback;
 import app.background.actions.ThemeListFragment;
 import app.dispatch2.DispatchLambda;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import checks.NullChecks;
 
@@ -23,7 +23,7 @@ public final class CategoryPagerAdapter extends d_2 {
 
     public final List categories;
 
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
     public CategoryPagerAdapter(
             ArrayList categories,

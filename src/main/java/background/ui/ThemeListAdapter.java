@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DiffListAdapter;
 import app.background.actions.ThemeFilterCallback;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.picker.ItemDiffCallback;
 import app.recycler.ItemPositionHolder;
 
@@ -40,7 +40,7 @@ public final class ThemeListAdapter extends DiffListAdapter {
 
     public final o_2 requestManager;
 
-    public final OneArgFunction listener;
+    public final Function1 listener;
 
     public ThemeListAdapter(f0_2 fragmentManager, ArrayList listButton, o_2 requestManager, ThemeFilterCallback listener) {
         super(new ItemDiffCallback(5));

@@ -2,7 +2,6 @@ package ringtone.storage;
 
 import android.os.Bundle;
 
-import app.functions.OneArgFunction;
 import app.ringtone2.RingtoneAdapter;
 
 import checks.NullChecks;
