@@ -24,7 +24,7 @@ import app.databinding.FragmentCategoryBinding;
 import dialogs.DialogUtils;
 import app.dispatch2.DispatchLambda;
 import app.dispatch2.ReducerLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media.AnalyticsLogger;
 import navhost.LiveDataObserver;
 import app.owners.OwnerProducer;

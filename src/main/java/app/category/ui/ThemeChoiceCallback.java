@@ -8,7 +8,7 @@ import app.context.Element;
 import app.context.Key;
 import app.core.Unit;
 import app.flow.CheckedFlowCollector;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.ui.HomeFragment;
 import app.jobs.ChildHandle;
 import app.jobs.Job;
@@ -27,7 +27,7 @@ import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
  * HomeFragment. Any other value counts coroutine context elements for a CheckedFlowCollector.
  * target must have the matching type, or the cast fails.
  */
-public final class ThemeChoiceCallback extends Lambda<Object> implements Function2 {
+public final class ThemeChoiceCallback extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 
