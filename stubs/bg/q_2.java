@@ -1,7 +1,7 @@
 package bg;
 
 /** Minified name (stubs/) of kotlin.jvm.functions.Function3, with c standing for invoke. */
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, app.binding.BindingInflater<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R c(P1 p1, P2 p2, P3 p3);
 
     @Override

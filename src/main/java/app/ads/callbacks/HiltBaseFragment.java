@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.BindingInflater;
+import kotlin.jvm.functions.Function3;
 import app.generated.GeneratedComponent;
 import app.ui.BaseBindingFragment;
 import app.ui.ResultLiveData;
@@ -85,7 +85,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
      * which fields inject() assigns. Any int is accepted here, and unmatched values fall to the
      * default cases.
      */
-    public HiltBaseFragment(BindingInflater bindingInflater, int variant) {
+    public HiltBaseFragment(Function3 bindingInflater, int variant) {
         super(bindingInflater);
         this.variantIndex = variant;
         switch (this.variantIndex) {
