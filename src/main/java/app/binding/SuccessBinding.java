@@ -7,7 +7,7 @@ import bindings.FragmentBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-/** Binding of fragment_success, built by SuccessViewHolder. */
+/** Binding of fragment_success, built by SuccessBindingInflater. */
 public final class SuccessBinding implements FragmentBinding {
 
     public final ConstraintLayout root;

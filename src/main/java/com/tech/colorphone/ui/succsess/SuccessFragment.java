@@ -54,7 +54,7 @@ import pf.i_2;
 
 import app.success.BackPressCallback;
 import app.success.SuccessClickAction;
-import app.success.SuccessViewHolder;
+import app.success.SuccessBindingInflater;
 
 import tasks.IndexedRunnable;
 
@@ -93,7 +93,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
     }
 
     public SuccessFragment() {
-        super(SuccessViewHolder.instance);
+        super(SuccessBindingInflater.instance);
         // SuccessClickAction instances are told apart only by their index. 0 and 5 to 8 are used
         // here; 1 to 4 are used by the click listeners in initView.
         this.sourceType$delegate = o0_2.G(new SuccessClickAction(this, 0));

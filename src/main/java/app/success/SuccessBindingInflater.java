@@ -27,10 +27,10 @@ import nb.p_2;
 /**
  * Binding factory for the success layout, shared through the single static instance.
  */
-public final class SuccessViewHolder extends h_2 implements BindingInflater {
-    public static final SuccessViewHolder instance = new SuccessViewHolder();
+public final class SuccessBindingInflater extends h_2 implements BindingInflater {
+    public static final SuccessBindingInflater instance = new SuccessBindingInflater();
 
-    public SuccessViewHolder() {
+    public SuccessBindingInflater() {
         // The signature string describes inflate(LayoutInflater, ViewGroup, boolean) returning the
         // binding, matching the three untyped arguments inflate takes.
         super(3, SuccessBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/tech/colorphone/databinding/FragmentSuccessBinding;", 0);
