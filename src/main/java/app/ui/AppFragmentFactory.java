@@ -29,17 +29,17 @@ import text.Strings;
  */
 public final class AppFragmentFactory extends h0_2 {
     public final ColorPhonePrefs preUtil;
-    public final ConsentStatus managerProvider;
-    public final InterstitialAdManager fragmentHelper;
-    public final InterstitialPreloader resourceHelper;
+    public final ConsentStatus consentStatus;
+    public final InterstitialAdManager interstitialAdManager;
+    public final InterstitialPreloader interstitialPreloader;
 
-    public AppFragmentFactory(o_2 glide, ColorPhonePrefs preUtil, ConsentStatus managerProvider,
-            InterstitialAdManager fragmentHelper, InterstitialPreloader resourceHelper) {
+    public AppFragmentFactory(o_2 glide, ColorPhonePrefs preUtil, ConsentStatus consentStatus,
+            InterstitialAdManager interstitialAdManager, InterstitialPreloader interstitialPreloader) {
         p_2.i("preUtil", preUtil);
         this.preUtil = preUtil;
-        this.managerProvider = managerProvider;
-        this.fragmentHelper = fragmentHelper;
-        this.resourceHelper = resourceHelper;
+        this.consentStatus = consentStatus;
+        this.interstitialAdManager = interstitialAdManager;
+        this.interstitialPreloader = interstitialPreloader;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class AppFragmentFactory extends h0_2 {
         }
 
         if (p_2.b(className, PreviewCustomFragment.class.getName())) {
-            return new PreviewCustomFragment(this.managerProvider, this.fragmentHelper, this.resourceHelper, this.preUtil);
+            return new PreviewCustomFragment(this.consentStatus, this.interstitialAdManager, this.interstitialPreloader, this.preUtil);
         }
 
         if (p_2.b(className, PreviewRingtoneFragment.class.getName())) {
@@ -65,7 +65,7 @@ public final class AppFragmentFactory extends h0_2 {
         }
 
         if (p_2.b(className, MainFragment.class.getName())) {
-            return new MainFragment(this.managerProvider, this.fragmentHelper, this.resourceHelper, this.preUtil);
+            return new MainFragment(this.consentStatus, this.interstitialAdManager, this.interstitialPreloader, this.preUtil);
         }
 
         // Any other fragment is created through its public no-argument constructor
