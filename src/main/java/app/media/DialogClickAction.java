@@ -26,13 +26,13 @@ public final class DialogClickAction extends i_2 implements a_2 {
     public final Object callback;
     public final Object dialog;
 
-    public DialogClickAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public DialogClickAction(Object payload, Object context, Object callback, Object dialog, int kind) {
         super(0);
-        this.kind = i;
-        this.payload = obj;
-        this.context = obj2;
-        this.callback = obj3;
-        this.dialog = obj4;
+        this.kind = kind;
+        this.payload = payload;
+        this.context = context;
+        this.callback = callback;
+        this.dialog = dialog;
     }
 
     /**
@@ -42,28 +42,28 @@ public final class DialogClickAction extends i_2 implements a_2 {
     public final void dispatch() {
         switch (this.kind) {
             case 0:
-                String str = (String) this.payload;
+                String allowMessage = (String) this.payload;
                 Context context = (Context) this.context;
                 // The event is chosen by matching the message against string resources. A message
                 // that matches none logs nothing, but the callback and the dismiss still run.
-                if (p_2.b(str, context.getString(R.string.requiredTwoPermissions))) {
+                if (p_2.b(allowMessage, context.getString(R.string.requiredTwoPermissions))) {
                     AnalyticsLogger.logEvent("Dlog2_Allow_Clicked");
-                } else if (p_2.b(str, context.getString(R.string.requiredDownloadPermissions))) {
+                } else if (p_2.b(allowMessage, context.getString(R.string.requiredDownloadPermissions))) {
                     AnalyticsLogger.logEvent("DlogStorage_Allow_Clicked");
-                } else if (p_2.b(str, context.getString(R.string.requiredDefaultPermissions))) {
+                } else if (p_2.b(allowMessage, context.getString(R.string.requiredDefaultPermissions))) {
                     AnalyticsLogger.logEvent("DlogDefault_Allow_Clicked");
                 }
                 ((a_2) this.callback).invoke();
                 ((AlertDialog) this.dialog).dismiss();
                 break;
             case 1:
-                String str2 = (String) this.payload;
-                Context context2 = (Context) this.context;
-                if (p_2.b(str2, context2.getString(R.string.requiredTwoPermissions))) {
+                String skipMessage = (String) this.payload;
+                Context skipContext = (Context) this.context;
+                if (p_2.b(skipMessage, skipContext.getString(R.string.requiredTwoPermissions))) {
                     AnalyticsLogger.logEvent("Dlog2_Skip_Clicked");
-                } else if (p_2.b(str2, context2.getString(R.string.requiredDownloadPermissions))) {
+                } else if (p_2.b(skipMessage, skipContext.getString(R.string.requiredDownloadPermissions))) {
                     AnalyticsLogger.logEvent("DlogStorage_Skip_Clicked");
-                } else if (p_2.b(str2, context2.getString(R.string.requiredDefaultPermissions))) {
+                } else if (p_2.b(skipMessage, skipContext.getString(R.string.requiredDefaultPermissions))) {
                     AnalyticsLogger.logEvent("DlogDefault_Skip_Clicked");
                 }
                 ((a_2) this.callback).invoke();
