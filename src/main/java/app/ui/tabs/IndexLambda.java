@@ -15,56 +15,54 @@ public final class IndexLambda extends i_2 implements l_2 {
     public final int kind;
     public final MainPagerAdapter adapter;
 
-    public IndexLambda(MainPagerAdapter mainPagerAdapter, int i) {
+    public IndexLambda(MainPagerAdapter adapter, int kind) {
         super(1);
-        this.kind = i;
-        this.adapter = mainPagerAdapter;
+        this.kind = kind;
+        this.adapter = adapter;
     }
 
     /**
-     * Every kind sends (i, 0) to onColorChanged, so the second value is always 0.
+     * Every kind sends (value, 0) to onColorChanged, so the second value is always 0.
      */
-    public final void invoke(int i) {
+    public final void invoke(int value) {
         switch (this.kind) {
             case 0:
-                this.adapter.onColorChanged.invoke(Integer.valueOf(i), 0);
+                this.adapter.onColorChanged.invoke(Integer.valueOf(value), 0);
                 return;
             case 1:
-                this.adapter.onColorChanged.invoke(Integer.valueOf(i), 0);
+                this.adapter.onColorChanged.invoke(Integer.valueOf(value), 0);
                 return;
             case 3:
-                this.adapter.onColorChanged.invoke(Integer.valueOf(i), 0);
+                this.adapter.onColorChanged.invoke(Integer.valueOf(value), 0);
                 return;
             default:
-                this.adapter.onColorChanged.invoke(Integer.valueOf(i), 0);
+                this.adapter.onColorChanged.invoke(Integer.valueOf(value), 0);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         pf.l_2 unit = pf.l_2.a;
-        int i = this.kind;
-        MainPagerAdapter mainPagerAdapter = this.adapter;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                invoke(((Number) obj).intValue());
+                invoke(((Number) arg).intValue());
                 return unit;
             case 1:
-                invoke(((Number) obj).intValue());
+                invoke(((Number) arg).intValue());
                 return unit;
             // Only kind 2 takes a Ringtone. Every other kind expects a Number and narrows it to
             // int.
             case 2:
-                Ringtone ringtone = (Ringtone) obj;
+                Ringtone ringtone = (Ringtone) arg;
                 p_2.i("it", ringtone);
-                mainPagerAdapter.onRingtoneClick.invoke(ringtone);
+                this.adapter.onRingtoneClick.invoke(ringtone);
                 return unit;
             case 3:
-                invoke(((Number) obj).intValue());
+                invoke(((Number) arg).intValue());
                 return unit;
             default:
-                invoke(((Number) obj).intValue());
+                invoke(((Number) arg).intValue());
                 return unit;
         }
     }

@@ -16,53 +16,51 @@ public final class PageLambda extends i_2 implements p_2 {
     public final int kind;
     public final MainPagerAdapter adapter;
 
-    public PageLambda(MainPagerAdapter mainPagerAdapter, int i) {
+    public PageLambda(MainPagerAdapter adapter, int kind) {
         super(2);
-        this.kind = i;
-        this.adapter = mainPagerAdapter;
+        this.kind = kind;
+        this.adapter = adapter;
     }
 
     /**
      * Kind 0 and the default both forward the theme and its position, boxed, to onThemeClick.
      */
-    public final void invoke(Theme theme, int i) {
+    public final void invoke(Theme theme, int position) {
         switch (this.kind) {
             case 0:
                 nb.p_2.i("idT", theme);
-                this.adapter.onThemeClick.invoke(theme, Integer.valueOf(i));
+                this.adapter.onThemeClick.invoke(theme, Integer.valueOf(position));
                 return;
             default:
                 nb.p_2.i("idT", theme);
-                this.adapter.onThemeClick.invoke(theme, Integer.valueOf(i));
+                this.adapter.onThemeClick.invoke(theme, Integer.valueOf(position));
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         l_2 unit = l_2.a;
-        int i = this.kind;
-        MainPagerAdapter mainPagerAdapter = this.adapter;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                invoke((Theme) obj, ((Number) obj2).intValue());
+                invoke((Theme) first, ((Number) second).intValue());
                 return unit;
             // Arguments are cast to String and CallButton, and any other types throw
             // ClassCastException.
             case 1:
-                String str = (String) obj;
-                CallButton callButton = (CallButton) obj2;
-                nb.p_2.i("path", str);
+                String path = (String) first;
+                CallButton callButton = (CallButton) second;
+                nb.p_2.i("path", path);
                 nb.p_2.i("button", callButton);
-                mainPagerAdapter.onPathButton.invoke(str, callButton);
+                this.adapter.onPathButton.invoke(path, callButton);
                 return unit;
             // Both numbers are narrowed to int and boxed again, so any Number works. A Long 5, for
             // example, arrives as Integer 5.
             case 2:
-                mainPagerAdapter.onColorChanged.invoke(Integer.valueOf(((Number) obj).intValue()), Integer.valueOf(((Number) obj2).intValue()));
+                this.adapter.onColorChanged.invoke(Integer.valueOf(((Number) first).intValue()), Integer.valueOf(((Number) second).intValue()));
                 return unit;
             default:
-                invoke((Theme) obj, ((Number) obj2).intValue());
+                invoke((Theme) first, ((Number) second).intValue());
                 return unit;
         }
     }
