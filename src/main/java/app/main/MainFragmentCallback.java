@@ -31,13 +31,13 @@ public final class MainFragmentCallback extends Lambda implements bg.l_2, status
     public final int action;
     public final MainFragment fragment;
 
-    public MainFragmentCallback(MainFragment mainFragment, int action) {
+    public MainFragmentCallback(MainFragment fragment, int action) {
         super(1);
         this.action = action;
-        this.fragment = mainFragment;
+        this.fragment = fragment;
     }
 
-    private void invoke2(Object value) {
+    private void dispatch(Object value) {
         switch (this.action) {
             case 0: // Fragment result received
                 p_2.i("it", (Bundle) value);
@@ -51,52 +51,50 @@ public final class MainFragmentCallback extends Lambda implements bg.l_2, status
                 if (activity != null) {
                     // The int value is handed to ThemeDownloadProgressRunnable together with 5. The runnable is skipped when
                     // l() returns null.
-                    ThemeDownloadProgressRunnable m_2VarM_2 = new ThemeDownloadProgressRunnable(this.fragment, intValue, 5);
-                    activity.runOnUiThread(m_2VarM_2);
+                    ThemeDownloadProgressRunnable runnable = new ThemeDownloadProgressRunnable(this.fragment, intValue, 5);
+                    activity.runOnUiThread(runnable);
                 }
                 break;
             case 2:
-                // The cast selects the Ringtone overload, so this call does not recurse into the
-                // Object version.
-                this.invoke2((Ringtone) value);
+                this.openSuccessForRingtone((Ringtone) value);
                 break;
             default: // Back pressed
                 p_2.i("$this$addCallback", (q_2) value);
-                Activity activity2 = this.fragment.l();
-                if (activity2 != null) {
-                    activity2.finish();
+                Activity hostActivity = this.fragment.l();
+                if (hostActivity != null) {
+                    hostActivity.finish();
                 }
                 break;
         }
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.a;
         switch (this.action) {
             case 0:
-                invoke2(p1);
+                dispatch(arg);
                 break;
             case 1:
-                invoke2(p1);
+                dispatch(arg);
                 break;
             case 2:
-                invoke2((Ringtone) p1);
+                openSuccessForRingtone((Ringtone) arg);
                 break;
             default:
-                invoke2(p1);
+                dispatch(arg);
                 break;
         }
         return unit;
     }
 
-    private void invoke2(Ringtone ringtone) {
+    private void openSuccessForRingtone(Ringtone ringtone) {
         p_2.i("it", ringtone);
         MainFragment mainFragment = this.fragment;
         p_2.i("<this>", mainFragment);
         // Example: the bundle carries KEY_FROM_SCREEN_TO_SUCCESS = "FROM_APPLY_ALL_RINGTONE" to
         // the success screen.
-        Bundle bundleE = com.bumptech.glide.d_2.e(new Pair("KEY_FROM_SCREEN_TO_SUCCESS", "FROM_APPLY_ALL_RINGTONE"));
-        mainFragment.navigateIfCurrent(R.id.mainFragment, R.id.action_mainFragment_to_successFragment, bundleE);
+        Bundle bundle = com.bumptech.glide.d_2.e(new Pair("KEY_FROM_SCREEN_TO_SUCCESS", "FROM_APPLY_ALL_RINGTONE"));
+        mainFragment.navigateIfCurrent(R.id.mainFragment, R.id.action_mainFragment_to_successFragment, bundle);
     }
 }

@@ -30,13 +30,13 @@ public final class MainFragmentHandler extends Lambda implements Function2 {
     public final int action;
     public final MainFragment fragment;
 
-    public MainFragmentHandler(MainFragment mainFragment, int action) {
+    public MainFragmentHandler(MainFragment fragment, int action) {
         super(2);
         this.action = action;
-        this.fragment = mainFragment;
+        this.fragment = fragment;
     }
 
-    private void invoke2(Theme theme, int i) {
+    private void chooseTheme(Theme theme, int position) {
         p_2.i("theme", theme);
         boolean hasMediaPermission;
         Log.e("ahahahaha", "i3");
@@ -45,29 +45,29 @@ public final class MainFragmentHandler extends Lambda implements Function2 {
         // Theme and position are stored before the permission check. They are therefore set even
         // when this call only requests permission and does not download.
         mainFragment.selectedTheme = theme;
-        mainFragment.pendingPosition = i;
+        mainFragment.pendingPosition = position;
         // API 33 and above checks mediaPermissions; older versions check storagePermissions. Every
         // entry must be granted, and the first denied one ends the scan. An empty array counts as
         // granted, so the download starts at once.
         if (Build.VERSION.SDK_INT >= 33) {
-            boolean hasMediaPermission2 = true;
+            boolean allGranted = true;
             String[] mediaPermissions = mainFragment.mediaPermissions;
             int length = mediaPermissions.length;
-            int i2 = 0;
+            int index = 0;
             while (true) {
-                if (i2 >= length) {
-                    hasMediaPermission = hasMediaPermission2;
+                if (index >= length) {
+                    hasMediaPermission = allGranted;
                     break;
                 }
-                String permission = mediaPermissions[i2];
-                i2++;
+                String permission = mediaPermissions[index];
+                index++;
                 if (!mainFragment.hasPermission(permission)) {
                     hasMediaPermission = false;
                     break;
                 }
             }
             if (hasMediaPermission) {
-                mainFragment.downloadTheme(theme, i);
+                mainFragment.downloadTheme(theme, position);
             } else {
                 mainFragment.requestMediaPermission();
             }
@@ -75,21 +75,21 @@ public final class MainFragmentHandler extends Lambda implements Function2 {
         } else {
             hasMediaPermission = true;
             String[] storagePermissions = mainFragment.storagePermissions;
-            int length2 = storagePermissions.length;
-            int i3 = 0;
+            int length = storagePermissions.length;
+            int index = 0;
             while (true) {
-                if (i3 >= length2) {
+                if (index >= length) {
                     break;
                 }
-                String permissionReadStorage = storagePermissions[i3];
-                i3++;
-                if (!mainFragment.hasPermission(permissionReadStorage)) {
+                String permission = storagePermissions[index];
+                index++;
+                if (!mainFragment.hasPermission(permission)) {
                     hasMediaPermission = false;
                     break;
                 }
             }
             if (hasMediaPermission) {
-                mainFragment.downloadTheme(theme, i);
+                mainFragment.downloadTheme(theme, position);
             } else {
                 mainFragment.requestStoragePermission();
             }
@@ -99,17 +99,16 @@ public final class MainFragmentHandler extends Lambda implements Function2 {
     }
 
     // The first argument is ignored; the second one is passed on as the position.
-    private void invoke2(int first, int position) {
+    private void openBackground(int first, int position) {
         MainFragment mainFragment = this.fragment;
         p_2.i("<this>", mainFragment);
         // Example: position 2 yields a bundle with POSITION = 2.
-        Bundle bundleE = com.bumptech.glide.d_2.e(new Pair("POSITION", position));
-        int i = R.id.action_mainFragment_to_backgroundFragment;
-        mainFragment.navigateIfCurrent(R.id.mainFragment, i, bundleE);
+        Bundle bundle = com.bumptech.glide.d_2.e(new Pair("POSITION", position));
+        mainFragment.navigateIfCurrent(R.id.mainFragment, R.id.action_mainFragment_to_backgroundFragment, bundle);
         AnalyticsLogger.logEvent("Main_Top_Clicked");
     }
 
-    private void invoke3(String path, CallButton button) {
+    private void applyCallButton(String path, CallButton button) {
         p_2.i("path", path);
         p_2.i("button", button);
         // Only the button's id is passed, not the CallButton itself.
@@ -117,18 +116,18 @@ public final class MainFragmentHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.a;
         switch (this.action) {
             case 0: // Theme chosen
                 // The second argument must be a Number, and its int value becomes the position.
-                this.invoke2((Theme)obj, ((Number)obj2).intValue());
+                this.chooseTheme((Theme) first, ((Number) second).intValue());
                 break;
             case 1: // Top item clicked
-                this.invoke2(((Number)obj).intValue(), ((Number)obj2).intValue());
+                this.openBackground(((Number) first).intValue(), ((Number) second).intValue());
                 break;
             default: // Call button chosen
-                this.invoke3((String)obj, (CallButton) obj2);
+                this.applyCallButton((String) first, (CallButton) second);
                 break;
         }
         return unit;
