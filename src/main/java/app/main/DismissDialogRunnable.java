@@ -13,9 +13,9 @@ public final class DismissDialogRunnable implements Runnable {
     public final int action;
     public final MainFragment fragment;
 
-    public DismissDialogRunnable(MainFragment mainFragment, int i) {
-        this.action = i;
-        this.fragment = mainFragment;
+    public DismissDialogRunnable(MainFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class MainMenuAction extends Lambda implements Function0 {
     public final int action;
     public final MainFragment fragment;
 
-    public MainMenuAction(MainFragment mainFragment, int action) {
+    public MainMenuAction(MainFragment fragment, int action) {
         super(0);
         this.action = action;
-        this.fragment = mainFragment;
+        this.fragment = fragment;
     }
 
     public final void runMenuAction() {
@@ -55,34 +55,34 @@ public final class MainMenuAction extends Lambda implements Function0 {
                 mainFragment.navigateIfCurrent(R.id.mainFragment, R.id.action_mainFragment_to_customerFragment, null);
                 break;
             case 2: // Flash alert
-                DrawerLayout drawerLayout2 = ((DrawerLayoutBinding) mainFragment.getBinding()).drawer;
-                drawerLayout2.closeDrawer(GravityCompat.START);
+                DrawerLayout openDrawer = ((DrawerLayoutBinding) mainFragment.getBinding()).drawer;
+                openDrawer.closeDrawer(GravityCompat.START);
 
                 // Navigation happens only while the current destination is mainFragment. A null
                 // controller or a different destination skips it, but the click is still logged.
                 NavController navController = mainFragment.navController;
-                boolean z2 = false;
+                boolean atMain = false;
                 if (navController != null) {
-                    NavDestination navDestinationF = navController.f();
-                    if (navDestinationF != null && navDestinationF.O == R.id.mainFragment) {
-                        z2 = true;
+                    NavDestination destination = navController.f();
+                    if (destination != null && destination.O == R.id.mainFragment) {
+                        atMain = true;
                     }
                 }
-                if (z2) {
+                if (atMain) {
                     mainFragment.navigate(R.id.flashAlertFragment, null);
                 }
                 AnalyticsLogger.logEvent("Setting_Flash_Clicked");
                 break;
             case 3: // History
-                NavController navController2 = mainFragment.navController;
-                boolean z3 = false;
-                if (navController2 != null) {
-                    NavDestination navDestinationF2 = navController2.f();
-                    if (navDestinationF2 != null && navDestinationF2.O == R.id.mainFragment) {
-                        z3 = true;
+                NavController historyNavController = mainFragment.navController;
+                boolean atMainForHistory = false;
+                if (historyNavController != null) {
+                    NavDestination historyDestination = historyNavController.f();
+                    if (historyDestination != null && historyDestination.O == R.id.mainFragment) {
+                        atMainForHistory = true;
                     }
                 }
-                if (z3) {
+                if (atMainForHistory) {
                     mainFragment.navigate(R.id.historyFragment, null);
                 }
                 AnalyticsLogger.logEvent("Setting_History_Clicked");
@@ -102,7 +102,6 @@ public final class MainMenuAction extends Lambda implements Function0 {
                 AnalyticsLogger.logEvent("Setting_Share_Clicked");
                 break;
             case 5: // Media permission
-                int i = MainFragment.INITIAL_ZERO;
                 mainFragment.requestMediaPermission();
                 break;
             case 6: // Finish activity
@@ -114,21 +113,20 @@ public final class MainMenuAction extends Lambda implements Function0 {
                 }
                 break;
             case 7: // Storage permission
-                int i2 = MainFragment.INITIAL_ZERO;
                 mainFragment.requestStoragePermission();
                 break;
             case 8: // Finish activity
-                Activity activityL = mainFragment.l();
-                if (activityL != null) {
-                    activityL.finish();
+                Activity finishingActivity = mainFragment.l();
+                if (finishingActivity != null) {
+                    finishingActivity.finish();
                 }
                 break;
             default: // Dismiss the progress dialog on the UI thread
-                Activity activity2 = mainFragment.l();
-                if (activity2 != null) {
+                Activity uiActivity = mainFragment.l();
+                if (uiActivity != null) {
                     // The dismissal is posted to the UI thread and is skipped when l() returns
                     // null.
-                    activity2.runOnUiThread(new DismissDialogRunnable(mainFragment, 0));
+                    uiActivity.runOnUiThread(new DismissDialogRunnable(mainFragment, 0));
                 }
                 break;
         }
