@@ -7,7 +7,7 @@ import androidx.lifecycle.o_2;
  * keep a missing constant from failing class initialisation.
  */
 public abstract class OnLifecycleEventSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+    public static final int[] caseByOrdinal;
 
     static {
         int[] map = new int[o_2.values().length];
@@ -20,6 +20,6 @@ public abstract class OnLifecycleEventSwitchMap {
         try {
             map[o_2.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$o_2 = map;
+        caseByOrdinal = map;
     }
 }

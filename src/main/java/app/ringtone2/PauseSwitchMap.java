@@ -4,7 +4,7 @@ import androidx.lifecycle.o_2;
 
 // Switch table for lifecycle events
 public abstract class PauseSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+    public static final int[] caseByOrdinal;
 
     static {
         int[] array = new int[o_2.values().length];
@@ -12,6 +12,6 @@ public abstract class PauseSwitchMap {
             array[o_2.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$androidx$lifecycle$o_2 = array;
+        caseByOrdinal = array;
     }
 }

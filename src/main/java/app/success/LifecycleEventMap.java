@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 public abstract class LifecycleEventMap {
     // Switch indices for lifecycle events; only ON_RESUME is mapped.
-    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+    public static final int[] caseByOrdinal;
 
     static {
         int[] map = new int[Lifecycle.Event.values().length];
@@ -13,6 +13,6 @@ public abstract class LifecycleEventMap {
         try {
             map[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
+        caseByOrdinal = map;
     }
 }
