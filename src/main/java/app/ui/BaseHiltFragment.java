@@ -80,12 +80,12 @@ public abstract class BaseHiltFragment extends HiltBaseFragment implements Gener
             MainNavHostFragment mainNavHost = (MainNavHostFragment) this;
             FragmentComponent fragmentComponent = (FragmentComponent) injector;
             fragmentComponent.getClass();
-            SingletonComponent singletonC = fragmentComponent.singletonComponent;
+            SingletonComponent singletonComponent = fragmentComponent.singletonComponent;
 
             AppFragmentFactory fragmentFactory = new AppFragmentFactory(
-                    SingletonComponent.provideGlideRequestManager(singletonC),
-                    (ColorPhonePrefs) singletonC.moduleProvider0.get(),
-                    SingletonComponent.provideThemeManager(singletonC),
+                    SingletonComponent.provideGlideRequestManager(singletonComponent),
+                    (ColorPhonePrefs) singletonComponent.moduleProvider0.get(),
+                    SingletonComponent.provideThemeManager(singletonComponent),
                     new InterstitialAdManager(),
                     new InterstitialPreloader());
             mainNavHost.fragmentFactory = fragmentFactory;
@@ -103,7 +103,7 @@ public abstract class BaseHiltFragment extends HiltBaseFragment implements Gener
                 }
             }
         }
-        return ((g_2) this.componentManager).c();
+        return this.componentManager.c();
     }
 
     @Override
