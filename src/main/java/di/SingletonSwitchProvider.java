@@ -17,7 +17,7 @@ import app.room.cache.CacheDaoBase;
 import app.room.cache.CategoryCacheDao;
 import app.room.cache.RingtoneCacheDao;
 import app.room.cache.ThemeCacheDao;
-import app.ui.ResultLiveData;
+import app.ui.ConnectionLiveData;
 
 import com.tech.colorphone.room.ColorPhoneDatabase;
 
@@ -48,7 +48,7 @@ public final class SingletonSwitchProvider implements InstanceProvider {
                 return new ColorPhonePrefs(preferences, preferences.edit());
             }
             case 1:
-                return new ResultLiveData(context);
+                return new ConnectionLiveData(context);
             case 2:
                 return new ThemeRepository((ThemeCacheDao) c.moduleProvider4.get(), (CacheDaoBase) c.moduleProvider9.get(),
                         (AvatarRemoteApi) c.moduleProvider5.get(), new AppHelper(1), new AppHelper(4), new AppHelper(3));

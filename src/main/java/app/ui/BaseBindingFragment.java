@@ -63,7 +63,7 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
     public u_2 navController;
     public o_2 glide;
     public final NavExtras navExtras;
-    public ResultLiveData liveData;
+    public ConnectionLiveData liveData;
     public boolean resumed;
     public final Function3 bindingInflater;
     public final x0_2 imageViewModelLazy;

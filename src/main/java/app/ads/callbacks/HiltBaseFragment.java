@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function3;
 import app.generated.GeneratedComponent;
 import app.ui.BaseBindingFragment;
-import app.ui.ResultLiveData;
+import app.ui.ConnectionLiveData;
 import app.media.ColorPhonePrefs;
 import app.category.ui.CategoryFragment;
 import app.category.ui.AdFragmentComponent;
@@ -667,7 +667,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     CategoryFragment ui = (CategoryFragment) this;
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-                    ui.connectionLiveData = (ResultLiveData) singletonComponent.moduleProvider1.get();
+                    ui.connectionLiveData = (ConnectionLiveData) singletonComponent.moduleProvider1.get();
                     return;
                 }
                 return;
@@ -678,7 +678,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     CategoryDetailFragment ui = (CategoryDetailFragment) this;
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-                    ui.connectionLiveData = (ResultLiveData) singletonComponent.moduleProvider1.get();
+                    ui.connectionLiveData = (ConnectionLiveData) singletonComponent.moduleProvider1.get();
                     SingletonComponent.provideThemeManager(singletonComponent);
                     // The ad helpers are built with new here and not taken from the component.
                     // Each injected fragment therefore gets its own instances.
@@ -725,7 +725,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     HomeFragment ui = (HomeFragment) this;
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-                    ui.connectionLiveData = (ResultLiveData) singletonComponent.moduleProvider1.get();
+                    ui.connectionLiveData = (ConnectionLiveData) singletonComponent.moduleProvider1.get();
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ import app.adapters.RingtoneAdapter;
 import app.ads.callbacks.HiltBaseFragment;
 import app.category.adapter.CategoryAdapter;
 import app.checks.NullChecks;
-import app.ui.ResultLiveData;
+import app.ui.ConnectionLiveData;
 import app.core.OwnerLazy;
 import app.core.SynchronizedLazy;
 import app.databinding.FragmentCategoryBinding;
@@ -42,7 +42,7 @@ import dagger.hilt.android.internal.managers.k_2;
 public final class CategoryFragment extends HiltBaseFragment {
     public CategoryAdapter categoryAdapter;
     public boolean viewInflated;
-    public ResultLiveData connectionLiveData;
+    public ConnectionLiveData connectionLiveData;
     public Function2 themeSelectedCallback;
     public boolean firstShow;
     public final SynchronizedLazy wifiDialog$delegate;
@@ -88,7 +88,7 @@ public final class CategoryFragment extends HiltBaseFragment {
         boolean hasContext = false;
         NullChecks.checkParameter("view", view);
         AnalyticsLogger.logEvent("Category_Show");
-        ResultLiveData resultLiveData = this.connectionLiveData;
+        ConnectionLiveData resultLiveData = this.connectionLiveData;
         if (resultLiveData != null) {
             this.liveData = resultLiveData;
             // Setup runs only on the first show. Because the view is reused, repeating it would

@@ -27,7 +27,7 @@ import app.dispatch2.ReducerLambda;
 import app.home.adapter.ThemeAdapter;
 import app.media.AnalyticsLogger;
 import navhost.LiveDataObserver;
-import app.ui.ResultLiveData;
+import app.ui.ConnectionLiveData;
 import app.viewmodel.OwnerProducer;
 
 import bg.l_2;
@@ -53,7 +53,7 @@ public final class HomeFragment extends HiltBaseFragment {
 
    public final i_2 wifiDialog;
 
-   public ResultLiveData connectionLiveData;
+   public ConnectionLiveData connectionLiveData;
 
    public final x0_2 viewModel;
 
@@ -87,7 +87,7 @@ public final class HomeFragment extends HiltBaseFragment {
    public final void initView(View view) {
       nb.p_2.i("view", view);
       AnalyticsLogger.logEvent("Main_Show");
-      ResultLiveData connection = this.connectionLiveData;
+      ConnectionLiveData connection = this.connectionLiveData;
       // connectionLiveData must be set before initView. Otherwise nb.p_2.S is called with the
       // field name and a throw follows.
       if (connection == null) {

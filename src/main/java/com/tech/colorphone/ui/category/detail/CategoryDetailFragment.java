@@ -73,7 +73,7 @@ import ads.InterstitialPreloader;
 import java.io.File;
 import java.util.Iterator;
 
-import app.ui.ResultLiveData;
+import app.ui.ConnectionLiveData;
 
 import app.binding.AudioViewHolder;
 import databinding.CategoryDetailBinding;
@@ -137,7 +137,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
 
     public boolean viewCreated;
 
-    public ResultLiveData connectionLiveData;
+    public ConnectionLiveData connectionLiveData;
 
     public InterstitialAdManager admobInterstitialAds;
 
@@ -461,7 +461,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
     public final void initView(View view) {
         Intrinsics.checkNotNullParameter("view", view);
         AnalyticsLogger.logEvent("CategoryList_Show");
-        ResultLiveData resultLiveData = this.connectionLiveData;
+        ConnectionLiveData resultLiveData = this.connectionLiveData;
         if (resultLiveData == null) {
             Intrinsics.throwUninitializedPropertyAccessException("connectionLiveData");
             throw null;

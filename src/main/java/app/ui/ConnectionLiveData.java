@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
  * Connection state as LiveData: true while the device has a network. The screens observe it to
  * show their offline dialog.
  */
-public final class ResultLiveData extends LiveData<Boolean> {
+public final class ConnectionLiveData extends LiveData<Boolean> {
     public final ConnectivityManager connectivityManager;
     public final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
         @Override
@@ -25,7 +25,7 @@ public final class ResultLiveData extends LiveData<Boolean> {
         }
     };
 
-    public ResultLiveData(Context context) {
+    public ConnectionLiveData(Context context) {
         this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
