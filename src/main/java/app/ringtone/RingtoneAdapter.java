@@ -48,39 +48,39 @@ public final class RingtoneAdapter extends DiffListAdapter {
 
     public boolean playing;
 
-    public RingtoneAdapter(androidx.lifecycle.Lifecycle owner, Function1 function1) {
+    public RingtoneAdapter(androidx.lifecycle.Lifecycle lifecycle, Function1 callback) {
         // Every ringtone list uses diff kind 7.
         super(new ItemDiffCallback(7));
-        this.lifecycle = owner;
-        this.callback = function1;
+        this.lifecycle = lifecycle;
+        this.callback = callback;
         this.playingIds = new LinkedHashMap();
     }
 
     @Override // adapter.DiffListAdapter
-    public final void bindViewHolder(ItemPositionHolder itemPositionHolder, int i) {
+    public final void bindViewHolder(ItemPositionHolder holder, int position) {
         // Holders of other types are left unbound.
-        if (itemPositionHolder instanceof RingtoneViewHolder) {
-            RingtoneViewHolder ringtoneViewHolder = (RingtoneViewHolder) itemPositionHolder;
-            Object obj = getItems().get(i);
-            Intrinsics.checkExpressionNotNull("get(...)", obj);
-            Ringtone ringtone = (Ringtone) obj;
+        if (holder instanceof RingtoneViewHolder) {
+            RingtoneViewHolder ringtoneViewHolder = (RingtoneViewHolder) holder;
+            Object item = getItems().get(position);
+            Intrinsics.checkExpressionNotNull("get(...)", item);
+            Ringtone ringtone = (Ringtone) item;
             AudioViewHolder audioViewHolder = ringtoneViewHolder.binding;
             // The title comes from the holder's position, not from ringtone data, so position 3
             // shows "Ringtone 3".
             audioViewHolder.titleView.setText("Ringtone " + ringtoneViewHolder.getItemPosition());
             RingtoneAdapter ringtoneAdapter = ringtoneViewHolder.adapter;
-            Integer num = (Integer) ringtoneAdapter.playingIds.get(Integer.valueOf(ringtone.getId()));
+            Integer playingId = (Integer) ringtoneAdapter.playingIds.get(Integer.valueOf(ringtone.getId()));
             int id = ringtone.getId();
             ImageView imageView = (ImageView) audioViewHolder.actionView;
             LottieAnimationView lottieAnimationView = (LottieAnimationView) audioViewHolder.indicatorView;
-            // A missing entry means not playing. Visibility 0 is VISIBLE. Visibility 4 is
-            // INVISIBLE, which hides the wave but keeps its space, so the row does not shift.
-            if (num != null && num.intValue() == id) {
+            // A missing entry means not playing. INVISIBLE hides the wave but keeps its space, so
+            // the row does not shift.
+            if (playingId != null && playingId.intValue() == id) {
                 imageView.setImageResource(R.drawable.ic_pause);
-                lottieAnimationView.setVisibility(0);
+                lottieAnimationView.setVisibility(View.VISIBLE);
             } else {
                 imageView.setImageResource(R.drawable.ic_play);
-                lottieAnimationView.setVisibility(4);
+                lottieAnimationView.setVisibility(View.INVISIBLE);
             }
             Intrinsics.checkExpressionNotNull("ivPlay", imageView);
             ResultKt.onClickThrottled(imageView, 1000L, new ClickHandler(ringtoneAdapter, ringtone, ringtoneViewHolder, 4));
@@ -93,10 +93,10 @@ public final class RingtoneAdapter extends DiffListAdapter {
     }
 
     @Override // adapter.DiffListAdapter
-    public final ItemPositionHolder createViewHolder(RecyclerView recyclerView, int i) {
+    public final ItemPositionHolder createViewHolder(RecyclerView recyclerView, int viewType) {
         Intrinsics.checkParameterNotNull("parent", recyclerView);
-        View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_ringtone, recyclerView, false);
-        Intrinsics.checkExpressionNotNull("inflate(...)", viewInflate);
-        return new RingtoneViewHolder(this, viewInflate);
+        View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_ringtone, recyclerView, false);
+        Intrinsics.checkExpressionNotNull("inflate(...)", view);
+        return new RingtoneViewHolder(this, view);
     }
 }

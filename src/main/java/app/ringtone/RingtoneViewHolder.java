@@ -25,26 +25,26 @@ public final class RingtoneViewHolder extends ItemPositionHolder {
      * Binds ivPlay, soundWave and tvName, and throws NullPointerException naming the first one
      * that is missing.
      */
-    public RingtoneViewHolder(RingtoneAdapter ringtoneAdapter, View view) {
+    public RingtoneViewHolder(RingtoneAdapter adapter, View view) {
         super(view);
-        this.adapter = ringtoneAdapter;
-        // i tracks the ID being looked up, so the error message names the view that was missing.
-        int i = R.id.ivPlay;
-        ImageView imageView = (ImageView) ResultKt.findChildViewById(view, R.id.ivPlay);
-        if (imageView != null) {
-            i = R.id.soundWave;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) ResultKt.findChildViewById(view, R.id.soundWave);
-            if (lottieAnimationView != null) {
-                i = R.id.tvName;
-                TextView textView = (TextView) ResultKt.findChildViewById(view, R.id.tvName);
-                if (textView != null) {
+        this.adapter = adapter;
+        // missingId tracks the ID being looked up, so the error message names the view that was missing.
+        int missingId = R.id.ivPlay;
+        ImageView playView = (ImageView) ResultKt.findChildViewById(view, R.id.ivPlay);
+        if (playView != null) {
+            missingId = R.id.soundWave;
+            LottieAnimationView soundWave = (LottieAnimationView) ResultKt.findChildViewById(view, R.id.soundWave);
+            if (soundWave != null) {
+                missingId = R.id.tvName;
+                TextView nameView = (TextView) ResultKt.findChildViewById(view, R.id.tvName);
+                if (nameView != null) {
                     // The root view must be a ConstraintLayout, or this cast throws.
-                    this.binding = new AudioViewHolder((ConstraintLayout) view, imageView, lottieAnimationView, textView, 6);
+                    this.binding = new AudioViewHolder((ConstraintLayout) view, playView, soundWave, nameView, 6);
                     return;
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -80,18 +80,18 @@ public final class RingtoneAdapter extends u_2 {
 
         RingtoneViewHolder ringtoneViewHolder = (RingtoneViewHolder) viewHolder;
 
-        Object object = this.m().get(position);
+        Object item = this.m().get(position);
 
-        p_2.h("get(...)", object);
+        p_2.h("get(...)", item);
 
-        MediaAudio mediaAudio = (MediaAudio) object;
+        MediaAudio mediaAudio = (MediaAudio) item;
         AudioViewHolder audioViewHolder = ringtoneViewHolder.binding;
         audioViewHolder.textView.setText(mediaAudio.getTitle());
 
         RingtoneAdapter ringtoneAdapter = ringtoneViewHolder.owner;
         // The pause icon is used only when the entry for this id matches the id itself. A missing
         // entry shows the play icon.
-        if (!p_2.b((Object) ringtoneAdapter.playingIds.get(mediaAudio.getId()), (Object) mediaAudio.getId()))
+        if (!p_2.b(ringtoneAdapter.playingIds.get(mediaAudio.getId()), mediaAudio.getId()))
         {
             ((ImageView) audioViewHolder.playIcon).setImageResource(R.drawable.ic_play_ringtone_green);
         }
@@ -101,17 +101,17 @@ public final class RingtoneAdapter extends u_2 {
 
         // The check mark is hidden when the list is opened from the ringtone screen
         if (p_2.b(ringtoneAdapter.navFrom, "FROM_RINGTONE")) {
-            ImageView imageView = (ImageView) audioViewHolder.checkIcon;
-            p_2.h("imgChecked", imageView);
-            f_2.F(imageView);
+            ImageView checkIcon = (ImageView) audioViewHolder.checkIcon;
+            p_2.h("imgChecked", checkIcon);
+            f_2.F(checkIcon);
         } else {
-            ImageView imageView2 = (ImageView) audioViewHolder.checkIcon;
-            p_2.h("imgChecked", imageView2);
-            imageView2.setVisibility(View.VISIBLE);
+            ImageView checkIcon = (ImageView) audioViewHolder.checkIcon;
+            p_2.h("imgChecked", checkIcon);
+            checkIcon.setVisibility(View.VISIBLE);
         }
 
         // The same id-to-itself match decides between the checked and unchecked images.
-        if (!p_2.b((Object) ringtoneAdapter.checkedIds.get(mediaAudio.getId()), (Object) mediaAudio.getId()))
+        if (!p_2.b(ringtoneAdapter.checkedIds.get(mediaAudio.getId()), mediaAudio.getId()))
         {
 
             ((ImageView) audioViewHolder.checkIcon).setImageResource(R.drawable.ic_checked_contact_false);
@@ -121,21 +121,21 @@ public final class RingtoneAdapter extends u_2 {
         }
 
 
-        ImageView imageView = (ImageView) audioViewHolder.playIcon;
+        ImageView playIcon = (ImageView) audioViewHolder.playIcon;
         // Click handlers are reset on every bind so each captures this row's audio and holder
         // rather than a previous one.
-        imageView.setOnClickListener(new AudioPlayClickListener(ringtoneAdapter, mediaAudio, audioViewHolder, ringtoneViewHolder, 1));
+        playIcon.setOnClickListener(new AudioPlayClickListener(ringtoneAdapter, mediaAudio, audioViewHolder, ringtoneViewHolder, 1));
 
-        RelativeLayout relativeLayout = audioViewHolder.getRoot();
+        RelativeLayout root = audioViewHolder.getRoot();
 
-        p_2.h("getRoot(...)", relativeLayout);
+        p_2.h("getRoot(...)", root);
 
-        f_2.b0(relativeLayout, new TaskRunner(ringtoneAdapter, 12, mediaAudio));
+        f_2.b0(root, new TaskRunner(ringtoneAdapter, 12, mediaAudio));
 
-        ImageView imageView2 = (ImageView) audioViewHolder.checkIcon;
+        ImageView checkIcon = (ImageView) audioViewHolder.checkIcon;
 
-        p_2.h("imgChecked", imageView2);
-        f_2.b0(imageView2, new DialogClickAction(ringtoneAdapter, mediaAudio, audioViewHolder, ringtoneViewHolder, 2));
+        p_2.h("imgChecked", checkIcon);
+        f_2.b0(checkIcon, new DialogClickAction(ringtoneAdapter, mediaAudio, audioViewHolder, ringtoneViewHolder, 2));
 
     }
 
@@ -152,11 +152,11 @@ public final class RingtoneAdapter extends u_2 {
     public final q1_2 h(RecyclerView recyclerView, int viewType) {
         p_2.i("parent", recyclerView);
 
-        LayoutInflater objectLayoutInflater = LayoutInflater.from(recyclerView.getContext());
+        LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
 
         // RecyclerView attaches item views itself, so the inflated row must not be attached to the
         // parent here.
-        View view = objectLayoutInflater.inflate(R.layout.item_custom_ringtone, recyclerView, false);
+        View view = inflater.inflate(R.layout.item_custom_ringtone, recyclerView, false);
 
         p_2.h("inflate(...)", view);
 

@@ -23,10 +23,10 @@ public final class RingtoneStateObserver implements u_2 {
     public final AudioViewHolder binding;
     public final RingtoneViewHolder holder;
 
-    public RingtoneStateObserver(RingtoneAdapter ringtoneAdapter, AudioViewHolder audioViewHolder, RingtoneViewHolder ringtoneViewHolder) {
-        this.adapter = ringtoneAdapter;
-        this.binding = audioViewHolder;
-        this.holder = ringtoneViewHolder;
+    public RingtoneStateObserver(RingtoneAdapter adapter, AudioViewHolder binding, RingtoneViewHolder holder) {
+        this.adapter = adapter;
+        this.binding = binding;
+        this.holder = holder;
     }
 
     @Override // androidx.lifecycle.u_2

@@ -27,26 +27,26 @@ public final class RingtoneViewHolder extends q1_2 {
 
         this.owner = adapter;
 
-        // i tracks the view being looked up, so the exception names the first one missing, in the
+        // missingId tracks the view being looked up, so the exception names the first one missing, in the
         // order imgChecked, ivPlay, tvName.
-        int i = R.id.imgChecked;
+        int missingId = R.id.imgChecked;
 
         ImageView checkView = (ImageView) f_2.w(view, R.id.imgChecked);
         if (checkView != null) {
-            i = R.id.ivPlay;
+            missingId = R.id.ivPlay;
             ImageView playView = (ImageView) f_2.w(view, R.id.ivPlay);
             if (playView != null) {
-                i = R.id.tvName;
-                TextView textView = (TextView) f_2.w(view, R.id.tvName);
-                if (textView != null) {
+                missingId = R.id.tvName;
+                TextView nameView = (TextView) f_2.w(view, R.id.tvName);
+                if (nameView != null) {
                     // The item root must be a RelativeLayout or the cast throws.
-                    this.binding = new AudioViewHolder((RelativeLayout) view, checkView, playView, textView, 4);
+                    this.binding = new AudioViewHolder((RelativeLayout) view, checkView, playView, nameView, 4);
                     return;
                 }
             }
         }
 
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
 
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
