@@ -25,16 +25,15 @@ public final class BackPressCallback extends i_2 implements l_2 {
         this.fragment = fragment;
     }
 
-    public final void onBackPressed(OnBackPressedCallback $this$addCallback) {
-        int i = this.kind;
+    public final void onBackPressed(OnBackPressedCallback callback) {
         SuccessFragment successFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                p_2.i("$this$addCallback", $this$addCallback);
+                p_2.i("$this$addCallback", callback);
                 successFragment.showAdThenNavigate();
                 break;
             default:
-                p_2.i("$this$addCallback", $this$addCallback);
+                p_2.i("$this$addCallback", callback);
                 // Cleared before navigating, the reverse of the order used by SuccessClickAction's
                 // default kind.
                 PreviewCustomFragment.currentPath = "";
@@ -44,11 +43,10 @@ public final class BackPressCallback extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object arg) {
         pf.l_2 unit = pf.l_2.a;
-        OnBackPressedCallback callback = (OnBackPressedCallback) object;
-        int i = this.kind;
-        switch (i) {
+        OnBackPressedCallback callback = (OnBackPressedCallback) arg;
+        switch (this.kind) {
             case 0:
                 onBackPressed(callback);
                 break;

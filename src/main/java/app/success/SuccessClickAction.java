@@ -35,19 +35,18 @@ public final class SuccessClickAction extends i_2 implements a_2 {
      * invoke calls this only for kinds 1 to 4. Kind 4 falls to default.
      */
     public final void performAction() {
-        int i = this.kind;
         SuccessFragment successFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 1:
                 successFragment.showAdThenNavigate();
                 break;
             case 2:
                 AnalyticsLogger.logEvent("Success_Flash_Clicked");
                 u_2 navController = successFragment.navController;
-                b0_2 navDestinationF = navController != null ? navController.f() : null;
+                b0_2 destination = navController != null ? navController.f() : null;
                 // Navigates only while the current destination is still successFragment, so a
                 // repeat click after leaving does nothing.
-                if (navDestinationF != null && navDestinationF.O == R.id.successFragment) {
+                if (destination != null && destination.O == R.id.successFragment) {
                     u_2 navController2 = successFragment.navController;
                     if (navController2 != null) {
                         navController2.j(R.id.flashAlertFragment, null, null);
@@ -56,11 +55,11 @@ public final class SuccessClickAction extends i_2 implements a_2 {
                 }
                 break;
             case 3:
-                u_2 navController3 = successFragment.navController;
-                b0_2 navDestinationF2 = navController3 != null ? navController3.f() : null;
+                u_2 categoryNavController = successFragment.navController;
+                b0_2 successDestination = categoryNavController != null ? categoryNavController.f() : null;
                 // Same guard as kind 2, so categoryDetailFragment is opened only from the success
                 // screen.
-                if (navDestinationF2 != null && navDestinationF2.O == R.id.successFragment) {
+                if (successDestination != null && successDestination.O == R.id.successFragment) {
                     successFragment.navigate(R.id.categoryDetailFragment, null);
                     break;
                 }
@@ -77,9 +76,8 @@ public final class SuccessClickAction extends i_2 implements a_2 {
      * A missing bundle or key yields null. Any kind other than 0, 5, 6 and 7 reads pathAvatar.
      */
     public final String readArgument() {
-        int i = this.kind;
         SuccessFragment successFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 BaseBundle bundle = successFragment.M;
                 return bundle != null ? bundle.getString("KEY_FROM_SCREEN_TO_SUCCESS") : null;
@@ -101,8 +99,7 @@ public final class SuccessClickAction extends i_2 implements a_2 {
     @Override
     public final Object invoke() {
         l_2 unit = l_2.a;
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return readArgument();
             case 1:
