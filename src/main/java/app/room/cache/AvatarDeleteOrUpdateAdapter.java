@@ -14,9 +14,9 @@ public final class AvatarDeleteOrUpdateAdapter extends g_2 {
     // 0 deletes an avatar row, any other value updates it
     public final int kind;
 
-    public AvatarDeleteOrUpdateAdapter(z_2 roomDatabase, int i) {
+    public AvatarDeleteOrUpdateAdapter(z_2 roomDatabase, int kind) {
         super(roomDatabase, 0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
@@ -24,29 +24,29 @@ public final class AvatarDeleteOrUpdateAdapter extends g_2 {
      * AvatarCacheEntity.
      */
     @Override
-    public final void g(i_2 supportSQLiteStatement, Object obj) {
+    public final void g(i_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
-                bindEntity(supportSQLiteStatement, (AvatarCacheEntity) obj);
+                bindEntity(statement, (AvatarCacheEntity) entity);
                 return;
             default:
-                bindEntity(supportSQLiteStatement, (AvatarCacheEntity) obj);
+                bindEntity(statement, (AvatarCacheEntity) entity);
                 return;
         }
     }
 
-    public final void bindEntity(i_2 supportSQLiteStatement, AvatarCacheEntity avatarCacheEntity) {
+    public final void bindEntity(i_2 statement, AvatarCacheEntity entity) {
         switch (this.kind) {
             case 0:
-                supportSQLiteStatement.b0(1, avatarCacheEntity.getId());
+                statement.b0(1, entity.getId());
                 return;
             // Placeholders are 1-based. The id fills both SET `id` (1) and WHERE `id` (4), so the
             // row keeps its key and is found by it.
             default:
-                supportSQLiteStatement.b0(1, avatarCacheEntity.getId());
-                supportSQLiteStatement.y(2, avatarCacheEntity.getUrl());
-                supportSQLiteStatement.b0(3, avatarCacheEntity.isPremium());
-                supportSQLiteStatement.b0(4, avatarCacheEntity.getId());
+                statement.b0(1, entity.getId());
+                statement.y(2, entity.getUrl());
+                statement.b0(3, entity.isPremium());
+                statement.b0(4, entity.getId());
                 return;
         }
     }

@@ -11,25 +11,24 @@ import y3.z_2;
  * Runs one avatar write against the DAO's database. Kind picks insert, delete or update.
  */
 public final class AvatarWriteCallable implements Callable {
-    public final AvatarCacheDao database;
+    public final AvatarCacheDao dao;
     public final AvatarCacheEntity entity;
     // 0 inserts, 1 and any other value go through the DAO's two delete/update adapters
     public final int kind;
 
-    public AvatarWriteCallable(AvatarCacheDao avatarCacheDao, AvatarCacheEntity avatarCacheEntity, int i) {
-        this.kind = i;
-        this.database = avatarCacheDao;
-        this.entity = avatarCacheEntity;
+    public AvatarWriteCallable(AvatarCacheDao dao, AvatarCacheEntity entity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
     }
 
     public final l_2 writeInTransaction() {
         l_2 unit = l_2.a;
-        int i = this.kind;
         AvatarCacheEntity avatarCacheEntity = this.entity;
-        AvatarCacheDao avatarCacheDao = this.database;
+        AvatarCacheDao avatarCacheDao = this.dao;
         // Kind 1 uses avatarUpdateAdapter, built with kind 0, which runs DELETE. Other values use
         // avatarDeleteAdapter, built with kind 1, which runs UPDATE.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 z_2 roomDatabase = avatarCacheDao.database;
                 roomDatabase.c();

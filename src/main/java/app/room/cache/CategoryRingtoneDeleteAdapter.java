@@ -14,12 +14,12 @@ import y3.z_2;
 public final class CategoryRingtoneDeleteAdapter extends g_2 {
     // 0 deletes from `category`, any other value from `ringtone`
     public final int kind;
-    public final Object database;
+    public final Object dao;
 
-    public CategoryRingtoneDeleteAdapter(Object obj, z_2 roomDatabase, int i) {
+    public CategoryRingtoneDeleteAdapter(Object dao, z_2 roomDatabase, int kind) {
         super(roomDatabase, 0);
-        this.kind = i;
-        this.database = obj;
+        this.kind = kind;
+        this.dao = dao;
     }
 
     /**
@@ -27,13 +27,13 @@ public final class CategoryRingtoneDeleteAdapter extends g_2 {
      * ClassCastException.
      */
     @Override
-    public final void g(i_2 supportSQLiteStatement, Object obj) {
+    public final void g(i_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
-                supportSQLiteStatement.b0(1, ((CategoryCacheEntity) obj).getId());
+                statement.b0(1, ((CategoryCacheEntity) entity).getId());
                 return;
             default:
-                supportSQLiteStatement.b0(1, ((RingtoneCacheEntity) obj).getId());
+                statement.b0(1, ((RingtoneCacheEntity) entity).getId());
                 return;
         }
     }

@@ -11,25 +11,24 @@ import y3.z_2;
  * Runs one category insert or delete against the DAO's database.
  */
 public final class CategoryWriteCallable implements Callable {
-    public final CategoryCacheDao database;
+    public final CategoryCacheDao dao;
     public final CategoryCacheEntity entity;
     // 0 inserts, any other value deletes
     public final int kind;
 
-    public CategoryWriteCallable(CategoryCacheDao categoryCacheDao, CategoryCacheEntity categoryCacheEntity, int i) {
-        this.kind = i;
-        this.database = categoryCacheDao;
-        this.entity = categoryCacheEntity;
+    public CategoryWriteCallable(CategoryCacheDao dao, CategoryCacheEntity entity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
     }
 
     public final l_2 writeInTransaction() {
         l_2 unit = l_2.a;
-        int i = this.kind;
         CategoryCacheEntity categoryCacheEntity = this.entity;
-        CategoryCacheDao categoryCacheDao = this.database;
+        CategoryCacheDao categoryCacheDao = this.dao;
         // Case 1 and default are the same. Both go through deleteAdapter, built with kind 0, so
         // both delete from `category` by id.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 z_2 roomDatabase = categoryCacheDao.database;
                 roomDatabase.c();

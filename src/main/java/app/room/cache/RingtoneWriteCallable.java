@@ -11,25 +11,24 @@ import y3.z_2;
  * Runs one ringtone insert or delete against the DAO's database.
  */
 public final class RingtoneWriteCallable implements Callable {
-    public final RingtoneCacheDao database;
+    public final RingtoneCacheDao dao;
     public final RingtoneCacheEntity entity;
     // 0 inserts, any other value deletes
     public final int kind;
 
-    public RingtoneWriteCallable(RingtoneCacheDao ringtoneCacheDao, RingtoneCacheEntity ringtoneCacheEntity, int i) {
-        this.kind = i;
-        this.database = ringtoneCacheDao;
-        this.entity = ringtoneCacheEntity;
+    public RingtoneWriteCallable(RingtoneCacheDao dao, RingtoneCacheEntity entity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
     }
 
     public final l_2 writeInTransaction() {
         l_2 unit = l_2.a;
-        int i = this.kind;
         RingtoneCacheEntity ringtoneCacheEntity = this.entity;
-        RingtoneCacheDao ringtoneCacheDao = this.database;
+        RingtoneCacheDao ringtoneCacheDao = this.dao;
         // Case 1 and default are the same. Both go through deleteAdapter, built with kind 1, so
         // both delete from `ringtone` by id.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 z_2 roomDatabase = ringtoneCacheDao.database;
                 roomDatabase.c();

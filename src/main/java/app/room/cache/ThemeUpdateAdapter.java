@@ -13,9 +13,9 @@ public final class ThemeUpdateAdapter extends g_2 {
     // 0 deletes a theme row, any other value updates it
     public final int kind;
 
-    public ThemeUpdateAdapter(z_2 roomDatabase, int i) {
+    public ThemeUpdateAdapter(z_2 roomDatabase, int kind) {
         super(roomDatabase, 0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
@@ -23,32 +23,32 @@ public final class ThemeUpdateAdapter extends g_2 {
      * ThemeCacheEntity.
      */
     @Override
-    public final void g(i_2 supportSQLiteStatement, Object obj) {
+    public final void g(i_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
-                bindEntity(supportSQLiteStatement, (ThemeCacheEntity) obj);
+                bindEntity(statement, (ThemeCacheEntity) entity);
                 return;
             default:
-                bindEntity(supportSQLiteStatement, (ThemeCacheEntity) obj);
+                bindEntity(statement, (ThemeCacheEntity) entity);
                 return;
         }
     }
 
-    public final void bindEntity(i_2 supportSQLiteStatement, ThemeCacheEntity themeCacheEntity) {
+    public final void bindEntity(i_2 statement, ThemeCacheEntity entity) {
         switch (this.kind) {
             case 0:
-                supportSQLiteStatement.b0(1, themeCacheEntity.getId());
+                statement.b0(1, entity.getId());
                 return;
             // Seven 1-based placeholders: six columns in SET order, then id again at 7 for WHERE.
             // Bind order must follow the column list in d().
             default:
-                supportSQLiteStatement.b0(1, themeCacheEntity.getId());
-                supportSQLiteStatement.y(2, themeCacheEntity.getUrl());
-                supportSQLiteStatement.y(3, themeCacheEntity.getThumb());
-                supportSQLiteStatement.b0(4, themeCacheEntity.getIdCategory());
-                supportSQLiteStatement.b0(5, themeCacheEntity.isPremium());
-                supportSQLiteStatement.b0(6, themeCacheEntity.getTotal());
-                supportSQLiteStatement.b0(7, themeCacheEntity.getId());
+                statement.b0(1, entity.getId());
+                statement.y(2, entity.getUrl());
+                statement.y(3, entity.getThumb());
+                statement.b0(4, entity.getIdCategory());
+                statement.b0(5, entity.isPremium());
+                statement.b0(6, entity.getTotal());
+                statement.b0(7, entity.getId());
                 return;
         }
     }

@@ -11,25 +11,24 @@ import y3.z_2;
  * Runs one theme write against the DAO's database. Kind picks insert, delete or update.
  */
 public final class ThemeWriteCallable implements Callable {
-    public final ThemeCacheDao database;
+    public final ThemeCacheDao dao;
     public final ThemeCacheEntity entity;
     // 0 inserts, 1 and any other value go through the DAO's two delete/update adapters
     public final int kind;
 
-    public ThemeWriteCallable(ThemeCacheDao themeCacheDao, ThemeCacheEntity themeCacheEntity, int i) {
-        this.kind = i;
-        this.database = themeCacheDao;
-        this.entity = themeCacheEntity;
+    public ThemeWriteCallable(ThemeCacheDao dao, ThemeCacheEntity entity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
     }
 
     public final l_2 writeInTransaction() {
         l_2 unit = l_2.a;
-        int i = this.kind;
         ThemeCacheEntity themeCacheEntity = this.entity;
-        ThemeCacheDao themeCacheDao = this.database;
+        ThemeCacheDao themeCacheDao = this.dao;
         // Kind 1 uses insertAdapter, built with kind 0, which deletes by id. Other values use
         // deleteAdapter, built with kind 1, which updates the whole row.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 z_2 roomDatabase = themeCacheDao.database;
                 roomDatabase.c();
