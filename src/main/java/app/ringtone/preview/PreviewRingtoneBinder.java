@@ -27,45 +27,45 @@ public final class PreviewRingtoneBinder extends cg.h_2 implements bg.q_2 {
 
     @Override
     public final Object c(Object inflaterArg, Object parentArg, Object attachArg) {
-        LayoutInflater view = (LayoutInflater) inflaterArg;
-        ViewGroup viewGroup = (ViewGroup) parentArg;
-        boolean booleanValue = ((Boolean) attachArg).booleanValue();
-        p_2.i("p0", view);
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
+        boolean attachToParent = ((Boolean) attachArg).booleanValue();
+        p_2.i("p0", inflater);
         // The view is always inflated detached and added by hand only when the attach flag is
         // true. The parent must be non-null in that case.
-        View inflate = view.inflate(R.layout.fragment_preview_ringtone, viewGroup, false);
-        if (booleanValue) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.fragment_preview_ringtone, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        // i is updated before each lookup so the exception names the first missing view. The order
-        // is imgPlay, ivApplyAll, ivBack, ivBg, ivContact, playerView. If ivBg is absent the
-        // message names ivBg, even though the three before it were found.
-        int i = R.id.imgPlay;
-        ImageView imageView = (ImageView) i8.f_2.w(inflate, R.id.imgPlay);
-        if (imageView != null) {
-            i = R.id.ivApplyAll;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) i8.f_2.w(inflate, R.id.ivApplyAll);
-            if (appCompatImageView != null) {
-                i = R.id.ivBack;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) i8.f_2.w(inflate, R.id.ivBack);
-                if (appCompatTextView != null) {
-                    i = R.id.ivBg;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) i8.f_2.w(inflate, R.id.ivBg);
-                    if (appCompatImageView2 != null) {
-                        i = R.id.ivContact;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) i8.f_2.w(inflate, R.id.ivContact);
-                        if (appCompatImageView3 != null) {
-                            i = R.id.playerView;
-                            PlayerView playerView = (PlayerView) i8.f_2.w(inflate, R.id.playerView);
+        // missingId is updated before each lookup so the exception names the first missing view.
+        // The order is imgPlay, ivApplyAll, ivBack, ivBg, ivContact, playerView. If ivBg is absent
+        // the message names ivBg, even though the three before it were found.
+        int missingId = R.id.imgPlay;
+        ImageView imgPlay = (ImageView) i8.f_2.w(root, R.id.imgPlay);
+        if (imgPlay != null) {
+            missingId = R.id.ivApplyAll;
+            AppCompatImageView ivApplyAll = (AppCompatImageView) i8.f_2.w(root, R.id.ivApplyAll);
+            if (ivApplyAll != null) {
+                missingId = R.id.ivBack;
+                AppCompatTextView ivBack = (AppCompatTextView) i8.f_2.w(root, R.id.ivBack);
+                if (ivBack != null) {
+                    missingId = R.id.ivBg;
+                    AppCompatImageView ivBg = (AppCompatImageView) i8.f_2.w(root, R.id.ivBg);
+                    if (ivBg != null) {
+                        missingId = R.id.ivContact;
+                        AppCompatImageView ivContact = (AppCompatImageView) i8.f_2.w(root, R.id.ivContact);
+                        if (ivContact != null) {
+                            missingId = R.id.playerView;
+                            PlayerView playerView = (PlayerView) i8.f_2.w(root, R.id.playerView);
                             if (playerView != null) {
                                 // The root must be a ConstraintLayout, otherwise this cast throws.
-                                return new PreviewRingtoneBinding((ConstraintLayout) inflate, imageView, appCompatImageView, appCompatTextView, appCompatImageView2, appCompatImageView3, playerView);
+                                return new PreviewRingtoneBinding((ConstraintLayout) root, imgPlay, ivApplyAll, ivBack, ivBg, ivContact, playerView);
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }
