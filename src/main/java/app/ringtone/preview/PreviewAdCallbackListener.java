@@ -17,35 +17,31 @@ public final class PreviewAdCallbackListener implements AdListener {
     public final BaseBindingFragment fragment;
     public final String path;
 
-    public PreviewAdCallbackListener(BaseBindingFragment baseBindingFragment, String str, int i) {
-        this.type = i;
-        this.fragment = baseBindingFragment;
-        this.path = str;
+    public PreviewAdCallbackListener(BaseBindingFragment fragment, String path, int type) {
+        this.type = type;
+        this.fragment = fragment;
+        this.path = path;
     }
 
     @Override
     public final void onAdShown() {
         // Only types other than 0 and 1 set consentGiven, and onAdHidden never clears it.
-        int i = this.type;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.type != 0) {
+            if (this.type != 1) {
                 AnalyticsLogger.consentGiven = true;
                 return;
             }
             Log.d("TAGVBNHHHH1", "aaaaaa8");
-            boolean enabled = AnalyticsLogger.adsEnabled;
             return;
         }
-        boolean enabled2 = AnalyticsLogger.adsEnabled;
     }
 
     @Override
     public final void onAdClicked() {
         // Types 0 and 1 log the ChooseTheme click. Other types only set debugMode and send no
         // event.
-        int i = this.type;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.type != 0) {
+            if (this.type != 1) {
                 AnalyticsLogger.debugMode = true;
                 return;
             } else {
@@ -63,12 +59,10 @@ public final class PreviewAdCallbackListener implements AdListener {
         switch (this.type) {
             case 0:
                 PreviewRingtoneFragment previewRingtoneFragment = (PreviewRingtoneFragment) this.fragment;
-                int i = PreviewRingtoneFragment.ZERO;
                 previewRingtoneFragment.onDownloadSuccess(this.path);
                 return;
             case 1:
                 PreviewRingtoneFragment previewRingtoneFragment2 = (PreviewRingtoneFragment) this.fragment;
-                int i2 = PreviewRingtoneFragment.ZERO;
                 previewRingtoneFragment2.onDownloadSuccess(this.path);
                 return;
             default:
@@ -80,8 +74,7 @@ public final class PreviewAdCallbackListener implements AdListener {
     @Override
     public final void onAdImpression() {
         // Only types 0 and 1 report impressions.
-        int i = this.type;
-        if (i == 0 || i == 1) {
+        if (this.type == 0 || this.type == 1) {
             AnalyticsLogger.logEvent("ChooseTheme_Ad_Impession_inter");
         }
     }

@@ -16,9 +16,9 @@ public final class RingtoneLifecycleObserver implements LifecycleEventObserver {
     public final int type;
     public final PreviewRingtoneFragment fragment;
 
-    public RingtoneLifecycleObserver(PreviewRingtoneFragment previewRingtoneFragment, int i) {
-        this.type = i;
-        this.fragment = previewRingtoneFragment;
+    public RingtoneLifecycleObserver(PreviewRingtoneFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
     }
 
     @Override
@@ -26,18 +26,16 @@ public final class RingtoneLifecycleObserver implements LifecycleEventObserver {
         switch (this.type) {
             case 0:
                 PreviewRingtoneFragment previewFragment = this.fragment;
-                int i = PreviewRingtoneFragment.ZERO;
                 p_2.i("this$0", previewFragment);
                 // Only ON_RESUME acts. All other lifecycle events are ignored.
                 if (event == Lifecycle.Event.ON_RESUME) {
                     n3.u_2 navController = previewFragment.navController;
                     n3.b0_2 destination;
-                    // A null navController or destination leaves num2 null, which fails the check
-                    // below.
-                    Integer num2 = (navController == null || (destination = navController.f()) == null) ? null : destination.O;
-                    int i2 = R.id.previewRingtoneFragment;
+                    // A null navController or destination leaves currentId null, which fails the
+                    // check below.
+                    Integer currentId = (navController == null || (destination = navController.f()) == null) ? null : destination.O;
                     // Only navigate while this screen is still the current destination
-                    if (num2 != null && num2.intValue() == i2) {
+                    if (currentId != null && currentId.intValue() == R.id.previewRingtoneFragment) {
                         n3.u_2 navController2 = previewFragment.navController;
                         if (navController2 != null) {
                             // FROM_APPLY_ALL_RINGTONE is passed under KEY_FROM_SCREEN_TO_SUCCESS
@@ -51,15 +49,13 @@ public final class RingtoneLifecycleObserver implements LifecycleEventObserver {
                 return;
             default:
                 PreviewRingtoneFragment previewFragment2 = this.fragment;
-                int i3 = PreviewRingtoneFragment.ZERO;
                 p_2.i("this$0", previewFragment2);
                 // This uses the same resume and current-destination guard as type 0.
                 if (event == Lifecycle.Event.ON_RESUME) {
                     n3.u_2 navController3 = previewFragment2.navController;
                     n3.b0_2 destination2;
-                    Integer num4 = (navController3 == null || (destination2 = navController3.f()) == null) ? null : destination2.O;
-                    int i4 = R.id.previewRingtoneFragment;
-                    if (num4 != null && num4.intValue() == i4) {
+                    Integer currentDestinationId = (navController3 == null || (destination2 = navController3.f()) == null) ? null : destination2.O;
+                    if (currentDestinationId != null && currentDestinationId.intValue() == R.id.previewRingtoneFragment) {
                         n3.u_2 navController4 = previewFragment2.navController;
                         if (navController4 != null) {
                             navController4.m(R.id.previewCustomFm, false);

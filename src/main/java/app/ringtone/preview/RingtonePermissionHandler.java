@@ -24,9 +24,9 @@ public final class RingtonePermissionHandler implements ActivityResultCallback {
     public final int type;
     public final PreviewRingtoneFragment fragment;
 
-    public RingtonePermissionHandler(PreviewRingtoneFragment previewRingtoneFragment, int i) {
-        this.type = i;
-        this.fragment = previewRingtoneFragment;
+    public RingtonePermissionHandler(PreviewRingtoneFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
     }
 
     @Override
@@ -34,7 +34,6 @@ public final class RingtonePermissionHandler implements ActivityResultCallback {
         switch (this.type) {
             case 0:
                 Map map = (Map) result;
-                int i = PreviewRingtoneFragment.ZERO;
                 PreviewRingtoneFragment previewRingtoneFragment = this.fragment;
                 p_2.i("this$0", previewRingtoneFragment);
                 // Without a TelecomManager nothing happens. If this package is not yet the default
@@ -50,7 +49,6 @@ public final class RingtonePermissionHandler implements ActivityResultCallback {
                 return;
             case 1:
                 ActivityResult settingsResult = (ActivityResult) result;
-                int i2 = PreviewRingtoneFragment.ZERO;
                 PreviewRingtoneFragment previewRingtoneFragment2 = this.fragment;
                 p_2.i("this$0", previewRingtoneFragment2);
                 // The result code is ignored and write-settings access is rechecked directly.
@@ -62,14 +60,13 @@ public final class RingtonePermissionHandler implements ActivityResultCallback {
                 return;
             case 2:
                 Map map2 = (Map) result;
-                int i3 = PreviewRingtoneFragment.ZERO;
                 PreviewRingtoneFragment previewRingtoneFragment3 = this.fragment;
                 p_2.i("this$0", previewRingtoneFragment3);
                 // The returned map is not read; each contacts permission is rechecked instead. One
                 // missing permission blocks navigation, and an empty array counts as all granted.
                 boolean allGranted = true;
-                for (String str : previewRingtoneFragment3.getContactsPermissions()) {
-                    if (!previewRingtoneFragment3.hasPermission(str)) {
+                for (String permission : previewRingtoneFragment3.getContactsPermissions()) {
+                    if (!previewRingtoneFragment3.hasPermission(permission)) {
                         allGranted = false;
                         break;
                     }
@@ -81,7 +78,6 @@ public final class RingtonePermissionHandler implements ActivityResultCallback {
                 return;
             case 3:
                 ActivityResult dialerResult = (ActivityResult) result;
-                int i4 = PreviewRingtoneFragment.ZERO;
                 PreviewRingtoneFragment previewRingtoneFragment4 = this.fragment;
                 p_2.i("this$0", previewRingtoneFragment4);
                 p_2.i("result", dialerResult);
@@ -91,28 +87,27 @@ public final class RingtonePermissionHandler implements ActivityResultCallback {
                     previewRingtoneFragment4.callPermissionLauncher.launch(previewRingtoneFragment4.getCallPermissions());
                     return;
                 }
-                Context context2 = previewRingtoneFragment4.n();
-                if (context2 != null) {
+                Context dialogContext = previewRingtoneFragment4.n();
+                if (dialogContext != null) {
                     String message = previewRingtoneFragment4.r(R.string.requiredDefaultPermissions);
                     p_2.h("getString(...)", message);
-                    DialogUtils.showDialog(context2, message, new PreviewRingtoneAction(previewRingtoneFragment4, 6), new PreviewRingtoneAction(previewRingtoneFragment4, 7));
+                    DialogUtils.showDialog(dialogContext, message, new PreviewRingtoneAction(previewRingtoneFragment4, 6), new PreviewRingtoneAction(previewRingtoneFragment4, 7));
                     return;
                 }
                 return;
             default:
                 Map map3 = (Map) result;
-                int i5 = PreviewRingtoneFragment.ZERO;
                 PreviewRingtoneFragment previewRingtoneFragment5 = this.fragment;
                 p_2.i("this$0", previewRingtoneFragment5);
                 Log.e("nav_from", "ahahhahaa: ");
                 // Only FROM_CUSTOM_RINGTONE and FROM_RINGTONE act; any other or null source
                 // ignores the result. The ringtone is saved before navigating away.
-                String str2 = previewRingtoneFragment5.fromScreen;
-                if (p_2.b(str2, "FROM_CUSTOM_RINGTONE")) {
+                String fromScreen = previewRingtoneFragment5.fromScreen;
+                if (p_2.b(fromScreen, "FROM_CUSTOM_RINGTONE")) {
                     previewRingtoneFragment5.saveRingtoneAndApply();
                     previewRingtoneFragment5.navigateToCustomFm();
                     return;
-                } else if (p_2.b(str2, "FROM_RINGTONE")) {
+                } else if (p_2.b(fromScreen, "FROM_RINGTONE")) {
                     previewRingtoneFragment5.applyAllRingtone();
                     return;
                 } else {
