@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 import checks.NullChecks;
 
@@ -24,7 +24,7 @@ import views.ViewUtils;
 /**
  * Shared inflater for the storage screen binding, used as a three-argument function.
  */
-public final class StorageBindingInflater extends FunctionReferenceBase implements BindingInflater {
+public final class StorageBindingInflater extends FunctionReferenceBase implements Function3 {
 
     public static final StorageBindingInflater INSTANCE = new StorageBindingInflater();
 
@@ -34,7 +34,7 @@ public final class StorageBindingInflater extends FunctionReferenceBase implemen
         super(3, FragmentStorageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/tech/colorphone/databinding/FragmentStorageBinding;", 0);
     }
 
-    @Override // app.functions.BindingInflater
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;

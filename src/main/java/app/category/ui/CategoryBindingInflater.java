@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.NullChecks;
 import app.databinding.FragmentCategoryBinding;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 import app.runtime.FunctionReference;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
 import dynamite.ViewLookup;
 
-public final class CategoryBindingInflater extends FunctionReference implements BindingInflater {
+public final class CategoryBindingInflater extends FunctionReference implements Function3 {
     public static final CategoryBindingInflater INSTANCE = new CategoryBindingInflater();
 
     public CategoryBindingInflater() {
