@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RelativeListBinding;
 
-import bg.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 import cg.FunctionReferenceImpl;
 
@@ -21,7 +21,7 @@ import views.ViewFinder;
  * Three-argument inflate function for the ringtone list layout. It returns a binding over the root
  * RelativeLayout and its RecyclerView.
  */
-public final class RingtoneBindingInflater extends FunctionReferenceImpl implements BindingInflater {
+public final class RingtoneBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final RingtoneBindingInflater INSTANCE = new RingtoneBindingInflater();
 
     public RingtoneBindingInflater() {

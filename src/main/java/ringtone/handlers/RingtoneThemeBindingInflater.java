@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ConstraintListBinding;
 
-import bg.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 import cg.FunctionReferenceImpl;
 
@@ -22,7 +22,7 @@ import views.ViewFinder;
  * Inflate function for the theme ringtone layout. The binding requires both imgBack and
  * rvRingtone.
  */
-public final class RingtoneThemeBindingInflater extends FunctionReferenceImpl implements BindingInflater {
+public final class RingtoneThemeBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final RingtoneThemeBindingInflater INSTANCE = new RingtoneThemeBindingInflater();
 
     public RingtoneThemeBindingInflater() {
