@@ -12,7 +12,7 @@ import com.colorphone.colorfultheme.callscreen.R;
 
 import databinding.FragmentPhotoBinding;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionReferenceBase;
 
@@ -22,7 +22,7 @@ import views.ViewUtils;
  * Function-reference object for FragmentPhotoBinding.inflate, taking an inflater, a parent and an
  * attach flag.
  */
-public final class PhotoBindingInflater extends FunctionReferenceBase implements TriFunction {
+public final class PhotoBindingInflater extends FunctionReferenceBase implements Function3 {
    public static final PhotoBindingInflater INSTANCE = new PhotoBindingInflater();
 
    public PhotoBindingInflater() {
