@@ -6,7 +6,7 @@ import app.media.ColorPhonePrefs;
 
 import com.tech.colorphone.ui.customize.controller.CustomerFragment;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import gallery.GalleryFragment;
 
@@ -19,10 +19,10 @@ import ui.photo.PhotoFragment;
 public final class CustomizePagerAdapter extends androidx.viewpager2.adapter.d_2 {
     public final ColorPhonePrefs prefs;
     public final com.bumptech.glide.o_2 glide;
-    public final UnaryFunction onPick;
+    public final Function1 onPick;
 
     public CustomizePagerAdapter(ColorPhonePrefs prefs, com.bumptech.glide.o_2 glide, CustomerFragment fragment,
-            UnaryFunction onPick) {
+            Function1 onPick) {
         super(fragment);
         this.prefs = prefs;
         this.glide = glide;

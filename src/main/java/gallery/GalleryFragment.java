@@ -22,7 +22,7 @@ import databinding.FragmentPhotoBinding;
 
 import defaults.DefaultCallbacks;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class GalleryFragment extends BaseBindingFragment {
     public static final int DEFAULT_FLAG = 0;
     public static final String KEY_VIDEOS_ONLY = "KEY_VIDEOS_ONLY";
     public MediaAdapter mediaAdapter;
-    public UnaryFunction onItemClick = DefaultCallbacks.ITEM_CLICK;
+    public Function1 onItemClick = DefaultCallbacks.ITEM_CLICK;
     public MediaItem selectedMedia;
     public final androidx.activity.result.d_2 cropLauncher;
     private List photos = new ArrayList();

@@ -16,7 +16,7 @@ import core.UnitValue;
 
 import databinding.FragmentPhotoBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ContextActions;
 
@@ -37,7 +37,7 @@ import views.ViewUtils;
  * One-argument callback for PhotoFragment. Index 0 handles a newly emitted media list; any other
  * index handles a tapped media item.
  */
-public final class MediaGroupCallback extends LambdaBase implements UnaryFunction {
+public final class MediaGroupCallback extends LambdaBase implements Function1<Object, Object> {
 
     public final int switchIndex;
     public final PhotoFragment photoFragment;

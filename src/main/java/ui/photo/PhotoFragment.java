@@ -18,7 +18,7 @@ import databinding.FragmentPhotoBinding;
 
 import defaults.DefaultCallbacks;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import gallery.GridSpanLookup;
 
@@ -38,7 +38,7 @@ import app.callback.dispatch.ResultDispatcher;
 public final class PhotoFragment extends HiltBaseFragment {
     public static final int DEFAULT_FLAG;
     public MediaAdapter mediaAdapter;
-    public UnaryFunction onItemClick;
+    public Function1 onItemClick;
     public final androidx.activity.result.d_2 requestLauncher;
     public MediaItem selectedMedia;
     public File tempFile;
