@@ -2,7 +2,7 @@ package adapter;
 
 import app.picker.PickerAdapter;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The contact list of the contact picker: a PickerAdapter of item_contact rows whose check mark

@@ -22,7 +22,7 @@ import dynamite.ResultKt;
 
 import handlers.ClickHandler;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
