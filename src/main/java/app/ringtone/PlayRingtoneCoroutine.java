@@ -14,12 +14,12 @@ import core.CoroutineScope;
 
 import dynamite.ResultKt;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replaces the adapter's shared player with a new looping one for the given ringtone.
  */
-public final class PlayRingtoneCoroutine extends SuspendLambda implements Function2 {
+public final class PlayRingtoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RingtoneAdapter adapter;
 
@@ -36,7 +36,7 @@ public final class PlayRingtoneCoroutine extends SuspendLambda implements Functi
         return new PlayRingtoneCoroutine(this.adapter, this.ringtone, continuation);
     }
 
-    @Override // lambdas.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         PlayRingtoneCoroutine job = (PlayRingtoneCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
