@@ -21,7 +21,7 @@ import nb.Intrinsics;
 
 import ui.nav.NavLambdas;
 
-import bg.Function0;
+import kotlin.jvm.functions.Function0;
 import bg.Function1;
 
 /**

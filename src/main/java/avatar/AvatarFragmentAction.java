@@ -19,14 +19,14 @@ import nb.Intrinsics;
 
 import pf.Unit;
 
-import bg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action on the fragment. invoke returns the call-button animation int for kind 0
  * and a string argument for kinds 2 and 3. Kinds 1 and 4 and all other kinds run runAction and
  * return Unit.
  */
-public final class AvatarFragmentAction extends Lambda implements Function0 {
+public final class AvatarFragmentAction extends Lambda implements Function0<Object> {
     public final int kind;
     public final AvatarFragment fragment;
 
@@ -114,7 +114,7 @@ public final class AvatarFragmentAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // bg.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

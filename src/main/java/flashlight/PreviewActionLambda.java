@@ -13,7 +13,7 @@ import android.telecom.TelecomManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import bg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import cg.Lambda;
 
@@ -34,7 +34,7 @@ import pf.Unit;
  * One class serves several fragment callbacks, and type picks the behaviour. Type 0 reads the call
  * button id, types 7 and 8 read argument strings, and every other type runs an action.
  */
-public final class PreviewActionLambda extends Lambda implements Function0 {
+public final class PreviewActionLambda extends Lambda implements Function0<Object> {
     public final int type;
     public final PreviewCustomFragment fragment;
 
@@ -184,7 +184,7 @@ public final class PreviewActionLambda extends Lambda implements Function0 {
      * Returns Unit for actions, an Integer or null for type 0, and a String or null for types 7
      * and 8.
      */
-    @Override // bg.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {

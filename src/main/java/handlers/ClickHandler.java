@@ -13,7 +13,7 @@ import cg.Lambda;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.tech.colorphone.model.Ringtone;
 
-import bg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -24,7 +24,7 @@ import pf.Unit;
  * another row marks it as the only playing one and streams its music on the IO dispatcher
  * through PlayRingtoneCoroutine, which replaces the adapter's player.
  */
-public final class ClickHandler extends Lambda implements Function0 {
+public final class ClickHandler extends Lambda implements Function0<Object> {
     public final RingtoneAdapter adapter;
     public final Ringtone ringtone;
     public final RingtoneViewHolder holder;

@@ -11,7 +11,7 @@ import app.binding.DrawerLayoutBinding;
 
 import app.media.AnalyticsLogger;
 
-import bg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import cg.Lambda;
 
@@ -29,7 +29,7 @@ import pf.Unit;
  * Runs the main-screen menu action selected by action. Any value outside 0..8, negative ones
  * included, dismisses the progress dialog.
  */
-public final class MainMenuAction extends Lambda implements Function0 {
+public final class MainMenuAction extends Lambda implements Function0<Object> {
     public final int action;
     public final MainFragment fragment;
 

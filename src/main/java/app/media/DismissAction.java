@@ -5,6 +5,7 @@ import android.app.Dialog;
 
 import bg.a_2;
 import cg.i_2;
+import kotlin.jvm.functions.Function0;
 import pf.l_2;
 
 /**
@@ -12,10 +13,10 @@ import pf.l_2;
  */
 public final class DismissAction extends i_2 implements a_2 {
     public final int kind;
-    public final a_2 callback;
+    public final Function0 callback;
     public final Dialog dialog;
 
-    public DismissAction(a_2 function0, AlertDialog alertDialog, int i) {
+    public DismissAction(Function0 function0, AlertDialog alertDialog, int i) {
         super(0);
         this.kind = i;
         this.callback = function0;
