@@ -10,7 +10,7 @@ import be.DownloadRequest;
 import be.DownloadClient;
 import be.DownloadClientBuilder;
 
-import bg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import cg.Lambda;
 import cg.ObjectRef;
@@ -41,7 +41,7 @@ import dynamite.ResultKt;
  * One-argument handler. Kind 0 downloads the tapped Avatar, kind 1 handles back press, and other
  * kinds pass a list to the adapter.
  */
-public final class AvatarClickHandler extends Lambda implements Function1 {
+public final class AvatarClickHandler extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final AvatarFragment fragment;
 
@@ -51,7 +51,7 @@ public final class AvatarClickHandler extends Lambda implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // bg.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:

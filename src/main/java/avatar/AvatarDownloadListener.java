@@ -22,7 +22,7 @@ import nb.Intrinsics;
 import ui.nav.NavLambdas;
 
 import kotlin.jvm.functions.Function0;
-import bg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listener for one avatar download. Only completion (d), progress (e) and error (l) act; the other

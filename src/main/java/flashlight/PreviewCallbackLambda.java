@@ -2,7 +2,7 @@ package flashlight;
 
 import androidx.activity.OnBackPressedCallback;
 
-import bg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import cg.Lambda;
 
@@ -25,7 +25,7 @@ import pf.Unit;
  * Type 0 handles back presses. Every other type receives the call button list and applies the
  * selected button's answer and deny animations.
  */
-public final class PreviewCallbackLambda extends Lambda implements Function1 {
+public final class PreviewCallbackLambda extends Lambda implements Function1<Object, Object> {
     public final int type;
     public final PreviewCustomFragment fragment;
 
@@ -35,7 +35,7 @@ public final class PreviewCallbackLambda extends Lambda implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // bg.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {

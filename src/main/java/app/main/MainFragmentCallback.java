@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.activity.q_2;
 
-import bg.Function1;
 
 import cg.Lambda;
 

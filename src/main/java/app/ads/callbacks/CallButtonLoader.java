@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import bg.Function1;
+import kotlin.jvm.functions.Function1;
 import bg.Function2;
 import com.tech.colorphone.model.CallButton;
 import com.tech.colorphone.ui.MainViewModel;

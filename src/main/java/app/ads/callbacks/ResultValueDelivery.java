@@ -2,7 +2,7 @@ package app.ads.callbacks;
 
 import app.media.Result;
 import app.media.SuccessResult;
-import bg.Function1;
+import kotlin.jvm.functions.Function1;
 import bg.Function2;
 import pf.Unit;
 import tf.Continuation;
