@@ -1,6 +1,6 @@
 package flashlight;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c7.AdRequest;
 
@@ -19,7 +19,7 @@ import app.coroutine.SuspendLambda;
 /**
  * Coroutine body that starts an ad load and attaches the fragment's listener. It never suspends.
  */
-public final class PreviewAdLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PreviewAdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c7.e_2 adView;
     public final AdRequest adRequest;
     public final PreviewCustomFragment fragment;
@@ -36,7 +36,7 @@ public final class PreviewAdLoadCoroutine extends SuspendLambda implements Funct
         return new PreviewAdLoadCoroutine(this.adView, this.adRequest, this.fragment, continuation);
     }
 
-    @Override // bg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         PreviewAdLoadCoroutine coroutine = (PreviewAdLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

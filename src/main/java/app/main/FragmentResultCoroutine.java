@@ -1,6 +1,6 @@
 package app.main;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 import com.tech.colorphone.ui.main.MainFragment;
 import lg.CoroutineScope;
 import pf.Unit;
@@ -12,7 +12,7 @@ import app.coroutine.SuspendLambda;
  * screen that changed them (a theme applied or downloaded) shows up to date. Which work the result was meant to
  * start is unclear; this one never suspends.
  */
-public final class FragmentResultCoroutine extends SuspendLambda implements Function2 {
+public final class FragmentResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFragment fragment;
 
     public FragmentResultCoroutine(MainFragment mainFragment, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.main;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c7.AdRequest;
 
@@ -19,7 +19,7 @@ import app.coroutine.SuspendLambda;
 /**
  * create builds a fresh instance for each run, carrying the same adView, request and fragment.
  */
-public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 adView;
     public final AdRequest adRequest;
     public final MainFragment fragment;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.model.CallButton;
@@ -26,7 +26,7 @@ import pf.Unit;
  * Callback taking two arguments. Action 0 handles a chosen theme, 1 a top-item click, and any
  * other value a chosen call button.
  */
-public final class MainFragmentHandler extends Lambda implements Function2 {
+public final class MainFragmentHandler extends Lambda implements Function2<Object, Object, Object> {
     public final int action;
     public final MainFragment fragment;
 

@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import kotlin.jvm.functions.Function1;
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 import com.tech.colorphone.model.CallButton;
 import com.tech.colorphone.ui.MainViewModel;
 import pf.Unit;
@@ -15,7 +15,7 @@ import java.util.Collections;
  * Builds the fixed catalogue of call-button styles and delivers it twice: first to the callback,
  * then to idButtonCallScreen.
  */
-public final class CallButtonLoader extends SuspendLambda implements Function2 {
+public final class CallButtonLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final MainViewModel viewModel;
 

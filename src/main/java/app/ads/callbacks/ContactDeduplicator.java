@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import kotlin.jvm.functions.Function1;
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 import com.tech.colorphone.model.Contact;
 import pf.Unit;
 import tf.Continuation;
@@ -15,7 +15,7 @@ import java.util.List;
  * Removes contacts whose name was already seen and passes the result to the callback. The input
  * list is left unchanged.
  */
-public final class ContactDeduplicator extends SuspendLambda implements Function2 {
+public final class ContactDeduplicator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final List list;
 

@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import kotlin.jvm.functions.Function1;
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 import pf.Unit;
 import tf.Continuation;
 import app.coroutine.SuspendLambda;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * One-shot coroutine body that hands the captured list to the callback.
  */
-public final class ListCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class ListCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final ArrayList list;
 

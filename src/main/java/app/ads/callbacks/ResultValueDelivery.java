@@ -3,7 +3,7 @@ package app.ads.callbacks;
 import app.media.Result;
 import app.media.SuccessResult;
 import kotlin.jvm.functions.Function1;
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 import pf.Unit;
 import tf.Continuation;
 import app.coroutine.SuspendLambda;
@@ -11,7 +11,7 @@ import app.coroutine.SuspendLambda;
 /**
  * Hands the payload of a result to the callback.
  */
-public final class ResultValueDelivery extends SuspendLambda implements Function2 {
+public final class ResultValueDelivery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final Result result;
 

@@ -6,6 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import bg.l_2;
 import bg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.tech.colorphone.ui.ringtone.RingtoneFragment;
 
@@ -21,9 +22,9 @@ import app.main.MainFragmentHandler;
  */
 public final class MainPagerAdapter extends FragmentStateAdapter {
     public final l_2 onRingtoneClick;
-    public final p_2 onThemeClick;
-    public final p_2 onPathButton;
-    public final p_2 onColorChanged;
+    public final Function2 onThemeClick;
+    public final Function2 onPathButton;
+    public final Function2 onColorChanged;
 
     /**
      * Handler order matters: first to onThemeClick, second to onColorChanged, third to
