@@ -96,7 +96,7 @@ public final class DialogUtils {
         }
     }
 
-    private static bg.a_2 action(Function0 fn) {
-        return fn instanceof bg.a_2 ? (bg.a_2) fn : fn::invoke;
+    private static Function0 action(Function0 fn) {
+        return fn instanceof Function0 ? fn : fn::invoke;
     }
 }

@@ -10,7 +10,7 @@ import pf.l_2;
  * The index picks the result. 0 calls showAdAndExit, 1 returns the avatar path, and any other
  * value returns the theme id to preview.
  */
-public final class ButtonThemeArgs extends cg.i_2 implements bg.a_2 {
+public final class ButtonThemeArgs extends cg.i_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final ButtonThemeFragment fragment;
 
@@ -47,7 +47,7 @@ public final class ButtonThemeArgs extends cg.i_2 implements bg.a_2 {
         return string;
     }
 
-    @Override // bg.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Cases 1 and default both call getArgument, which picks the key by the same index.
         switch (this.index) {

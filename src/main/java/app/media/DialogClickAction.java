@@ -10,7 +10,7 @@ import com.tech.colorphone.model.MediaAudio;
 import app.binding.AudioViewHolder;
 import app.ringtone2.RingtoneAdapter;
 import app.ringtone2.RingtoneViewHolder;
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 import cg.i_2;
 import nb.p_2;
 import pf.l_2;
@@ -19,7 +19,7 @@ import pf.l_2;
  * One click handler for permission dialogs and ringtone rows. kind picks the behaviour, and what
  * the four payload fields hold depends on it.
  */
-public final class DialogClickAction extends i_2 implements a_2 {
+public final class DialogClickAction extends i_2 implements Function0<Object> {
     public final int kind;
     public final Object payload;
     public final Object context;
@@ -53,7 +53,7 @@ public final class DialogClickAction extends i_2 implements a_2 {
                 } else if (p_2.b(allowMessage, context.getString(R.string.requiredDefaultPermissions))) {
                     AnalyticsLogger.logEvent("DlogDefault_Allow_Clicked");
                 }
-                ((a_2) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 ((AlertDialog) this.dialog).dismiss();
                 break;
             case 1:
@@ -66,7 +66,7 @@ public final class DialogClickAction extends i_2 implements a_2 {
                 } else if (p_2.b(skipMessage, skipContext.getString(R.string.requiredDefaultPermissions))) {
                     AnalyticsLogger.logEvent("DlogDefault_Skip_Clicked");
                 }
-                ((a_2) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 ((AlertDialog) this.dialog).dismiss();
                 break;
             default:

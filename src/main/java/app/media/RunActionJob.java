@@ -1,6 +1,6 @@
 package app.media;
 
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 import bg.p_2;
 import lg.y_2;
 import pf.l_2;
@@ -12,9 +12,9 @@ import app.coroutine.h_2;
  * immediately and returns the same value.
  */
 public final class RunActionJob extends h_2 implements p_2 {
-    public final a_2 action;
+    public final Function0 action;
 
-    public RunActionJob(a_2 action, d_2 continuation) {
+    public RunActionJob(Function0 action, d_2 continuation) {
         super(2, continuation);
         this.action = action;
     }

@@ -2,7 +2,7 @@ package app.media;
 
 import com.tech.colorphone.util.ImageViewModel;
 
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 import bg.p_2;
 import cg.q_2;
 import lg.y_2;
@@ -14,11 +14,11 @@ import app.coroutine.h_2;
  * Runs the callback, then publishes the holder to loadingState.
  */
 public final class ShowImagesJob extends h_2 implements p_2 {
-    public final a_2 callback;
+    public final Function0 callback;
     public final ImageViewModel model;
     public final q_2 holder;
 
-    public ShowImagesJob(a_2 callback, ImageViewModel model, q_2 holder, d_2 continuation) {
+    public ShowImagesJob(Function0 callback, ImageViewModel model, q_2 holder, d_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.model = model;

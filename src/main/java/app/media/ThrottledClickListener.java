@@ -3,7 +3,7 @@ package app.media;
 import android.os.SystemClock;
 import android.view.View;
 
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action at most once per intervalMs window.
@@ -11,9 +11,9 @@ import bg.a_2;
 public final class ThrottledClickListener implements View.OnClickListener {
     public long lastClickTime;
     public final long intervalMs;
-    public final a_2 action;
+    public final Function0 action;
 
-    public ThrottledClickListener(long intervalMs, a_2 action) {
+    public ThrottledClickListener(long intervalMs, Function0 action) {
         this.intervalMs = intervalMs;
         this.action = action;
     }

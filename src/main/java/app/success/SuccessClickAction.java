@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import cg.i_2;
 
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.ui.preview.PreviewCustomFragment;
@@ -21,7 +21,7 @@ import pf.l_2;
  * One class serves several SuccessFragment callbacks, selected by kind. Kinds 1 to 4 act and
  * return unit; kind 0 and kinds 5 and up return a bundle string.
  */
-public final class SuccessClickAction extends i_2 implements a_2 {
+public final class SuccessClickAction extends i_2 implements Function0<Object> {
     public final int kind;
     public final SuccessFragment fragment;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.c0_2;
 
 import cg.i_2;
 
-public final class FragmentStoreProvider extends i_2 implements bg.a_2 {
+public final class FragmentStoreProvider extends i_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final c0_2 fragment;
 

@@ -16,7 +16,7 @@ import android.util.Log;
 
 import background.ui.ThemeListAdapter;
 
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import cg.i_2;
 
@@ -42,7 +42,7 @@ import nb.p_2;
  * click action. receiver and argument types depend on kind, and a mismatch throws
  * ClassCastException.
  */
-public final class TaskRunner extends i_2 implements a_2 {
+public final class TaskRunner extends i_2 implements Function0<Object> {
     public final Object receiver;
 
     public final Object argument;

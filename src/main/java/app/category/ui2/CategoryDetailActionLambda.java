@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import app.media.AnalyticsLogger;
 
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
@@ -20,7 +20,7 @@ import n3.u_2;
  * Callback for several fragment actions, chosen by kind. Case 1 is handled in invoke()
  * because it returns a dialog. All other cases run perform() and return the shared result object.
  */
-public final class CategoryDetailActionLambda extends cg.i_2 implements a_2 {
+public final class CategoryDetailActionLambda extends cg.i_2 implements Function0<Object> {
     public final int kind;
     public final CategoryDetailFragment fragment;
 

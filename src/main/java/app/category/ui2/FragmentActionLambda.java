@@ -2,7 +2,7 @@ package app.category.ui2;
 
 import app.ui.BaseBindingFragment;
 
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.tech.colorphone.ui.category.detail.CategoryDetailFragment;
 import com.tech.colorphone.ui.main.MainFragment;
@@ -13,7 +13,7 @@ import com.tech.colorphone.ui.main.MainFragment;
  * to be a CategoryDetailFragment. Any other value requires a MainFragment, or the cast throws
  * ClassCastException.
  */
-public final class FragmentActionLambda extends cg.i_2 implements a_2 {
+public final class FragmentActionLambda extends cg.i_2 implements Function0<Object> {
     public final int kind;
     public final BaseBindingFragment target;
     public final int position;

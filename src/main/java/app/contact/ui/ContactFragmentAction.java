@@ -16,7 +16,7 @@ import ads.InterstitialAdManager;
 
 import app.media.AnalyticsLogger;
 
-import bg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.background.actions.AdCallbackListener;
 
@@ -38,7 +38,7 @@ import pf.l_2;
  * A no-argument action on ContactFragment, selected by index. Indices 0–5, 7 and 8 run perform and
  * return Unit, and 6 and unknown indices return the theme ID argument.
  */
-public final class ContactFragmentAction extends i_2 implements a_2 {
+public final class ContactFragmentAction extends i_2 implements Function0<Object> {
     public final int index;
     public final ContactFragment fragment;
 

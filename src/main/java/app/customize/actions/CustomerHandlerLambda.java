@@ -13,7 +13,7 @@ import app.media.AnalyticsLogger;
  * Stateless, and shared through the constants below. Codes 0 to 5 return unit; 6 and above return
  * a new Handler.
  */
-public final class CustomerHandlerLambda extends i_2 implements bg.a_2 {
+public final class CustomerHandlerLambda extends i_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final CustomerHandlerLambda NO_OP_ACTION_0 = new CustomerHandlerLambda(0);
     public static final CustomerHandlerLambda FLASH_DIALOG_CLOSE_LOGGER = new CustomerHandlerLambda(1);
     public static final CustomerHandlerLambda RATE_CLICK = new CustomerHandlerLambda(2);

@@ -37,7 +37,7 @@ class DispatchRunnable(
     val kind: Int,
 ) : Runnable {
     /**
-     * Any kind other than 0 to 8 invokes target as bg.a_2.
+     * Any kind other than 0 to 8 invokes target as a Function0.
      */
     override fun run() {
         when (kind) {
@@ -281,7 +281,7 @@ class DispatchRunnable(
                     }
                 }
                 else -> {
-                    (target as bg.a_2).invoke()
+                    (target as Function0<*>).invoke()
                 }
             }
     }
