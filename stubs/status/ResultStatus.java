@@ -1,5 +1,5 @@
 package status;
 
-/** Invented name (stubs/) of a Kotlin Function1 (bg.l_2): the fragment-result handler the dispatcher invokes. */
-public interface ResultStatus extends bg.l_2 {
+/** Invented name (stubs/) of kotlin.jvm.functions.Function1: the fragment-result handler the dispatcher invokes. */
+public interface ResultStatus extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -46,7 +46,7 @@ public final class CustomerNavigator {
         if (adapter == null) {
             return;
         }
-        fragment.getMainViewModel().loadWithCallback(new bg.l_2() {
+        fragment.getMainViewModel().loadWithCallback(new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object buttons) {
                 model.updateCallButtons((java.util.List) buttons, themes);
@@ -60,7 +60,7 @@ public final class CustomerNavigator {
 
     /** Hands on the call button with buttonId, else the one with that answer animation, else the first. */
     public static void pickCallButton(MainViewModel model, int buttonId, String answer, Function1<CallButton, kotlin.Unit> onButton) {
-        model.loadWithCallback(new bg.l_2() {
+        model.loadWithCallback(new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object list) {
                 CallButton byId = null;

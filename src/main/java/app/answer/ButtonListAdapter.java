@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.MultiLayoutBinding;
 import app.picker.ItemDiffCallback;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.o_2;
@@ -26,10 +26,10 @@ public final class ButtonListAdapter extends m3.u_2 implements AnswerListener {
     public static final String DEFAULT_THEME = "file:///android_asset/img_theme_default.jpeg";
 
     public final o_2 glide;
-    public final l_2 onPick;
+    public final Function1 onPick;
     public final int kind;
 
-    public ButtonListAdapter(o_2 glide, l_2 onPick, int kind) {
+    public ButtonListAdapter(o_2 glide, Function1 onPick, int kind) {
         super(new ItemDiffCallback(2));
         this.glide = glide;
         this.onPick = onPick;

@@ -1,6 +1,6 @@
 package app.buttons;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.tech.colorphone.model.CallButton;
 
@@ -13,7 +13,7 @@ import nb.p_2;
 /**
  * One class serves two callbacks, chosen by index, and both return the same unit value.
  */
-public final class ButtonListListener extends cg.i_2 implements l_2 {
+public final class ButtonListListener extends cg.i_2 implements Function1<Object, Object> {
     // Selects which callback this instance runs: 0 fills the list, otherwise a button was picked
     public final int index;
     public final ButtonListFragment owner;
@@ -24,7 +24,7 @@ public final class ButtonListListener extends cg.i_2 implements l_2 {
         this.owner = fragment;
     }
 
-    @Override // bg.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         pf.l_2 unit = pf.l_2.a;
         ButtonListFragment buttonListFragment = this.owner;

@@ -10,7 +10,7 @@ import app.binding.AudioViewHolder;
 
 import app.media.AnalyticsLogger;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.model.CallButton;
@@ -28,7 +28,7 @@ import ads.InterstitialAdManager;
  * The index picks the callback. 0 fills the theme list, 1 handles a picked button, and any other
  * value calls showAdAndExit.
  */
-public final class ButtonThemeListener extends cg.i_2 implements l_2 {
+public final class ButtonThemeListener extends cg.i_2 implements Function1<Object, Object> {
     public final int index;
     public final ButtonThemeFragment fragment;
 
@@ -38,7 +38,7 @@ public final class ButtonThemeListener extends cg.i_2 implements l_2 {
         this.fragment = buttonThemeFragment;
     }
 
-    @Override // bg.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         pf.l_2 unit = pf.l_2.a;
         final ButtonThemeFragment fragment = this.fragment;

@@ -29,7 +29,7 @@ import app.dispatch2.l0_2;
  * One class serves many callbacks; kind picks the branch, and target is cast to the type that
  * branch expects, so a mismatched kind and target throws ClassCastException.
  */
-public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
+public final class DispatchLambda extends cg.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
@@ -151,7 +151,7 @@ public final class DispatchLambda extends cg.i_2 implements bg.l_2 {
      */
     private final Throwable onErrorMap(Throwable error) {
         try {
-            Throwable newError = (Throwable) ((bg.l_2) target).invoke(error);
+            Throwable newError = (Throwable) ((kotlin.jvm.functions.Function1) target).invoke(error);
             // keep the mapped error only if it carries the original message
             if (nb.p_2.b(error.getMessage(), newError.getMessage())
                     || nb.p_2.b(newError.getMessage(), error.toString())) {

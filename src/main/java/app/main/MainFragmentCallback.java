@@ -26,7 +26,7 @@ import pf.Unit;
  * Callback taking one argument. Action selects the expected type: 0 a Bundle, 1 a Number, 2 a
  * Ringtone, any other value a q_2. A mismatched argument throws ClassCastException.
  */
-public final class MainFragmentCallback extends Lambda implements bg.l_2, status.ResultStatus {
+public final class MainFragmentCallback extends Lambda implements kotlin.jvm.functions.Function1<Object, Object>, status.ResultStatus {
     public final int action;
     public final MainFragment fragment;
 

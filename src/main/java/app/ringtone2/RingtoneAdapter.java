@@ -16,7 +16,7 @@ import app.media.DialogClickAction;
 
 import app.picker.ItemDiffCallback;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.model.MediaAudio;
@@ -49,8 +49,8 @@ public final class RingtoneAdapter extends u_2 {
     public boolean isPrepared;
     public int playingId;
     public final LinkedHashMap playingIds;
-    public final l_2 onCheck;
-    public final l_2 onPlay;
+    public final Function1 onCheck;
+    public final Function1 onPlay;
 
     public final String navFrom;
 

@@ -2,7 +2,7 @@ package app.success;
 
 import androidx.activity.OnBackPressedCallback;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import cg.i_2;
 
@@ -15,7 +15,7 @@ import nb.p_2;
  * Back-press handler for SuccessFragment. Kind 0 only navigates; any other kind also clears
  * PreviewCustomFragment.currentPath first.
  */
-public final class BackPressCallback extends i_2 implements l_2 {
+public final class BackPressCallback extends i_2 implements Function1<Object, Object> {
     public final int kind;
     public final SuccessFragment fragment;
 

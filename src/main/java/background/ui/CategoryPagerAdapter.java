@@ -51,7 +51,7 @@ public final class CategoryPagerAdapter extends d_2 {
         NullChecks.checkNotNullParameter("category", category);
         ThemeListFragment themeListFragment = new ThemeListFragment();
         themeListFragment.selectedCategory = category;
-        themeListFragment.onThemeSelected = (bg.l_2) callback;
+        themeListFragment.onThemeSelected = callback;
         return themeListFragment;
     }
 }

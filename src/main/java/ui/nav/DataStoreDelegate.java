@@ -2,7 +2,7 @@ package ui.nav;
 
 import android.content.Context;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ import app.dispatch2.l0_2;
 public final class DataStoreDelegate {
     public final String name;
     public volatile y0.c_2 instance;
-    public final l_2 produceMigrations;
+    public final Function1 produceMigrations;
     public final Object lock;
     public final y_2 scope;
 
-    public DataStoreDelegate(String name, l_2 produceMigrations, y_2 scope) {
+    public DataStoreDelegate(String name, Function1 produceMigrations, y_2 scope) {
         p_2.i("name", name);
         this.name = name;
         this.produceMigrations = produceMigrations;
@@ -45,7 +45,7 @@ public final class DataStoreDelegate {
             // Checked again under the lock so that concurrent first callers build only one store.
             if (this.instance == null) {
                 Context applicationContext = thisRef.getApplicationContext();
-                l_2 function1 = this.produceMigrations;
+                Function1 function1 = this.produceMigrations;
                 p_2.h("applicationContext", applicationContext);
                 // Migrations are produced once, from the application context, and only when the
                 // store is first built.

@@ -31,7 +31,7 @@ public final class ThemeListFragment extends HiltBaseFragment {
     /**
      * The host replaces this to react to a theme tap. Until then INSTANCE_24 receives it.
      */
-    public bg.l_2 onThemeSelected = NavLambdas.INSTANCE_24;
+    public kotlin.jvm.functions.Function1 onThemeSelected = NavLambdas.INSTANCE_24;
 
     public ThemeListFragment() {
         super(TabBackgroundBinder.INSTANCE, 1);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.CategoryDetailBinding;
 import app.category.ui.ThemeChoiceCallback;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.google.android.material.tabs.TabLayout;
@@ -33,7 +33,7 @@ import ui.theme.ThemeAdapter;
  * One-argument callback; kind decides what p0 is. For 0 it is a position, for 2 it is
  * ignored, and otherwise it is a list passed to handleList.
  */
-public final class CategoryDetailListLambda extends cg.i_2 implements l_2 {
+public final class CategoryDetailListLambda extends cg.i_2 implements Function1<Object, Object> {
     public final int kind;
     public final CategoryDetailFragment fragment;
 

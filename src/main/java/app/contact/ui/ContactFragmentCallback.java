@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import androidx.activity.OnBackPressedCallback;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import cg.i_2;
 
@@ -18,7 +18,7 @@ import nb.p_2;
 
 import o8.x_2;
 
-public final class ContactFragmentCallback extends i_2 implements l_2 {
+public final class ContactFragmentCallback extends i_2 implements Function1<Object, Object> {
     public final int index;
     public final ContactFragment fragment;
 

@@ -11,7 +11,7 @@ import app.binding.ItemThemeBinding;
 import app.category.ui.ThemeChoiceCallback;
 import app.picker.ItemDiffCallback;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.bumptech.glide.o_2;
 import com.tech.colorphone.model.CallButton;
@@ -29,12 +29,12 @@ public final class ThemeAdapter extends RingtoneAdapter {
     public final Context context;
     public final o_2 glide;
     public final ThemeChoiceCallback onTheme;
-    public final l_2 onTop3;
-    public final l_2 onTop4;
+    public final Function1 onTop3;
+    public final Function1 onTop4;
     /** Call buttons matched to the themes by position; filled after the themes, so it may still be short. */
     public final ArrayList favorites = new ArrayList();
 
-    public ThemeAdapter(Context context, o_2 glide, ThemeChoiceCallback onTheme, l_2 onTop3, l_2 onTop4) {
+    public ThemeAdapter(Context context, o_2 glide, ThemeChoiceCallback onTheme, Function1 onTop3, Function1 onTop4) {
         super(new ItemDiffCallback(5));
         this.context = context;
         this.glide = glide;

@@ -30,7 +30,7 @@ import navhost.LiveDataObserver;
 import app.ui.ConnectionLiveData;
 import app.viewmodel.OwnerProducer;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 import bg.p_2;
 
 import cg.r_2;
@@ -59,8 +59,8 @@ public final class HomeFragment extends HiltBaseFragment {
 
    public p_2 onCleared;
 
-   public l_2 onWifiClick;
-   public l_2 onSettingsClick;
+   public Function1 onWifiClick;
+   public Function1 onSettingsClick;
 
    public HomeFragment() {
       super(FragmentHomeBindingInflater.INSTANCE, 8);

@@ -3,7 +3,7 @@ package app.home.ui;
 import app.adapter.RingtoneAdapter;
 import app.home.adapter.ThemeAdapter;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import cg.i_2;
 
@@ -23,7 +23,7 @@ import nb.p_2;
  * One class serves five callbacks, chosen by switchId. Ids 0, 1 and 2 take a List. Id 3 and any
  * other id take a Number position.
  */
-public final class HomeListObserver extends i_2 implements l_2 {
+public final class HomeListObserver extends i_2 implements Function1<Object, Object> {
    public final int switchId;
    public final HomeFragment fragment;
 

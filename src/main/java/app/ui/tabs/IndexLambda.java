@@ -1,6 +1,6 @@
 package app.ui.tabs;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import cg.i_2;
 
@@ -11,7 +11,7 @@ import nb.p_2;
 /**
  * One-argument callback that forwards to one of the adapter's handlers, chosen by kind.
  */
-public final class IndexLambda extends i_2 implements l_2 {
+public final class IndexLambda extends i_2 implements Function1<Object, Object> {
     public final int kind;
     public final MainPagerAdapter adapter;
 

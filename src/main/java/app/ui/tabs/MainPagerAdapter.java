@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.y_2;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 import bg.p_2;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import app.main.MainFragmentHandler;
  * held here.
  */
 public final class MainPagerAdapter extends FragmentStateAdapter {
-    public final l_2 onRingtoneClick;
+    public final Function1 onRingtoneClick;
     public final Function2 onThemeClick;
     public final Function2 onPathButton;
     public final Function2 onColorChanged;

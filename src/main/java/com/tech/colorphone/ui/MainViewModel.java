@@ -12,7 +12,7 @@ import app.avatar.sync.HomeDataHolder;
 import app.avatar.sync.HomeSourceBundle;
 import app.avatar.sync.ThemeRepository;
 
-import bg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
@@ -79,7 +79,7 @@ public final class MainViewModel extends w0 {
     /**
      * Every call starts a separate loader run with the given callback.
      */
-    public final void loadWithCallback(l_2 callback) {
+    public final void loadWithCallback(Function1 callback) {
         o0_2.E(b0_2.l(this), null,
             new CallButtonLoader(this, null, callback), 3);
     }
@@ -102,11 +102,11 @@ public final class MainViewModel extends w0 {
     }
 
     /** The call-button list, under the names the home grid and the button picker use. */
-    public final void loadCallButtons(l_2 callback) {
+    public final void loadCallButtons(Function1 callback) {
         loadWithCallback(callback);
     }
 
-    public final void loadButtons(l_2 callback) {
+    public final void loadButtons(Function1 callback) {
         loadWithCallback(callback);
     }
 
