@@ -13,13 +13,13 @@ import app.binding.FrameRecyclerBinding;
 
 import app.dispatch2.ReducerLambda;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.tech.colorphone.util.WrapContentGridLayoutManager;
 
 public final class ButtonListFragment extends HiltBaseFragment {
     public ButtonListAdapter adapter;
-    public p_2 onThemeSelected;
+    public Function2 onThemeSelected;
 
     public ButtonListFragment() {
         super(ButtonBindingInflater.INSTANCE, 2);

@@ -7,7 +7,7 @@ import app.dispatch2.m0_2;
 /**
  * Suspend predicate over an emitted state; create stores that state in value.
  */
-public final class StateCheckCoroutine extends vf.h_2 implements bg.p_2 {
+public final class StateCheckCoroutine extends vf.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final m0_2 source;
 

@@ -4,7 +4,7 @@ import com.tech.colorphone.util.ImageViewModel;
 
 import java.util.ArrayList;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 import cg.o_2;
 import cg.q_2;
 import lg.y_2;
@@ -15,7 +15,7 @@ import app.coroutine.h_2;
 /**
  * Batches into loadingState, publishing and resetting only when the counter is exactly 150.
  */
-public final class ClearFavouriteImagesJob extends h_2 implements p_2 {
+public final class ClearFavouriteImagesJob extends h_2 implements Function2<Object, Object, Object> {
     public final o_2 state;
     public final ImageViewModel model;
     public final q_2 holder;

@@ -4,7 +4,7 @@ import com.tech.colorphone.util.ImageViewModel;
 
 import java.util.ArrayList;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 import cg.o_2;
 import cg.q_2;
 import lg.y_2;
@@ -16,7 +16,7 @@ import app.coroutine.h_2;
  * Publishes the batch gathered so far to groupedMedia once the counter reaches 100, then starts a
  * new batch.
  */
-public final class ClearRecentImagesJob extends h_2 implements p_2 {
+public final class ClearRecentImagesJob extends h_2 implements Function2<Object, Object, Object> {
     public final o_2 state;
     public final ImageViewModel model;
     public final q_2 holder;

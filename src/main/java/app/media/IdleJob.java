@@ -1,6 +1,6 @@
 package app.media;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 import lg.y_2;
 import pf.l_2;
 import tf.d_2;
@@ -10,7 +10,7 @@ import app.coroutine.h_2;
  * The body only makes the leading call and returns. Each invoke runs a fresh instance built
  * through create.
  */
-public final class IdleJob extends h_2 implements p_2 {
+public final class IdleJob extends h_2 implements Function2<Object, Object, Object> {
     public IdleJob(d_2 continuation) {
         super(2, continuation);
     }

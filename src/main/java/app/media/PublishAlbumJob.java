@@ -2,7 +2,7 @@ package app.media;
 
 import com.tech.colorphone.util.ImageViewModel;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 import cg.q_2;
 import lg.y_2;
 import pf.l_2;
@@ -13,7 +13,7 @@ import app.coroutine.h_2;
  * Publishes the holder to selectedMedia without the 100 threshold that ClearAllImagesJob applies,
  * and leaves the holder as it is.
  */
-public final class PublishAlbumJob extends h_2 implements p_2 {
+public final class PublishAlbumJob extends h_2 implements Function2<Object, Object, Object> {
     public final ImageViewModel model;
     public final q_2 holder;
 

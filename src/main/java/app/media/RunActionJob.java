@@ -1,7 +1,7 @@
 package app.media;
 
 import kotlin.jvm.functions.Function0;
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 import lg.y_2;
 import pf.l_2;
 import tf.d_2;
@@ -11,7 +11,7 @@ import app.coroutine.h_2;
  * Runs the given action once per invocation. Each invoke builds a fresh instance, runs it
  * immediately and returns the same value.
  */
-public final class RunActionJob extends h_2 implements p_2 {
+public final class RunActionJob extends h_2 implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public RunActionJob(Function0 action, d_2 continuation) {

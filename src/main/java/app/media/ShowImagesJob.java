@@ -3,7 +3,7 @@ package app.media;
 import com.tech.colorphone.util.ImageViewModel;
 
 import kotlin.jvm.functions.Function0;
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 import cg.q_2;
 import lg.y_2;
 import pf.l_2;
@@ -13,7 +13,7 @@ import app.coroutine.h_2;
 /**
  * Runs the callback, then publishes the holder to loadingState.
  */
-public final class ShowImagesJob extends h_2 implements p_2 {
+public final class ShowImagesJob extends h_2 implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final ImageViewModel model;
     public final q_2 holder;

@@ -2,7 +2,7 @@ package app.ringtone2;
 
 import android.media.MediaPlayer;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import dynamite.f_2;
 
@@ -15,7 +15,7 @@ import app.coroutine.h_2;
 /**
  * Coroutine body that plays path through the adapter's shared MediaPlayer.
  */
-public final class PlayRingtoneTask extends h_2 implements p_2 {
+public final class PlayRingtoneTask extends h_2 implements Function2<Object, Object, Object> {
     public final RingtoneAdapter owner;
 
     public final String path;

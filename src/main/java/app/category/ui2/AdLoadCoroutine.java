@@ -1,6 +1,6 @@
 package app.category.ui2;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import c7.AdRequest;
 
@@ -12,7 +12,7 @@ import lg.y_2;
  * Coroutine body with no suspension point. It passes request to adView.b(), attaches a listener
  * and completes at once.
  */
-public final class AdLoadCoroutine extends vf.h_2 implements p_2 {
+public final class AdLoadCoroutine extends vf.h_2 implements Function2<Object, Object, Object> {
     public final c7.e_2 adView;
     public final AdRequest request;
     public final CategoryDetailFragment fragment;

@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import adapter.ContactAdapter;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.tech.colorphone.ui.preview.contact.ContactFragment;
 
@@ -15,7 +15,7 @@ import app.coroutine.h_2;
 /**
  * Applies a search query to the contact list and refreshes the adapter. The body never suspends.
  */
-public final class ApplySearchQueryCoroutine extends h_2 implements p_2 {
+public final class ApplySearchQueryCoroutine extends h_2 implements Function2<Object, Object, Object> {
     public final ContactFragment fragment;
     public final String query;
 

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import adapter.ContactAdapter;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.tech.colorphone.model.Contact;
 import com.tech.colorphone.ui.preview.contact.ContactFragment;
@@ -26,7 +26,7 @@ import app.coroutine.h_2;
 /**
  * Flips the checked state of one contact and then syncs the select-all indicator with the list.
  */
-public final class ToggleContactSelectionCoroutine extends h_2 implements p_2 {
+public final class ToggleContactSelectionCoroutine extends h_2 implements Function2<Object, Object, Object> {
     public final ContactFragment fragment;
     public final Contact contact;
 

@@ -31,7 +31,7 @@ import app.ui.ConnectionLiveData;
 import app.viewmodel.OwnerProducer;
 
 import kotlin.jvm.functions.Function1;
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import cg.r_2;
 
@@ -57,7 +57,7 @@ public final class HomeFragment extends HiltBaseFragment {
 
    public final x0_2 viewModel;
 
-   public p_2 onCleared;
+   public Function2 onCleared;
 
    public Function1 onWifiClick;
    public Function1 onSettingsClick;

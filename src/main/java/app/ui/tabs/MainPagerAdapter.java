@@ -5,7 +5,6 @@ import androidx.lifecycle.y_2;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import kotlin.jvm.functions.Function1;
-import bg.p_2;
 import kotlin.jvm.functions.Function2;
 
 import com.tech.colorphone.ui.ringtone.RingtoneFragment;

@@ -1,6 +1,6 @@
 package app.ui.tabs;
 
-import bg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import cg.i_2;
 
@@ -12,7 +12,7 @@ import pf.l_2;
 /**
  * Two-argument callback that forwards to one of the adapter's handlers, chosen by kind.
  */
-public final class PageLambda extends i_2 implements p_2 {
+public final class PageLambda extends i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainPagerAdapter adapter;
 
