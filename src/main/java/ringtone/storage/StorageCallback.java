@@ -15,7 +15,7 @@ import helpers.BindingHelper;
 
 import java.util.ArrayList;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import results.VoidResult;
 
@@ -26,7 +26,7 @@ import ui.nav.NavigationController;
  * kind selects the action: 0 back, 1 show list, 2 open preview, any other kind stores the picked
  * audio.
  */
-public final class StorageCallback extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StorageCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final StorageFragment fragment;
 

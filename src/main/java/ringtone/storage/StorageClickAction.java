@@ -19,7 +19,7 @@ import com.tech.colorphone.ui.ringtone.storage.StorageFragment;
 
 import helpers.BindingHelper;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import results.VoidResult;
 
@@ -30,7 +30,7 @@ import ui.nav.NavigationController;
  * One click handler per kind: 0 back, 1 apply, 2 open write settings, any other kind leaves the
  * preview.
  */
-public final class StorageClickAction extends LambdaBase implements Function0<Object> {
+public final class StorageClickAction extends Lambda<Object> implements Function0<Object> {
 
     public final StorageFragment fragment;
 

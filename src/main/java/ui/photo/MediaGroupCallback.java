@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import media.MediaAdapter;
 
@@ -37,7 +37,7 @@ import views.ViewUtils;
  * One-argument callback for PhotoFragment. Index 0 handles a newly emitted media list; any other
  * index handles a tapped media item.
  */
-public final class MediaGroupCallback extends LambdaBase implements Function1<Object, Object> {
+public final class MediaGroupCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int switchIndex;
     public final PhotoFragment photoFragment;
