@@ -12,7 +12,7 @@ import be.DownloadClientBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import cg.ObjectRef;
 
 import com.tech.colorphone.model.Avatar;
@@ -41,7 +41,7 @@ import dynamite.ResultKt;
  * One-argument handler. Kind 0 downloads the tapped Avatar, kind 1 handles back press, and other
  * kinds pass a list to the adapter.
  */
-public final class AvatarClickHandler extends Lambda implements Function1<Object, Object> {
+public final class AvatarClickHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final AvatarFragment fragment;
 

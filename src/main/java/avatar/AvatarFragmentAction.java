@@ -13,7 +13,7 @@ import com.tech.colorphone.ui.avatar.AvatarFragment;
 
 import ads.InterstitialAdManager;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nb.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * and a string argument for kinds 2 and 3. Kinds 1 and 4 and all other kinds run runAction and
  * return Unit.
  */
-public final class AvatarFragmentAction extends Lambda implements Function0<Object> {
+public final class AvatarFragmentAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final AvatarFragment fragment;
 

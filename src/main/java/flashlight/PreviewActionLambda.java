@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.model.ColorPhone;
@@ -34,7 +34,7 @@ import pf.Unit;
  * One class serves several fragment callbacks, and type picks the behaviour. Type 0 reads the call
  * button id, types 7 and 8 read argument strings, and every other type runs an action.
  */
-public final class PreviewActionLambda extends Lambda implements Function0<Object> {
+public final class PreviewActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int type;
     public final PreviewCustomFragment fragment;
 

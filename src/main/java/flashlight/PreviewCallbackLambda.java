@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.tech.colorphone.model.CallButton;
 import com.tech.colorphone.model.ColorPhone;
@@ -25,7 +25,7 @@ import pf.Unit;
  * Type 0 handles back presses. Every other type receives the call button list and applies the
  * selected button's answer and deny animations.
  */
-public final class PreviewCallbackLambda extends Lambda implements Function1<Object, Object> {
+public final class PreviewCallbackLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int type;
     public final PreviewCustomFragment fragment;
 

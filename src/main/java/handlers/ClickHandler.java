@@ -8,7 +8,7 @@ import app.ringtone.PlayRingtoneCoroutine;
 import app.ringtone.RingtoneAdapter;
 import app.ringtone.RingtoneViewHolder;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.o0_2;
 import com.tech.colorphone.model.Ringtone;
@@ -24,7 +24,7 @@ import pf.Unit;
  * another row marks it as the only playing one and streams its music on the IO dispatcher
  * through PlayRingtoneCoroutine, which replaces the adapter's player.
  */
-public final class ClickHandler extends Lambda implements Function0<Object> {
+public final class ClickHandler extends Lambda<Object> implements Function0<Object> {
     public final RingtoneAdapter adapter;
     public final Ringtone ringtone;
     public final RingtoneViewHolder holder;

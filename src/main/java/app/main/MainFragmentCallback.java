@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.q_2;
 
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.google.android.gms.internal.measurement.o0_2;
@@ -26,7 +26,7 @@ import pf.Unit;
  * Callback taking one argument. Action selects the expected type: 0 a Bundle, 1 a Number, 2 a
  * Ringtone, any other value a q_2. A mismatched argument throws ClassCastException.
  */
-public final class MainFragmentCallback extends Lambda implements kotlin.jvm.functions.Function1<Object, Object>, status.ResultStatus {
+public final class MainFragmentCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, status.ResultStatus {
     public final int action;
     public final MainFragment fragment;
 

@@ -15,7 +15,7 @@ import app.media.AnalyticsLogger;
 
 import dialogs.DialogUtils;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nb.p_2;
 
@@ -26,7 +26,7 @@ import pf.Unit;
  * Callback taking two arguments. Action 0 handles a chosen theme, 1 a top-item click, and any
  * other value a chosen call button.
  */
-public final class MainFragmentHandler extends Lambda implements Function2<Object, Object, Object> {
+public final class MainFragmentHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int action;
     public final MainFragment fragment;
 

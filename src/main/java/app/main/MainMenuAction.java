@@ -13,7 +13,7 @@ import app.media.AnalyticsLogger;
 
 import kotlin.jvm.functions.Function0;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.ui.main.MainFragment;
@@ -29,7 +29,7 @@ import pf.Unit;
  * Runs the main-screen menu action selected by action. Any value outside 0..8, negative ones
  * included, dismisses the progress dialog.
  */
-public final class MainMenuAction extends Lambda implements Function0<Object> {
+public final class MainMenuAction extends Lambda<Object> implements Function0<Object> {
     public final int action;
     public final MainFragment fragment;
 

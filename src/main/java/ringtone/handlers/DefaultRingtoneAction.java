@@ -16,7 +16,7 @@ import nb.FragmentRunnable;
 
 import app.category.ui2.UiActionRunnable;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ import pf.Unit;
  * Function0 for RingtoneFragment. Kind 0 posts a runnable to the UI thread. Any other kind sets
  * the file at localPath as the default phone ringtone.
  */
-public final class DefaultRingtoneAction extends Lambda implements Function0<Object> {
+public final class DefaultRingtoneAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final RingtoneFragment fragment;
 

@@ -5,7 +5,7 @@ import lg.u_2;
 
 import pf.Unit;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 singletons selected by kind. Kind 0 ignores its argument and kind 1 tests for null.
  * Kinds 3 and 4 return the element only when it has the matching type, else null.
  */
-public final class RingtoneNullCheckHandler extends Lambda implements Function1<Object, Object> {
+public final class RingtoneNullCheckHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final RingtoneNullCheckHandler IGNORE_RINGTONE;
     public static final RingtoneNullCheckHandler IS_NULL;

@@ -20,7 +20,7 @@ import pf.Unit;
 
 import qf.CollectionsKt;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ import ui.nav.TaskRunner;
  * One Function1 serving several fragment callbacks. Kind 0 receives the chosen Ringtone, kind 1 a
  * list for the adapter, and any other kind an int passed on to the UI thread.
  */
-public final class RingtoneSelectionHandler extends Lambda implements Function1<Object, Object> {
+public final class RingtoneSelectionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final RingtoneFragment fragment;
 

@@ -17,7 +17,7 @@ import app.category.ui2.UiActionRunnable;
 
 import kotlin.jvm.functions.Function0;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pf.Unit;
 
@@ -25,7 +25,7 @@ import pf.Unit;
  * Kind 0 runs the write-settings and ads path. Kind 1 dismisses the progress dialog on the UI
  * thread. Other kinds set the file at savedPath as the default phone ringtone.
  */
-public final class RingtoneThemeDefaultAction extends Lambda implements Function0<Object> {
+public final class RingtoneThemeDefaultAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final RingtoneThemeFragment fragment;
 

@@ -20,7 +20,7 @@ import pf.Unit;
 
 import qf.CollectionsKt;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ import ui.nav.TaskRunner;
  * Kind 0 stores the chosen Ringtone and starts its action. Kind 1 runs the back-press path and
  * kind 2 fills the adapter. Other kinds pass an int to the UI thread.
  */
-public final class RingtoneThemeSelectionHandler extends Lambda implements Function1<Object, Object> {
+public final class RingtoneThemeSelectionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final RingtoneThemeFragment fragment;
 

@@ -3,13 +3,13 @@ package app.ads.callbacks;
 import androidx.activity.m_2;
 
 import kotlin.jvm.functions.Function0;
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.c_2;
 
 /**
  * Supplies activity.f() lazily. Every kind gives the same result.
  */
-public final class ActivityCreationExtrasSupplier extends Lambda implements Function0<Object> {
+public final class ActivityCreationExtrasSupplier extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final m_2 activity;
 

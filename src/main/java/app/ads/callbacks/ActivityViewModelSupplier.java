@@ -5,13 +5,13 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.z0_2;
 
 import kotlin.jvm.functions.Function0;
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps kind to one of two accessors on the held activity. 0 and 2 call activity.e(); 1 and any
  * other value call activity.h().
  */
-public final class ActivityViewModelSupplier extends Lambda implements Function0<Object> {
+public final class ActivityViewModelSupplier extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final m_2 activity;
 

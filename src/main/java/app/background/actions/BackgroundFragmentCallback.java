@@ -38,7 +38,7 @@ import d0.ThemeDownloadProgressRunnable;
  * type picks the handler: 0 back press, 1 theme chosen on a page, 2 category list loaded, any
  * other posts an index to the UI thread.
  */
-public final class BackgroundFragmentCallback extends cg.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class BackgroundFragmentCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int type;
     public final BackgroundFragment fragment;
 
