@@ -6,7 +6,7 @@ import com.tech.colorphone.model.Theme;
 import ui.theme.ThemeAdapter;
 
 /** A tap on a theme card: hands the theme and its place in the list to the adapter's listener. */
-public final class ThemeClickAction extends cg.i_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ThemeClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ThemeAdapter adapter;
     public final Theme theme;
     public final CallButton button;

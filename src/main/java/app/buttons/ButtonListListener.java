@@ -13,7 +13,7 @@ import nb.p_2;
 /**
  * One class serves two callbacks, chosen by index, and both return the same unit value.
  */
-public final class ButtonListListener extends cg.i_2 implements Function1<Object, Object> {
+public final class ButtonListListener extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     // Selects which callback this instance runs: 0 fills the list, otherwise a button was picked
     public final int index;
     public final ButtonListFragment owner;

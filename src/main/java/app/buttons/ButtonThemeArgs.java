@@ -10,7 +10,7 @@ import pf.l_2;
  * The index picks the result. 0 calls showAdAndExit, 1 returns the avatar path, and any other
  * value returns the theme id to preview.
  */
-public final class ButtonThemeArgs extends cg.i_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ButtonThemeArgs extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final ButtonThemeFragment fragment;
 

@@ -28,7 +28,7 @@ import ads.InterstitialAdManager;
  * The index picks the callback. 0 fills the theme list, 1 handles a picked button, and any other
  * value calls showAdAndExit.
  */
-public final class ButtonThemeListener extends cg.i_2 implements Function1<Object, Object> {
+public final class ButtonThemeListener extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final ButtonThemeFragment fragment;
 

@@ -29,7 +29,7 @@ import app.dispatch2.l0_2;
  * One class serves many callbacks; kind picks the branch, and target is cast to the type that
  * branch expects, so a mismatched kind and target throws ClassCastException.
  */
-public final class DispatchLambda extends cg.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final Object target;

@@ -10,7 +10,7 @@ import app.dispatch2.o_2;
  * Two-argument counterpart keyed by kind; the shared instances hold no state besides kind, one per
  * kind 0 to 11.
  */
-public final class ReducerLambda extends cg.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReducerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public static final ReducerLambda NO_OP_EIGHTH = new ReducerLambda(7);

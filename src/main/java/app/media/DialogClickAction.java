@@ -11,7 +11,7 @@ import app.binding.AudioViewHolder;
 import app.ringtone2.RingtoneAdapter;
 import app.ringtone2.RingtoneViewHolder;
 import kotlin.jvm.functions.Function0;
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 import nb.p_2;
 import pf.l_2;
 
@@ -19,7 +19,7 @@ import pf.l_2;
  * One click handler for permission dialogs and ringtone rows. kind picks the behaviour, and what
  * the four payload fields hold depends on it.
  */
-public final class DialogClickAction extends i_2 implements Function0<Object> {
+public final class DialogClickAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object payload;
     public final Object context;

@@ -3,14 +3,14 @@ package app.media;
 import android.app.AlertDialog;
 import android.app.Dialog;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pf.l_2;
 
 /**
  * Dialog button handler that runs a callback and then closes the dialog.
  */
-public final class DismissAction extends i_2 implements Function0<Object> {
+public final class DismissAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Function0 callback;
     public final Dialog dialog;

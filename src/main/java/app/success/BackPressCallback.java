@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.tech.colorphone.ui.preview.PreviewCustomFragment;
 import com.tech.colorphone.ui.succsess.SuccessFragment;
@@ -15,7 +15,7 @@ import nb.p_2;
  * Back-press handler for SuccessFragment. Kind 0 only navigates; any other kind also clears
  * PreviewCustomFragment.currentPath first.
  */
-public final class BackPressCallback extends i_2 implements Function1<Object, Object> {
+public final class BackPressCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SuccessFragment fragment;
 

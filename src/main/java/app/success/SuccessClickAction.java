@@ -2,7 +2,7 @@ package app.success;
 
 import android.os.BaseBundle;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ import pf.l_2;
  * One class serves several SuccessFragment callbacks, selected by kind. Kinds 1 to 4 act and
  * return unit; kind 0 and kinds 5 and up return a bundle string.
  */
-public final class SuccessClickAction extends i_2 implements Function0<Object> {
+public final class SuccessClickAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SuccessFragment fragment;
 

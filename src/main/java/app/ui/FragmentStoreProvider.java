@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.fragment.app.c0_2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentStoreProvider extends i_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class FragmentStoreProvider extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final c0_2 fragment;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.s0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.tech.colorphone.model.Theme;
 
@@ -30,7 +30,7 @@ import qf.n_2;
  * One function object whose behaviour is picked by id. The constants below share one instance per
  * id. Ids 17 to 22 have no constant here but are still handled in invoke.
  */
-public final class NavLambdas extends i_2 implements Function1<Object, Object> {
+public final class NavLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
 
 

@@ -18,7 +18,7 @@ import background.ui.ThemeListAdapter;
 
 import kotlin.jvm.functions.Function0;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.tech.colorphone.model.Avatar;
 import com.tech.colorphone.model.CallButton;
@@ -42,7 +42,7 @@ import nb.p_2;
  * click action. receiver and argument types depend on kind, and a mismatch throws
  * ClassCastException.
  */
-public final class TaskRunner extends i_2 implements Function0<Object> {
+public final class TaskRunner extends Lambda<Object> implements Function0<Object> {
     public final Object receiver;
 
     public final Object argument;

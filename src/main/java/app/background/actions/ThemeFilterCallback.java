@@ -12,7 +12,7 @@ import nb.p_2;
  * Type 0 forwards a tapped theme to the fragment's onThemeSelected. Any other type filters an
  * incoming theme list for the adapter.
  */
-public final class ThemeFilterCallback extends cg.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ThemeFilterCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int type;
     public final ThemeListFragment fragment;
 

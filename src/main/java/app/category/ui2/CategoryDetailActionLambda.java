@@ -20,7 +20,7 @@ import n3.u_2;
  * Callback for several fragment actions, chosen by kind. Case 1 is handled in invoke()
  * because it returns a dialog. All other cases run perform() and return the shared result object.
  */
-public final class CategoryDetailActionLambda extends cg.i_2 implements Function0<Object> {
+public final class CategoryDetailActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final CategoryDetailFragment fragment;
 

@@ -33,7 +33,7 @@ import ui.theme.ThemeAdapter;
  * One-argument callback; kind decides what p0 is. For 0 it is a position, for 2 it is
  * ignored, and otherwise it is a list passed to handleList.
  */
-public final class CategoryDetailListLambda extends cg.i_2 implements Function1<Object, Object> {
+public final class CategoryDetailListLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final CategoryDetailFragment fragment;
 

@@ -13,7 +13,7 @@ import com.tech.colorphone.ui.main.MainFragment;
  * to be a CategoryDetailFragment. Any other value requires a MainFragment, or the cast throws
  * ClassCastException.
  */
-public final class FragmentActionLambda extends cg.i_2 implements Function0<Object> {
+public final class FragmentActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final BaseBindingFragment target;
     public final int position;

@@ -9,7 +9,7 @@ import com.tech.colorphone.ui.main.MainFragment;
 
 import app.ui.BaseBindingFragment;
 import kotlin.jvm.functions.Function0;
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 import currentPath.ApplyThemeRunnable;
 import pf.l_2;
 
@@ -17,7 +17,7 @@ import pf.l_2;
  * Mode 0 requires owner to be a CategoryDetailFragment and any other mode a MainFragment. A
  * mismatch fails with ClassCastException in applyThemeDelayed.
  */
-public final class ThemeApplyTask extends i_2 implements Function0<Object> {
+public final class ThemeApplyTask extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final BaseBindingFragment owner;
     public final Theme theme;

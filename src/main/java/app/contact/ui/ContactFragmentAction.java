@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.background.actions.AdCallbackListener;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.o0_2;
 import com.tech.colorphone.model.Contact;
@@ -38,7 +38,7 @@ import pf.l_2;
  * A no-argument action on ContactFragment, selected by index. Indices 0–5, 7 and 8 run perform and
  * return Unit, and 6 and unknown indices return the theme ID argument.
  */
-public final class ContactFragmentAction extends i_2 implements Function0<Object> {
+public final class ContactFragmentAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final ContactFragment fragment;
 

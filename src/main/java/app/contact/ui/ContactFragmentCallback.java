@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.o0_2;
 import com.tech.colorphone.model.Contact;
@@ -18,7 +18,7 @@ import nb.p_2;
 
 import o8.x_2;
 
-public final class ContactFragmentCallback extends i_2 implements Function1<Object, Object> {
+public final class ContactFragmentCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final ContactFragment fragment;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.tech.colorphone.ui.customize.controller.CustomerFragment;
 
@@ -16,7 +16,7 @@ import app.media.AnalyticsLogger;
  * Code 0 reads the call-button animation int and code 2 reads the avatar path from bundle M. Codes
  * 1, 3 and any other run handleAction.
  */
-public final class CustomerActionLambda extends i_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class CustomerActionLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
 
     public final CustomerFragment fragment;

@@ -8,7 +8,7 @@ import androidx.activity.q_2;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.tech.colorphone.ui.customize.controller.CustomerFragment;
 
@@ -22,7 +22,7 @@ import nb.p_2;
  * Code 0 is the back-press callback. Any other code takes a page id and opens its preview,
  * possibly after an interstitial.
  */
-public final class CustomerBackLambda extends i_2 implements Function1<Object, Object> {
+public final class CustomerBackLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int action;
 
     public final CustomerFragment fragment;

@@ -3,7 +3,7 @@ package app.customize.actions;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import pf.l_2;
 
@@ -13,7 +13,7 @@ import app.media.AnalyticsLogger;
  * Stateless, and shared through the constants below. Codes 0 to 5 return unit; 6 and above return
  * a new Handler.
  */
-public final class CustomerHandlerLambda extends i_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class CustomerHandlerLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final CustomerHandlerLambda NO_OP_ACTION_0 = new CustomerHandlerLambda(0);
     public static final CustomerHandlerLambda FLASH_DIALOG_CLOSE_LOGGER = new CustomerHandlerLambda(1);
     public static final CustomerHandlerLambda RATE_CLICK = new CustomerHandlerLambda(2);

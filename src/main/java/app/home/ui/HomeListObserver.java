@@ -5,7 +5,7 @@ import app.home.adapter.ThemeAdapter;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.tech.colorphone.model.CallButton;
 import com.tech.colorphone.model.Theme;
@@ -23,7 +23,7 @@ import nb.p_2;
  * One class serves five callbacks, chosen by switchId. Ids 0, 1 and 2 take a List. Id 3 and any
  * other id take a Number position.
  */
-public final class HomeListObserver extends i_2 implements Function1<Object, Object> {
+public final class HomeListObserver extends Lambda<Object> implements Function1<Object, Object> {
    public final int switchId;
    public final HomeFragment fragment;
 

@@ -9,7 +9,7 @@ import dialogs.DialogUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import dagger.hilt.android.internal.managers.k_2;
 
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.k_2;
  * switchId 0 opens the Wi-Fi picker. Any other id builds the dialog, whose action is a new
  * instance with id 0.
  */
-public final class WifiSettingsAction extends i_2 implements Function0<Object> {
+public final class WifiSettingsAction extends Lambda<Object> implements Function0<Object> {
    public final int switchId;
    public final HomeFragment fragment;
 

@@ -2,7 +2,7 @@ package app.ui.tabs;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.tech.colorphone.model.Ringtone;
 
@@ -11,7 +11,7 @@ import nb.p_2;
 /**
  * One-argument callback that forwards to one of the adapter's handlers, chosen by kind.
  */
-public final class IndexLambda extends i_2 implements Function1<Object, Object> {
+public final class IndexLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MainPagerAdapter adapter;
 

@@ -2,7 +2,7 @@ package app.ui.tabs;
 
 import kotlin.jvm.functions.Function2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.tech.colorphone.model.CallButton;
 import com.tech.colorphone.model.Theme;
@@ -12,7 +12,7 @@ import pf.l_2;
 /**
  * Two-argument callback that forwards to one of the adapter's handlers, chosen by kind.
  */
-public final class PageLambda extends i_2 implements Function2<Object, Object, Object> {
+public final class PageLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainPagerAdapter adapter;
 
