@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.checks.NullChecks;
 import app.databinding.FragmentCategoryBinding;
 import kotlin.jvm.functions.Function3;
-import app.runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
 import dynamite.ViewLookup;
 
-public final class CategoryBindingInflater extends FunctionReference implements Function3 {
+public final class CategoryBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final CategoryBindingInflater INSTANCE = new CategoryBindingInflater();
 
     public CategoryBindingInflater() {
