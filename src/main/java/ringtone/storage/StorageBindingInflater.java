@@ -17,14 +17,14 @@ import checks.NullChecks;
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.databinding.FragmentStorageBinding;
 
-import lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import views.ViewUtils;
 
 /**
  * Shared inflater for the storage screen binding, used as a three-argument function.
  */
-public final class StorageBindingInflater extends FunctionReferenceBase implements Function3 {
+public final class StorageBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final StorageBindingInflater INSTANCE = new StorageBindingInflater();
 

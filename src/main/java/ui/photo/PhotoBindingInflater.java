@@ -14,7 +14,7 @@ import databinding.FragmentPhotoBinding;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import views.ViewUtils;
 
@@ -22,7 +22,7 @@ import views.ViewUtils;
  * Function-reference object for FragmentPhotoBinding.inflate, taking an inflater, a parent and an
  * attach flag.
  */
-public final class PhotoBindingInflater extends FunctionReferenceBase implements Function3 {
+public final class PhotoBindingInflater extends FunctionReferenceImpl implements Function3 {
    public static final PhotoBindingInflater INSTANCE = new PhotoBindingInflater();
 
    public PhotoBindingInflater() {
