@@ -14,7 +14,7 @@ import bg.Function3;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
-import cg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nb.Intrinsics;
 

@@ -7,7 +7,7 @@ import binding.DetailBinding;
 
 import bg.Function3;
 
-import cg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to DetailBinding.inflate(LayoutInflater, ViewGroup, boolean), as DetailCallFragment hands it to its base. */
 public final class DetailBindingInflater extends FunctionReferenceImpl implements Function3 {

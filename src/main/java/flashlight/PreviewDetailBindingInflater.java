@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import bg.Function3;
 
-import cg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.colorphone.colorfultheme.callscreen.R;

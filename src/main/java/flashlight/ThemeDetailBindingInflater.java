@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 
 import bg.Function3;
 
-import cg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.colorphone.colorfultheme.callscreen.R;

@@ -11,7 +11,7 @@ import app.binding.RelativeListBinding;
 
 import kotlin.jvm.functions.Function3;
 
-import cg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 

@@ -12,7 +12,7 @@ import app.binding.ConstraintListBinding;
 
 import kotlin.jvm.functions.Function3;
 
-import cg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
