@@ -10,24 +10,24 @@ public final class a_2 extends h_2
 
     public static a_2 a(me.c_2 adInfo)
     {
-        String str = String.format("Cannot show ad that is not loaded for placement %s", adInfo.a);
+        String message = String.format("Cannot show ad that is not loaded for placement %s", adInfo.a);
         // The message is passed twice: once as the error message and again as the last argument,
         // after adInfo.a and adInfo.b.
         return new a_2(b_2.AD_NOT_LOADED_ERROR,
-                str,
+                message,
                 adInfo.a,
                 adInfo.b,
-                str);
+                message);
     }
 
     public static a_2 b(me.c_2 adInfo)
     {
-        String str = String.format("Missing queryInfoMetadata for ad %s", adInfo.a);
+        String message = String.format("Missing queryInfoMetadata for ad %s", adInfo.a);
         return new a_2(b_2.QUERY_NOT_FOUND_ERROR,
-                str,
+                message,
                 adInfo.a,
                 adInfo.b,
-                str);
+                message);
     }
 
     public a_2(b_2 errorCode, String message, Object... args)
