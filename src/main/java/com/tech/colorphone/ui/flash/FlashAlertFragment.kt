@@ -18,7 +18,7 @@ class FlashAlertFragment(private val prefUtil: ColorPhonePrefs) :
     BaseBindingFragment<ConstraintSwitchBinding>(ConstraintSwitchBinding::inflate) {
 
     @Inject
-    lateinit var flashController: InterstitialAdManager
+    lateinit var admobInterstitialAds: InterstitialAdManager
 
     override fun initView(view: View) {
         AnalyticsLogger.logEvent("Flash_Show")
