@@ -13,10 +13,10 @@ public final class FullScreenVideoView extends VideoView {
     }
 
     @Override
-    public final void onMeasure(int screenWidth, int screenHeight) {
-        super.onMeasure(screenWidth, screenHeight);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The call to super comes first, then this overrides the size VideoView computed from the
         // video's aspect ratio.
-        setMeasuredDimension(screenWidth, screenHeight);
+        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
     }
 }

@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
  * Always two columns (span count 2).
  */
 public final class WrapContentGridLayoutManager extends GridLayoutManager {
-    public WrapContentGridLayoutManager(f0_2 fragmentManager) {
-        super(fragmentManager, 2);
+    public WrapContentGridLayoutManager(f0_2 activity) {
+        super(activity, 2);
     }
 
     @Override
-    public final void onLayoutChildren(androidx.recyclerview.widget.RecyclerView.Recycler recyclerView, androidx.recyclerview.widget.RecyclerView.State recyclerViewState) {
+    public final void onLayoutChildren(androidx.recyclerview.widget.RecyclerView.Recycler recycler, androidx.recyclerview.widget.RecyclerView.State state) {
         // Any exception from the superclass f0 stays inside this method and is not rethrown.
         try {
-            super.onLayoutChildren(recyclerView, recyclerViewState);
+            super.onLayoutChildren(recycler, state);
         } catch (Exception e) {
         }
     }
