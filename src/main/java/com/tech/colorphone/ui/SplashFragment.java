@@ -344,17 +344,16 @@ public final class SplashFragment extends HiltBaseFragment {
             synchronized (consentInfo.c) {
                 consentInfo.d = true;
             }
-            ConsentFormLoader cfl = consentInfo.b;
-            cfl.getClass();
+            ConsentFormLoader formLoader = consentInfo.b;
+            formLoader.getClass();
 
-            // The form load runs on cfl.e, not on the calling thread.
-            p1_2 loadTask = new p1_2(cfl, activity, params, onSuccess, onFailure, 3, 0);
-            ((Executor) cfl.e).execute(loadTask);
+            // The form load runs on formLoader.e, not on the calling thread.
+            p1_2 loadTask = new p1_2(formLoader, activity, params, onSuccess, onFailure, 3, 0);
+            ((Executor) formLoader.e).execute(loadTask);
 
 
         }
-        String TAG = "TAGVBNMM";
-        Log.d(TAG,"load");
+        Log.d("TAGVBNMM","load");
 
 
         final qb.c_2 remoteConfig = ((j_2) ea.g_2.c().b(j_2.class)).a();
