@@ -56,26 +56,26 @@ public final class ImageViewModel extends ViewModel {
      */
     public final HashMap groupByDate(List listMediaData) {
         p_2.i("listMediaData", listMediaData);
-        HashMap group_date = new HashMap();
+        HashMap groups = new HashMap();
         Iterator iterator = listMediaData.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Long time_created = ((Media) next).getTimeCreated();
+            Long timeCreated = ((Media) next).getTimeCreated();
             // The Long is formatted as epoch milliseconds. A null timestamp is neither a Date nor
             // a Number, so format rejects it.
-            String formatted_date = dateFormat.format(time_created);
-            if (group_date.containsKey(formatted_date)) {
-                Object obj = group_date.get(formatted_date);
-                p_2.f(obj);
-                ((List) obj).add((Media) next);
+            String formattedDate = dateFormat.format(timeCreated);
+            if (groups.containsKey(formattedDate)) {
+                Object dayMedia = groups.get(formattedDate);
+                p_2.f(dayMedia);
+                ((List) dayMedia).add((Media) next);
             } else {
                 ArrayList list = new ArrayList();
                 list.add((Media) next);
-                p_2.f(formatted_date);
-                group_date.put(formatted_date, list);
+                p_2.f(formattedDate);
+                groups.put(formattedDate, list);
             }
         }
-        return group_date;
+        return groups;
     }
 
     /** The video scan's report of one more row: a full batch of 100 goes to selectedMedia. */
