@@ -1,6 +1,6 @@
 package data
 
-import app.avatar.sync.HomeDataBundle
+import app.avatar.sync.AvatarRepository
 import app.avatar.sync.syncAvatars
 import app.media.Result
 import kotlin.coroutines.Continuation
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** The avatar flow's body: syncs the catalogue's avatars into the collector. */
 class AvatarFlowBlock(
-    private val repository: HomeDataBundle,
+    private val repository: AvatarRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (FlowCollector<Any?>) -> Unit {
 

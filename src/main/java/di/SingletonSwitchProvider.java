@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import androidx.room.Room;
 
-import app.avatar.sync.HomeDataBundle;
-import app.avatar.sync.HomeDataHolder;
-import app.avatar.sync.HomeSourceBundle;
+import app.avatar.sync.AvatarRepository;
+import app.avatar.sync.CategoryRepository;
+import app.avatar.sync.RingtoneRepository;
 import app.avatar.sync.ThemeRepository;
 import app.media.ColorPhonePrefs;
 import app.remote.AvatarRemoteApi;
@@ -63,17 +63,17 @@ public final class SingletonSwitchProvider implements InstanceProvider {
             case 7:
                 return database().ringtoneDao();
             case 8:
-                return new HomeDataHolder((CategoryCacheDao) c.moduleProvider6.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
+                return new CategoryRepository((CategoryCacheDao) c.moduleProvider6.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
                         new AppHelper(0), (app.reflect.ThemeRepository) c.moduleProvider13.get());
             case 9:
                 return database().historyDao();
             case 10:
-                return new HomeSourceBundle((RingtoneCacheDao) c.moduleProvider7.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
+                return new RingtoneRepository((RingtoneCacheDao) c.moduleProvider7.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
                         (app.reflect.ThemeRepository) c.moduleProvider13.get(), (app.reflect.ThemeRepository) c.moduleProvider13.get());
             case 11:
                 return database().avatarDao();
             case 12:
-                return new HomeDataBundle((AvatarCacheDao) c.moduleProvider11.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
+                return new AvatarRepository((AvatarCacheDao) c.moduleProvider11.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
                         new com.bumptech.glide.manager.a_2(12, 0), new AppHelper(2));
             case 13:
                 return new app.reflect.ThemeRepository();

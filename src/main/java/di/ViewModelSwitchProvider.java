@@ -7,9 +7,9 @@ import com.tech.colorphone.ui.home.viewmodel.HomeViewModel;
 import com.tech.colorphone.ui.trending.viewmodel.TrendingViewModel;
 import com.tech.colorphone.util.ImageViewModel;
 
-import app.avatar.sync.HomeDataBundle;
-import app.avatar.sync.HomeDataHolder;
-import app.avatar.sync.HomeSourceBundle;
+import app.avatar.sync.AvatarRepository;
+import app.avatar.sync.CategoryRepository;
+import app.avatar.sync.RingtoneRepository;
 import app.avatar.sync.ThemeRepository;
 
 import inject.InstanceProvider;
@@ -46,7 +46,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
             case 4: {
                 // Only MainViewModel has dependencies, taken from singleton providers 2, 8, 10 and
                 // 12. The casts require those providers to return these exact types.
-                return new MainViewModel((ThemeRepository) singletonComponent.moduleProvider2.get(), (HomeDataHolder) singletonComponent.moduleProvider8.get(), (HomeSourceBundle) singletonComponent.moduleProvider10.get(), (HomeDataBundle) singletonComponent.moduleProvider12.get());
+                return new MainViewModel((ThemeRepository) singletonComponent.moduleProvider2.get(), (CategoryRepository) singletonComponent.moduleProvider8.get(), (RingtoneRepository) singletonComponent.moduleProvider10.get(), (AvatarRepository) singletonComponent.moduleProvider12.get());
             }
             case 5: {
                 return new TrendingViewModel();

@@ -10,17 +10,17 @@ import com.tech.colorphone.room.model.CategoryCacheEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 class CategorySyncAction(
-    private val repository: HomeDataHolder
+    private val repository: CategoryRepository
 ) {
     suspend operator fun invoke(stream: FlowCollector<Result>) {
         stream.emit(Idle.instance)
         try {
-            val remote = repository.cache.fetchCategories()
-            val tagged = repository.scheduler.convertToDomain<Category>(remote)
+            val remote = repository.remoteApi.fetchCategories()
+            val tagged = repository.networkMapper.convertToDomain<Category>(remote)
 
-            val local = repository.pageSource.getAll()
+            val local = repository.categoryDao.getAll()
             if (local.isEmpty()) {
-                repository.pageSource.insertAll(repository.themeRepository.toCacheEntities(tagged))
+                repository.categoryDao.insertAll(repository.cacheMapper.toCacheEntities(tagged))
             } else {
                 // Insert new categories and update cached ones whose url changed
                 for (item in tagged) {
@@ -28,11 +28,11 @@ class CategorySyncAction(
 
                     if (existing == null) {
                         val newItem = CategoryCacheEntity(item.id, item.name, item.url)
-                        repository.pageSource.insert(newItem)
+                        repository.categoryDao.insert(newItem)
                     } else {
                         if (existing.url != item.url) {
                             existing.url = item.url
-                            repository.pageSource.update(existing)
+                            repository.categoryDao.update(existing)
                         }
                     }
                 }
@@ -44,13 +44,13 @@ class CategorySyncAction(
                 // Only rows read before the sync can be deleted, so rows inserted above are never
                 // removed here. Each row's id is checked against remote.
                 if (!found) {
-                    repository.pageSource.delete(entry)
+                    repository.categoryDao.delete(entry)
                 }
             }
             // Read again so the emitted list reflects the inserts, updates and deletions above
             // rather than the earlier snapshot.
-            val refreshed = repository.pageSource.getAll()
-            stream.emit(SuccessResult(repository.themeRepository.toDomainCategories(refreshed)))
+            val refreshed = repository.categoryDao.getAll()
+            stream.emit(SuccessResult(repository.cacheMapper.toDomainCategories(refreshed)))
         } catch (err: Exception) {
             // Any failure in fetching or writing ends the sync with ErrorResult, and writes
             // already made are not undone here.

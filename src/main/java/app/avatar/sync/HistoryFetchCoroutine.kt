@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits Idle, then the mapped history, or ErrorResult if loading or mapping throws.
  */
-suspend fun HistoryFetchCoroutine(historyRepository: ThemeRepository, liveData: FlowCollector<Result>) {
-    liveData.emit(Idle.instance)
+suspend fun HistoryFetchCoroutine(historyRepository: ThemeRepository, collector: FlowCollector<Result>) {
+    collector.emit(Idle.instance)
     try {
         val history = historyRepository.themeDataSource.getAllHistory()
-        liveData.emit(SuccessResult(historyRepository.themeMapper.convertToDomain<Any>(history)))
+        collector.emit(SuccessResult(historyRepository.themeMapper.convertToDomain<Any>(history)))
     } catch (e: Exception) {
-        liveData.emit(ErrorResult(e))
+        collector.emit(ErrorResult(e))
     }
 }

@@ -12,23 +12,23 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits Idle, then the re-read cache or ErrorResult for any exception.
  */
-suspend fun RingtoneSyncCoroutine(homeRepository: HomeSourceBundle, liveData: FlowCollector<Result>) {
-    liveData.emit(Idle.instance)
+suspend fun RingtoneSyncCoroutine(ringtoneRepository: RingtoneRepository, collector: FlowCollector<Result>) {
+    collector.emit(Idle.instance)
     try {
-        val remoteRingtones = homeRepository.cache.getRingtones()
-        val remoteRingtonesMapped = homeRepository.themeRepository.networkToDomain(remoteRingtones)
-        val localRingtones = homeRepository.pageSource.getAllRingtones()
+        val remoteRingtones = ringtoneRepository.remoteApi.getRingtones()
+        val remoteRingtonesMapped = ringtoneRepository.networkMapper.networkToDomain(remoteRingtones)
+        val localRingtones = ringtoneRepository.ringtoneDao.getAllRingtones()
         // With nothing stored yet, all server items are bulk-inserted instead of matched one by
         // one.
         if (localRingtones.isEmpty()) {
-            val cacheRingtones = homeRepository.iconRepository.domainToCache(remoteRingtonesMapped)
-            homeRepository.pageSource.insertAll(cacheRingtones)
+            val cacheRingtones = ringtoneRepository.cacheMapper.domainToCache(remoteRingtonesMapped)
+            ringtoneRepository.ringtoneDao.insertAll(cacheRingtones)
         } else {
             remoteRingtonesMapped.forEach {
                 // Items are matched by id only; each server item scans the local list.
                 val local = localRingtones.find { local -> local.id == it.id }
                 if (local == null) {
-                    homeRepository.pageSource.insert(
+                    ringtoneRepository.ringtoneDao.insert(
                         RingtoneCacheEntity(
                             it.id,
                             it.urlVideo,
@@ -40,11 +40,11 @@ suspend fun RingtoneSyncCoroutine(homeRepository: HomeSourceBundle, liveData: Fl
                     // writes.
                     if (local.urlMusic != it.urlMusic) {
                         local.urlMusic = it.urlMusic
-                        homeRepository.pageSource.update(local)
+                        ringtoneRepository.ringtoneDao.update(local)
                     }
                     if (local.urlVideo != it.urlVideo) {
                         local.urlVideo = it.urlVideo
-                        homeRepository.pageSource.update(local)
+                        ringtoneRepository.ringtoneDao.update(local)
                     }
                 }
 
@@ -56,12 +56,12 @@ suspend fun RingtoneSyncCoroutine(homeRepository: HomeSourceBundle, liveData: Fl
             // never checked for deletion here.
             val isExists = remoteRingtones.any { ring -> it.id == ring.id }
             if (!isExists) {
-                homeRepository.pageSource.delete(it)
+                ringtoneRepository.ringtoneDao.delete(it)
             }
         }
-        val newCache = homeRepository.pageSource.getAllRingtones()
-        liveData.emit(SuccessResult(homeRepository.iconRepository.cacheToDomain(newCache)))
+        val newCache = ringtoneRepository.ringtoneDao.getAllRingtones()
+        collector.emit(SuccessResult(ringtoneRepository.cacheMapper.cacheToDomain(newCache)))
     } catch (e: Exception) {
-        liveData.emit(ErrorResult(e))
+        collector.emit(ErrorResult(e))
     }
 }

@@ -7,9 +7,9 @@ import app.ads.callbacks.CallButtonLoader;
 import app.ads.callbacks.SaveHistoryJobKt;
 import app.ads.callbacks.ThemeScreenLoader;
 import com.tech.colorphone.model.History;
-import app.avatar.sync.HomeDataBundle;
-import app.avatar.sync.HomeDataHolder;
-import app.avatar.sync.HomeSourceBundle;
+import app.avatar.sync.AvatarRepository;
+import app.avatar.sync.CategoryRepository;
+import app.avatar.sync.RingtoneRepository;
 import app.avatar.sync.ThemeRepository;
 
 import kotlin.jvm.functions.Function1;
@@ -29,9 +29,9 @@ import o8.b0_2;
 public final class MainViewModel extends w0 {
 
     public final ThemeRepository themeRepository;
-    public final HomeDataHolder categoryRepository;
-    public final HomeSourceBundle ringtoneRepository;
-    public final HomeDataBundle avatarRepository;
+    public final CategoryRepository categoryRepository;
+    public final RingtoneRepository ringtoneRepository;
+    public final AvatarRepository avatarRepository;
 
     public final e0_2 themeLiveData ;
     public final e0_2 categoryLiveData ;
@@ -48,9 +48,9 @@ public final class MainViewModel extends w0 {
     public final e0_2 idButtonCallScreen = new e0_2();
 
     public MainViewModel(ThemeRepository themeRepository,
-                         HomeDataHolder categoryRepository,
-                         HomeSourceBundle ringtoneRepository,
-                         HomeDataBundle avatarRepository) {
+                         CategoryRepository categoryRepository,
+                         RingtoneRepository ringtoneRepository,
+                         AvatarRepository avatarRepository) {
         p_2.i("themeRepository", themeRepository);
         p_2.i("categoryRepository", categoryRepository);
         p_2.i("ringtoneRepository", ringtoneRepository);
