@@ -4,14 +4,14 @@ import tf.d_2;
 
 import app.coroutine.c_2;
 
-public final class HomeContinuation extends c_2 {
+public final class FetchThemesContinuation extends c_2 {
    public Object result;
 
-   public int resultState;
+   public int label;
 
    public final ThemeRepository owner;
 
-   public HomeContinuation(ThemeRepository owner, d_2 completion) {
+   public FetchThemesContinuation(ThemeRepository owner, d_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,7 +19,7 @@ public final class HomeContinuation extends c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      this.resultState |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.fetchThemes(0, this);
    }
 }
