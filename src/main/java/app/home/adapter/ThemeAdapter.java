@@ -29,18 +29,18 @@ public final class ThemeAdapter extends RingtoneAdapter {
     public final Context context;
     public final o_2 glide;
     public final ThemeChoiceCallback onTheme;
-    public final Function1 onTop3;
-    public final Function1 onTop4;
+    public final Function1 onWifiClick;
+    public final Function1 onSettingsClick;
     /** Call buttons matched to the themes by position; filled after the themes, so it may still be short. */
     public final ArrayList favorites = new ArrayList();
 
-    public ThemeAdapter(Context context, o_2 glide, ThemeChoiceCallback onTheme, Function1 onTop3, Function1 onTop4) {
+    public ThemeAdapter(Context context, o_2 glide, ThemeChoiceCallback onTheme, Function1 onWifiClick, Function1 onSettingsClick) {
         super(new ItemDiffCallback(5));
         this.context = context;
         this.glide = glide;
         this.onTheme = onTheme;
-        this.onTop3 = onTop3;
-        this.onTop4 = onTop4;
+        this.onWifiClick = onWifiClick;
+        this.onSettingsClick = onSettingsClick;
     }
 
     @Override

@@ -47,8 +47,6 @@ import pf.i_2;
 import ui.nav.NavLambdas;
 
 public final class HomeFragment extends HiltBaseFragment {
-   public static final int thumbPath = 0;
-
    public ThemeAdapter themeAdapter;
 
    public final i_2 wifiDialog;
@@ -65,7 +63,6 @@ public final class HomeFragment extends HiltBaseFragment {
    public HomeFragment() {
       super(FragmentHomeBindingInflater.INSTANCE, 8);
       p1_2 ownerSource = new p1_2(7, this);
-      pf.e_2 mode = pf.e_2.NONE;
       pf.d_2 owner = o0_2.F(new OwnerProducer(ownerSource, 3));
       this.viewModel = com.bumptech.glide.d_2.j(this, r_2.a(HomeViewModel.class), new ViewModelStoreProvider(owner, 2), new CreationExtrasProvider(owner, 2), new ViewModelFactoryProvider(this, owner, 2));
       this.onCleared = ReducerLambda.NO_OP_FOURTH;
@@ -143,7 +140,6 @@ public final class HomeFragment extends HiltBaseFragment {
       getMainViewModel().reloadThemes();
       View refreshView = ((RelativeSwipeRefreshBinding)this.getBinding()).refreshLayout;
       nb.p_2.h("swipeRefresh", refreshView);
-      // 0 is View.VISIBLE.
       refreshView.setVisibility(View.VISIBLE);
       // wifiDialog may yield null when no context was available, and both dismiss and show are
       // skipped then.

@@ -33,7 +33,7 @@ public final class HomeListObserver extends Lambda<Object> implements Function1<
       this.fragment = fragment;
    }
 
-   public final void onPageSelected(int position) {
+   public final void forwardClick(int position) {
 	  switch (switchId) {
 		 case 3:
 			fragment.onWifiClick.invoke(position);
@@ -46,10 +46,8 @@ public final class HomeListObserver extends Lambda<Object> implements Function1<
 
    public final void onThemesLoaded(List themeList) {
 	  HomeViewModel homeViewModel;
-	  int unusedIndex;
 	  switch (switchId) {
 		 case 0: {
-			unusedIndex = HomeFragment.thumbPath;
 			homeViewModel = this.fragment.getViewModel();
 			p_2.f(themeList);
 			homeViewModel.getClass();
@@ -64,7 +62,6 @@ public final class HomeListObserver extends Lambda<Object> implements Function1<
 		 }
 		 case 1:
 			p_2.i("list", themeList);
-			unusedIndex = HomeFragment.thumbPath;
 			homeViewModel = this.fragment.getViewModel();
 			ArrayList themesView = this.fragment.getViewModel().themesView;
 			homeViewModel.getClass();
@@ -100,7 +97,6 @@ public final class HomeListObserver extends Lambda<Object> implements Function1<
 
 			return;
 		 default:
-			unusedIndex = HomeFragment.thumbPath;
 			homeViewModel = this.fragment.getViewModel();
 			p_2.f(themeList);
 			homeViewModel.getClass();
@@ -132,10 +128,10 @@ public final class HomeListObserver extends Lambda<Object> implements Function1<
 		 	onThemesLoaded((List) value);
 		 	break;
 		 case 3:
-		 	onPageSelected(((Number) value).intValue());
+		 	forwardClick(((Number) value).intValue());
 		 	break;
 		 default:
-		    onPageSelected(((Number) value).intValue());
+		    forwardClick(((Number) value).intValue());
 			break;
 	  }
 	  return unit;
