@@ -17,9 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
-import m0.x0_2;
 import background.ui.CategoryPagerAdapter;
 import app.media.AnalyticsLogger;
 import app.dispatch2.i_2;
@@ -205,7 +203,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     private final boolean onSourceGone(Map.Entry entry) {
         Iterable names = (Collection) target;
         View view = (View) entry.getValue();
-        WeakHashMap animators = x0_2.a;
         return qf.l_2.e0(names, m0.l0_2.k(view));
     }
 

@@ -371,7 +371,6 @@ public final class ThemeDownloadListener implements DownloadListener {
     public final void onError(Download download, DownloadError error, Throwable throwable) {
         int type = this.type;
         Function0 onFailure = this.onFailure;
-        Function0 onFinish = this.onFinish;
         Downloader downloader = this.downloader;
         switch (type) {
             case 0: {

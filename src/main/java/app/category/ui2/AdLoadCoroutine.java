@@ -41,7 +41,6 @@ public final class AdLoadCoroutine extends vf.h_2 implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uf.a_2 suspended = uf.a_2.COROUTINE_SUSPENDED;
         i8.f_2.h0(result);
         c7.e_2 view = adView;
         // A null adView turns the whole body into a no-op.

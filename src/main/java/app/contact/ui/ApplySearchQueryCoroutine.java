@@ -43,7 +43,6 @@ public final class ApplySearchQueryCoroutine extends h_2 implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
         i8.f_2.h0(result);
         ContactFragment contactFragment = this.fragment;
         contactFragment.filterContacts(this.query);

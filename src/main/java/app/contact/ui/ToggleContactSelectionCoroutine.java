@@ -52,7 +52,6 @@ public final class ToggleContactSelectionCoroutine extends h_2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uf.a_2 coroutineSingletons = uf.a_2.COROUTINE_SUSPENDED;
         i8.f_2.h0(result);
         ContactFragment contactFragment = this.fragment;
         Iterable<Contact> contacts = contactFragment.contactList;
