@@ -64,19 +64,19 @@ public final class SingletonSwitchProvider implements InstanceProvider {
                 return database().ringtoneDao();
             case 8:
                 return new CategoryRepository((CategoryCacheDao) c.moduleProvider6.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
-                        new AppHelper(0), (app.reflect.ThemeRepository) c.moduleProvider13.get());
+                        new AppHelper(0), (app.reflect.CategoryRingtoneMapper) c.moduleProvider13.get());
             case 9:
                 return database().historyDao();
             case 10:
                 return new RingtoneRepository((RingtoneCacheDao) c.moduleProvider7.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
-                        (app.reflect.ThemeRepository) c.moduleProvider13.get(), (app.reflect.ThemeRepository) c.moduleProvider13.get());
+                        (app.reflect.CategoryRingtoneMapper) c.moduleProvider13.get(), (app.reflect.CategoryRingtoneMapper) c.moduleProvider13.get());
             case 11:
                 return database().avatarDao();
             case 12:
                 return new AvatarRepository((AvatarCacheDao) c.moduleProvider11.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
                         new com.bumptech.glide.manager.a_2(12, 0), new AppHelper(2));
             case 13:
-                return new app.reflect.ThemeRepository();
+                return new app.reflect.CategoryRingtoneMapper();
             default:
                 throw new AssertionError(id);
         }

@@ -13,7 +13,7 @@ import java.util.List;
  * Mapper of the category and ringtone syncs between the network, domain and cache models. Each
  * method keeps the input order and size.
  */
-public final class ThemeRepository {
+public final class CategoryRingtoneMapper {
 
     public final ArrayList<CategoryCacheEntity> toCacheEntities(List<Category> list) {
         ArrayList<CategoryCacheEntity> out = new ArrayList<>(list.size());
