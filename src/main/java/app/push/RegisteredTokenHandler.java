@@ -38,15 +38,15 @@ public final class RegisteredTokenHandler implements TokenListener {
         builder.tokenCreationTimestamp = tokenRecord.creationTimestamp;
         // Collect the names of all required properties that are still unset
         String missing;
-        if ((String) builder.token == null) {
+        if (builder.token == null) {
             missing = " token";
         } else {
             missing = "";
         }
-        if ((Long) builder.tokenExpirationTimestamp == null) {
+        if (builder.tokenExpirationTimestamp == null) {
             missing = missing.concat(" tokenExpirationTimestamp");
         }
-        if ((Long) builder.tokenCreationTimestamp == null) {
+        if (builder.tokenCreationTimestamp == null) {
             missing = b2_2.l(missing, " tokenCreationTimestamp");
         }
         if (!missing.isEmpty()) {
