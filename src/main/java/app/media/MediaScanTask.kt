@@ -64,7 +64,7 @@ class MediaScanTask(
                     while (cursor!!.moveToNext()) {
                         try {
                             val columnIndexId: Int = cursor!!.getColumnIndexOrThrow("_id")
-                            val column_id: Long = cursor!!.getLong(columnIndexId)
+                            val mediaId: Long = cursor!!.getLong(columnIndexId)
                             val columnIndexName: Int = cursor!!.getColumnIndexOrThrow("_display_name")
                             val displayName: String = cursor!!.getString(columnIndexName)
                             val path: String
@@ -77,15 +77,15 @@ class MediaScanTask(
                                 pathName = "sdcard/" + cursor!!.getString(cursor!!.getColumnIndexOrThrow("relative_path")) + cursor!!.getString(cursor!!.getColumnIndexOrThrow("_display_name"))
                                 jg.i_2.n0(File(pathName).path, "")
                             } else {
-                                val f_path: String = cursor!!.getString(cursor!!.getColumnIndexOrThrow("_data"))
+                                val dataPath: String = cursor!!.getString(cursor!!.getColumnIndexOrThrow("_data"))
                                 // Keeps the text up to the last slash, so
                                 // "/storage/emulated/0/DCIM/a.mp4" gives "/storage/emulated/0/DCIM".
                                 // Without a slash the whole path is kept.
-                                val endIndex: Int = f_path.lastIndexOf("/")
-                                path = if (endIndex != -1) f_path.substring(0, endIndex) else f_path
+                                val endIndex: Int = dataPath.lastIndexOf("/")
+                                path = if (endIndex != -1) dataPath.substring(0, endIndex) else dataPath
                                 pathName = cursor!!.getString(cursor!!.getColumnIndexOrThrow("_data"))
                             }
-                            val uri: Uri = Uri.withAppendedPath(mediaUri, column_id.toString() + "")
+                            val uri: Uri = Uri.withAppendedPath(mediaUri, mediaId.toString() + "")
                             val nameSeparator = displayName.split(".")
                             var stringTypePath = "png"
                             var temp = false
@@ -120,7 +120,7 @@ class MediaScanTask(
                             }
                             (scanState.H as ArrayList<Media>).add(
                                 Media(
-                                    id = column_id.toInt(),
+                                    id = mediaId.toInt(),
                                     name = displayName,
                                     type = 1,
                                     ext = stringTypePath,

@@ -55,14 +55,14 @@ class RingtoneLoader(
                 context.contentResolver.query(uri, projection, MediaStore.Files.FileColumns.MEDIA_TYPE + "=" + MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO, null, MediaStore.Files.FileColumns.DATE_ADDED + " DESC")
             if (cursor != null && cursor.count > 0) {
                 while (cursor.moveToNext()) {
-                    val media_id: Long
-                    var media_title: String
+                    val mediaId: Long
+                    var mediaTitle: String
                     val fileName: String
                     val pathOrigin: String
                     try {
                         var columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID)
-                        media_id = cursor.getLong(columnIndex)
-                        media_title = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DISPLAY_NAME))
+                        mediaId = cursor.getLong(columnIndex)
+                        mediaTitle = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DISPLAY_NAME))
                         fileName = if (Build.VERSION.SDK_INT >= 29) {
                             val relativePath = cursor.getString(cursor.getColumnIndexOrThrow("relative_path"))
                             val displayName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DISPLAY_NAME))
@@ -86,17 +86,17 @@ class RingtoneLoader(
                     }
                     val contentUri: Uri
                     try {
-                        contentUri = Uri.withAppendedPath(uri, "$media_id")
-                        val split_name = media_title.split(".").also { split ->
+                        contentUri = Uri.withAppendedPath(uri, "$mediaId")
+                        val nameParts = mediaTitle.split(".").also { split ->
                             if (split.isNotEmpty()) {
                                 val ext = split.last()
                                 val isDotted = split[0] == "."
                             }
                         }
                         cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.BUCKET_ID)
-                        val file_path = "${context.filesDir.path}/file"
-                        val path_image = "$file_path/$media_title"
-                        val fileImage = File(path_image)
+                        val filesPath = "${context.filesDir.path}/file"
+                        val imagePath = "$filesPath/$mediaTitle"
+                        val fileImage = File(imagePath)
                         // An existing file under filesDir/file with this title is deleted unless
                         // mediaByPath has an entry for its path.
                         if (fileImage.exists()) {
@@ -110,7 +110,7 @@ class RingtoneLoader(
                     }
                     try {
                         // Ids beyond the Int range wrap when converted.
-                        (resultHolder.H as ArrayList<Ringtone>).add(Ringtone(media_id.toInt(), contentUri.toString(), fileName))
+                        (resultHolder.H as ArrayList<Ringtone>).add(Ringtone(mediaId.toInt(), contentUri.toString(), fileName))
                     } catch (e: Exception) {
                         continue
                     }
