@@ -21,19 +21,19 @@ public final class ConsentStatus {
      * is stored, the value stays 0 and the answer is false.
      */
     public final boolean canRequestAds() {
-        int i = 0;
-        boolean z = false;
+        int status = 0;
+        boolean canRequest = false;
         u0_2 consentInformation = this.consentInformation;
         boolean initialized;
         synchronized (consentInformation.c) {
             initialized = consentInformation.d;
         }
         if (initialized) {
-            i = consentInformation.a.b.getInt("consent_status", 0);
+            status = consentInformation.a.b.getInt("consent_status", 0);
         }
-        if (i == 1 || i == 3) {
-            z = true;
+        if (status == 1 || status == 3) {
+            canRequest = true;
         }
-        return z;
+        return canRequest;
     }
 }

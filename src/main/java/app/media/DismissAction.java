@@ -15,11 +15,11 @@ public final class DismissAction extends Lambda<Object> implements Function0<Obj
     public final Function0 callback;
     public final Dialog dialog;
 
-    public DismissAction(Function0 function0, AlertDialog alertDialog, int i) {
+    public DismissAction(Function0 callback, AlertDialog dialog, int kind) {
         super(0);
-        this.kind = i;
-        this.callback = function0;
-        this.dialog = alertDialog;
+        this.kind = kind;
+        this.callback = callback;
+        this.dialog = dialog;
     }
 
     /**

@@ -26,11 +26,11 @@ public final class ErrorResult extends Result {
     @Override
     public final int hashCode() {
         // A null exception hashes to 0, so two ErrorResult(null) values both give 0.
-        Object obj = this.exception;
-        if (obj == null) {
+        Object exception = this.exception;
+        if (exception == null) {
             return 0;
         }
-        return obj.hashCode();
+        return exception.hashCode();
     }
 
     @Override

@@ -10,8 +10,8 @@ import nb.p_2;
 public final class SuccessResult extends Result {
     public final Object data;
 
-    public SuccessResult(ArrayList obj) {
-        this.data = obj;
+    public SuccessResult(ArrayList data) {
+        this.data = data;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class SuccessResult extends Result {
     @Override
     public final int hashCode() {
         // Null data hashes to 0 instead of throwing.
-        Object obj = this.data;
-        if (obj == null) {
+        Object data = this.data;
+        if (data == null) {
             return 0;
         }
-        return obj.hashCode();
+        return data.hashCode();
     }
 
     @Override
