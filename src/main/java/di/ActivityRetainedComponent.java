@@ -14,14 +14,14 @@ public final class ActivityRetainedComponent implements ActivityRetainedEntryPoi
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent self;
-    public InstanceProvider moduleProvider0;
+    public InstanceProvider prefsProvider;
 
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
         // SingletonProvider returns a new holder on each get. Any sharing of one holder per
         // component comes from the CachingProvider wrapper.
-        this.moduleProvider0 = CachingProvider.cached(new SingletonProvider());
+        this.prefsProvider = CachingProvider.cached(new SingletonProvider());
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ActivityRetainedComponent implements ActivityRetainedEntryPoi
 
     @Override
     public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (dagger.hilt.android.ActivityRetainedLifecycle) moduleProvider0.get();
+        return (dagger.hilt.android.ActivityRetainedLifecycle) prefsProvider.get();
     }
 }

@@ -103,14 +103,14 @@ public final class FragmentComponent implements SplashFragmentInjector, BaseFrag
         fragment.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
         fragment.admobInterstitialAds = new ads.InterstitialAdManager();
         fragment.admobInterstitialAdsGamob = new ads.InterstitialPreloader();
-        fragment.appPreferences = (app.media.ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+        fragment.appPreferences = (app.media.ColorPhonePrefs) singletonComponent.prefsProvider.get();
     }
 
     /** The @Inject fields of the theme ringtone picker. */
     public final void injectRingtoneThemeFragment(com.tech.colorphone.ui.ringtone.RingtoneThemeFragment fragment) {
         fragment.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
         fragment.admobInterstitialAds = new ads.InterstitialAdManager();
-        fragment.prefUtil = (app.media.ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+        fragment.prefUtil = (app.media.ColorPhonePrefs) singletonComponent.prefsProvider.get();
     }
 
     @Override

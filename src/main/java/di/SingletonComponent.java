@@ -29,7 +29,7 @@ import app.media.ConsentStatus;
 
 /**
  * Application-wide component with fourteen providers, each wrapping a SingletonSwitchProvider
- * chosen by index.
+ * chosen by id.
  */
 public final class SingletonComponent implements AppInjector, ApplicationInjector, ApplicationEntryPoint,
         dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2,
@@ -37,41 +37,41 @@ public final class SingletonComponent implements AppInjector, ApplicationInjecto
 
     public final q_2 applicationModule;
     public final SingletonComponent self;
-    public InstanceProvider moduleProvider0;
-    public InstanceProvider moduleProvider1;
-    public InstanceProvider moduleProvider2;
-    public InstanceProvider moduleProvider3;
-    public InstanceProvider moduleProvider4;
-    public InstanceProvider moduleProvider5;
-    public InstanceProvider moduleProvider6;
-    public InstanceProvider moduleProvider7;
-    public InstanceProvider moduleProvider8;
-    public InstanceProvider moduleProvider9;
-    public InstanceProvider moduleProvider10;
-    public InstanceProvider moduleProvider11;
-    public InstanceProvider moduleProvider12;
-    public InstanceProvider moduleProvider13;
+    public InstanceProvider prefsProvider;
+    public InstanceProvider connectionStateProvider;
+    public InstanceProvider themeRepositoryProvider;
+    public InstanceProvider databaseProvider;
+    public InstanceProvider themeDaoProvider;
+    public InstanceProvider catalogueApiProvider;
+    public InstanceProvider categoryDaoProvider;
+    public InstanceProvider ringtoneDaoProvider;
+    public InstanceProvider categoryRepositoryProvider;
+    public InstanceProvider historyDaoProvider;
+    public InstanceProvider ringtoneRepositoryProvider;
+    public InstanceProvider avatarDaoProvider;
+    public InstanceProvider avatarRepositoryProvider;
+    public InstanceProvider mapperProvider;
 
     public SingletonComponent(q_2 applicationModule) {
         this.self = this;
         this.applicationModule = applicationModule;
-        // The fields are assigned out of numeric order. What matters is that each field gets the
-        // switch index equal to its own number, since other code such as ViewModelSwitchProvider
-        // reads moduleProvider2, 8, 10 and 12 by name.
-        this.moduleProvider0 = CachingProvider.cached(new SingletonSwitchProvider(this, 0));
-        this.moduleProvider1 = CachingProvider.cached(new SingletonSwitchProvider(this, 1));
-        this.moduleProvider4 = CachingProvider.cached(new SingletonSwitchProvider(this, 4));
-        this.moduleProvider3 = CachingProvider.cached(new SingletonSwitchProvider(this, 3));
-        this.moduleProvider5 = CachingProvider.cached(new SingletonSwitchProvider(this, 5));
-        this.moduleProvider7 = CachingProvider.cached(new SingletonSwitchProvider(this, 7));
-        this.moduleProvider6 = CachingProvider.cached(new SingletonSwitchProvider(this, 6));
-        this.moduleProvider2 = CachingProvider.cached(new SingletonSwitchProvider(this, 2));
-        this.moduleProvider9 = CachingProvider.cached(new SingletonSwitchProvider(this, 9));
-        this.moduleProvider8 = CachingProvider.cached(new SingletonSwitchProvider(this, 8));
-        this.moduleProvider11 = CachingProvider.cached(new SingletonSwitchProvider(this, 11));
-        this.moduleProvider10 = CachingProvider.cached(new SingletonSwitchProvider(this, 10));
-        this.moduleProvider13 = CachingProvider.cached(new SingletonSwitchProvider(this, 13));
-        this.moduleProvider12 = CachingProvider.cached(new SingletonSwitchProvider(this, 12));
+        // The fields are assigned out of id order. What matters is that each field gets the switch
+        // id of the binding it is named after, since other code such as ViewModelSwitchProvider
+        // reads the repository providers by name.
+        this.prefsProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 0));
+        this.connectionStateProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 1));
+        this.themeDaoProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 4));
+        this.databaseProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 3));
+        this.catalogueApiProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 5));
+        this.ringtoneDaoProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 7));
+        this.categoryDaoProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 6));
+        this.themeRepositoryProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 2));
+        this.historyDaoProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 9));
+        this.categoryRepositoryProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 8));
+        this.avatarDaoProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 11));
+        this.ringtoneRepositoryProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 10));
+        this.mapperProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 13));
+        this.avatarRepositoryProvider = CachingProvider.cached(new SingletonSwitchProvider(this, 12));
     }
 
     /** No module disables Hilt's fragment getContext fix. */

@@ -50,8 +50,8 @@ public final class SingletonSwitchProvider implements InstanceProvider {
             case 1:
                 return new ConnectionLiveData(context);
             case 2:
-                return new ThemeRepository((ThemeCacheDao) c.moduleProvider4.get(), (CacheDaoBase) c.moduleProvider9.get(),
-                        (AvatarRemoteApi) c.moduleProvider5.get(), new AppHelper(1), new AppHelper(4), new AppHelper(3));
+                return new ThemeRepository((ThemeCacheDao) c.themeDaoProvider.get(), (CacheDaoBase) c.historyDaoProvider.get(),
+                        (AvatarRemoteApi) c.catalogueApiProvider.get(), new AppHelper(1), new AppHelper(4), new AppHelper(3));
             case 3:
                 return Room.databaseBuilder(context, ColorPhoneDatabase.class, "color_phone.db").build();
             case 4:
@@ -63,17 +63,17 @@ public final class SingletonSwitchProvider implements InstanceProvider {
             case 7:
                 return database().ringtoneDao();
             case 8:
-                return new CategoryRepository((CategoryCacheDao) c.moduleProvider6.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
-                        new AppHelper(0), (app.reflect.CategoryRingtoneMapper) c.moduleProvider13.get());
+                return new CategoryRepository((CategoryCacheDao) c.moduleProvider6.get(), (AvatarRemoteApi) c.catalogueApiProvider.get(),
+                        new AppHelper(0), (app.reflect.CategoryRingtoneMapper) c.mapperProvider.get());
             case 9:
                 return database().historyDao();
             case 10:
-                return new RingtoneRepository((RingtoneCacheDao) c.moduleProvider7.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
-                        (app.reflect.CategoryRingtoneMapper) c.moduleProvider13.get(), (app.reflect.CategoryRingtoneMapper) c.moduleProvider13.get());
+                return new RingtoneRepository((RingtoneCacheDao) c.moduleProvider7.get(), (AvatarRemoteApi) c.catalogueApiProvider.get(),
+                        (app.reflect.CategoryRingtoneMapper) c.mapperProvider.get(), (app.reflect.CategoryRingtoneMapper) c.mapperProvider.get());
             case 11:
                 return database().avatarDao();
             case 12:
-                return new AvatarRepository((AvatarCacheDao) c.moduleProvider11.get(), (AvatarRemoteApi) c.moduleProvider5.get(),
+                return new AvatarRepository((AvatarCacheDao) c.moduleProvider11.get(), (AvatarRemoteApi) c.catalogueApiProvider.get(),
                         new com.bumptech.glide.manager.a_2(12, 0), new AppHelper(2));
             case 13:
                 return new app.reflect.CategoryRingtoneMapper();
@@ -83,6 +83,6 @@ public final class SingletonSwitchProvider implements InstanceProvider {
     }
 
     private ColorPhoneDatabase database() {
-        return (ColorPhoneDatabase) singletonComponent.moduleProvider3.get();
+        return (ColorPhoneDatabase) singletonComponent.databaseProvider.get();
     }
 }

@@ -42,7 +42,7 @@ public abstract class InCallServiceBase extends InCallService implements Generat
             // throws ClassCastException.
             CallServiceInjector injector = (CallServiceInjector) generatedComponent();
             ((CallService) this).colorPhonePrefs =
-                    (ColorPhonePrefs) ((ServiceComponent) injector).singletonComponent.moduleProvider0.get();
+                    (ColorPhonePrefs) ((ServiceComponent) injector).singletonComponent.prefsProvider.get();
         }
         super.onCreate();
     }

@@ -84,7 +84,7 @@ public abstract class BaseHiltFragment extends HiltBaseFragment implements Gener
 
             AppFragmentFactory fragmentFactory = new AppFragmentFactory(
                     SingletonComponent.provideGlideRequestManager(singletonComponent),
-                    (ColorPhonePrefs) singletonComponent.moduleProvider0.get(),
+                    (ColorPhonePrefs) singletonComponent.prefsProvider.get(),
                     SingletonComponent.provideThemeManager(singletonComponent),
                     new InterstitialAdManager(),
                     new InterstitialPreloader());

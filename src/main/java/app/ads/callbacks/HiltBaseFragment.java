@@ -629,7 +629,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     // between variants.
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     splashFragment.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-                    splashFragment.prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+                    splashFragment.prefUtil = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
                     splashFragment.googleMobileAdsConsentManager = SingletonComponent.provideThemeManager(singletonComponent);
                     return;
                 }
@@ -643,7 +643,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
                     // The preferences are resolved but not kept by this fragment.
-                    ColorPhonePrefs prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+                    ColorPhonePrefs prefUtil = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
 
                     // Leaving the switch ends the method, so this has the same effect as the
                     // return used in the other cases.
@@ -667,7 +667,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     CategoryFragment ui = (CategoryFragment) this;
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-                    ui.connectionLiveData = (ConnectionLiveData) singletonComponent.moduleProvider1.get();
+                    ui.connectionLiveData = (ConnectionLiveData) singletonComponent.connectionStateProvider.get();
                     return;
                 }
                 return;
@@ -678,13 +678,13 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     CategoryDetailFragment ui = (CategoryDetailFragment) this;
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-                    ui.connectionLiveData = (ConnectionLiveData) singletonComponent.moduleProvider1.get();
+                    ui.connectionLiveData = (ConnectionLiveData) singletonComponent.connectionStateProvider.get();
                     SingletonComponent.provideThemeManager(singletonComponent);
                     // The ad helpers are built with new here and not taken from the component.
                     // Each injected fragment therefore gets its own instances.
                     ui.admobInterstitialAds = new InterstitialAdManager();
                     ui.admobInterstitialAdsGamob = new InterstitialPreloader();
-                    ui.prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+                    ui.prefUtil = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
                     return;
                 }
                 return;
@@ -725,7 +725,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     HomeFragment ui = (HomeFragment) this;
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-                    ui.connectionLiveData = (ConnectionLiveData) singletonComponent.moduleProvider1.get();
+                    ui.connectionLiveData = (ConnectionLiveData) singletonComponent.connectionStateProvider.get();
                     return;
                 }
                 return;
@@ -746,7 +746,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     ContactFragment ui = (ContactFragment) this;
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-                    ui.prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+                    ui.prefUtil = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
                     SingletonComponent.provideThemeManager(singletonComponent);
                     ui.admobInterstitialAds = new InterstitialAdManager();
                     return;
@@ -761,7 +761,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     RingtoneFragment ui = (RingtoneFragment) this;
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-                    ui.prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+                    ui.prefUtil = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
                     return;
                 }
                 return;

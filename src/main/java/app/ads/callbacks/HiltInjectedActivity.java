@@ -108,7 +108,7 @@ public abstract class HiltInjectedActivity extends f.m_2
                     // ViewModelFactoryModule, or these casts throw.
                     CallActivityInjector component = (CallActivityInjector) c();
                     ViewModelFactoryModule m = (ViewModelFactoryModule) component;
-                    ((CallActivity) this).prefUtil = (ColorPhonePrefs) m.singletonComponent.moduleProvider0.get();
+                    ((CallActivity) this).prefUtil = (ColorPhonePrefs) m.singletonComponent.prefsProvider.get();
                 }
                 return;
             default:
@@ -119,7 +119,7 @@ public abstract class HiltInjectedActivity extends f.m_2
                     // Any non-zero kind requires this instance to be a PreviewActivity.
                     PreviewActivity activity = (PreviewActivity) this;
                     SingletonComponent s = m.singletonComponent;
-                    activity.prefUtil = (ColorPhonePrefs) s.moduleProvider0.get();
+                    activity.prefUtil = (ColorPhonePrefs) s.prefsProvider.get();
                     activity.glide = SingletonComponent
                             .provideGlideRequestManager(s);
                 }

@@ -402,7 +402,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
             BackgroundComponentHolder backgroundComponentHolder = (BackgroundComponentHolder) c();
             SingletonComponent singletonComponent = ((FragmentComponent) backgroundComponentHolder).singletonComponent;
             this.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-            this.prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+            this.prefUtil = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
             this.admobInterstitialAds = new InterstitialAdManager();
         }
     }

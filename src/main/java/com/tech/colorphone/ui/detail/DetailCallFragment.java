@@ -179,7 +179,7 @@ public final class DetailCallFragment extends BaseBindingFragment<DetailBinding>
             injected = true;
             SingletonComponent singletonComponent = ((FragmentComponent) this.c()).singletonComponent;
             glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-            prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+            prefUtil = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
         }
     }
     @Override

@@ -325,7 +325,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
             injected = true;
             SingletonComponent singletonComponent = ((FragmentComponent) generatedComponent()).singletonComponent;
             glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-            prefUtil = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+            prefUtil = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
         }
     }
 }

@@ -418,7 +418,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
             injected = true;
             SingletonComponent singletonComponent = ((FragmentComponent) c()).singletonComponent;
             glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-            ColorPhonePrefs colorPhonePrefs = (ColorPhonePrefs) singletonComponent.moduleProvider0.get();
+            ColorPhonePrefs colorPhonePrefs = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
             admobInterstitialAds = new InterstitialAdManager();
         }
     }
