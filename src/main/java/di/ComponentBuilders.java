@@ -51,14 +51,14 @@ final class ComponentBuilders {
 
         @Override
         public dagger.hilt.android.components.ActivityComponent build() {
-            return new ViewModelFactoryModule(retainedComponent.singletonComponent, retainedComponent);
+            return new ActivityComponent(retainedComponent.singletonComponent, retainedComponent);
         }
     }
 
     static final class FragmentBuilder implements FragmentComponentBuilder {
-        final ViewModelFactoryModule activityComponent;
+        final ActivityComponent activityComponent;
 
-        FragmentBuilder(ViewModelFactoryModule activityComponent) {
+        FragmentBuilder(ActivityComponent activityComponent) {
             this.activityComponent = activityComponent;
         }
 

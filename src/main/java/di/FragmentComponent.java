@@ -87,13 +87,9 @@ public final class FragmentComponent implements SplashFragmentInjector, BaseFrag
         SplashFragmentComponent, ThemeListComponent, BackgroundComponentHolder, ButtonListComponent, AdFragmentComponent, CategoryDetailComponent, PictureFragmentComponent, PhotoFragmentComponent, ImageFragmentComponent, HomeFragmentComponent, PreviewCustomComponent, PreviewDetailInjector, ContactComponent, RingtoneComponent, MainNavHostFragment_GeneratedInjector, AvatarComponentHolder, ButtonThemeFragmentInjector, CustomerFragmentInjector, DetailFragmentComponent, HistoryFragmentComponent, SuccessFragmentInjector {
 
     public final SingletonComponent singletonComponent;
-    /**
-     * The field is named activityComponent, but its type is ViewModelFactoryModule, the class that
-     * implements the activity injectors.
-     */
-    public final ViewModelFactoryModule activityComponent;
+    public final ActivityComponent activityComponent;
 
-    public FragmentComponent(SingletonComponent singletonComponent, ViewModelFactoryModule activityComponent) {
+    public FragmentComponent(SingletonComponent singletonComponent, ActivityComponent activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
     }

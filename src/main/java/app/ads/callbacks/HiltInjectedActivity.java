@@ -11,7 +11,7 @@ import com.tech.colorphone.ui.preview.PreviewActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.media.ColorPhonePrefs;
 import di.SingletonComponent;
-import di.ViewModelFactoryModule;
+import di.ActivityComponent;
 import mf.b_2;
 import flashlight.PreviewActivityInjector;
 
@@ -105,9 +105,9 @@ public abstract class HiltInjectedActivity extends f.m_2
                 if (!injected) {
                     injected = true;
                     // The generated component must implement both the injector and
-                    // ViewModelFactoryModule, or these casts throw.
+                    // ActivityComponent, or these casts throw.
                     CallActivityInjector component = (CallActivityInjector) c();
-                    ViewModelFactoryModule m = (ViewModelFactoryModule) component;
+                    ActivityComponent m = (ActivityComponent) component;
                     ((CallActivity) this).prefUtil = (ColorPhonePrefs) m.singletonComponent.prefsProvider.get();
                 }
                 return;
@@ -115,7 +115,7 @@ public abstract class HiltInjectedActivity extends f.m_2
                 if (!injected) {
                     injected = true;
                     PreviewActivityInjector component = (PreviewActivityInjector) c();
-                    ViewModelFactoryModule m = (ViewModelFactoryModule) component;
+                    ActivityComponent m = (ActivityComponent) component;
                     // Any non-zero kind requires this instance to be a PreviewActivity.
                     PreviewActivity activity = (PreviewActivity) this;
                     SingletonComponent s = m.singletonComponent;

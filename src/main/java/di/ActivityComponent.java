@@ -21,16 +21,16 @@ import support.ViewModelComponentBuilder;
 /**
  * Activity-level component, built from the singleton and activity-retained components.
  */
-public final class ViewModelFactoryModule implements BaseActivityInjector, BindingActivityInjector,
+public final class ActivityComponent implements BaseActivityInjector, BindingActivityInjector,
         MainActivityInjector, ActivityEntryPoint, dagger.hilt.android.internal.managers.h_2,
         GeneratedComponentMarker, CallActivityInjector, PreviewActivityInjector,
         dagger.hilt.android.components.ActivityComponent {
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
-    public final ViewModelFactoryModule self;
+    public final ActivityComponent self;
 
-    public ViewModelFactoryModule(SingletonComponent singletonComponent,
+    public ActivityComponent(SingletonComponent singletonComponent,
                            ActivityRetainedComponent activityRetainedComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
