@@ -14,14 +14,14 @@ public final class ActivityRetainedComponent implements ActivityRetainedEntryPoi
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent self;
-    public InstanceProvider prefsProvider;
+    public InstanceProvider lifecycleProvider;
 
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
-        // SingletonProvider returns a new holder on each get. Any sharing of one holder per
+        // RetainedLifecycleProvider returns a new holder on each get. Any sharing of one holder per
         // component comes from the CachingProvider wrapper.
-        this.prefsProvider = CachingProvider.cached(new SingletonProvider());
+        this.lifecycleProvider = CachingProvider.cached(new RetainedLifecycleProvider());
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ActivityRetainedComponent implements ActivityRetainedEntryPoi
 
     @Override
     public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (dagger.hilt.android.ActivityRetainedLifecycle) prefsProvider.get();
+        return (dagger.hilt.android.ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 }

@@ -5,9 +5,9 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import inject.InstanceProvider;
 
 /**
- * Returns a new holder on every get.
+ * Returns a new retained-lifecycle holder on every get.
  */
-public final class SingletonProvider implements InstanceProvider {
+public final class RetainedLifecycleProvider implements InstanceProvider {
     @Override
     public final Object get() {
         return new RetainedLifecycleImpl();
