@@ -25,35 +25,35 @@ public final class MeasurementBridge implements MeasurementApi {
         this.measurement = measurement;
     }
     @Override
-    public final int getMaxUserProperties(String str) {
-        return measurement.a(str);
+    public final int getMaxUserProperties(String origin) {
+        return measurement.a(origin);
     }
     @Override
-    public final void clearDataForUser(String str) {
+    public final void clearDataForUser(String name) {
         // getClass() on the field throws if measurement is null, so a missing instance fails here
         // before any task is built.
         measurement.getClass();
         // clearDataForUser and onSessionStart differ only in the last k1_2 argument, 0 versus 1;
         // swapping them swaps the two calls.
-        measurement.f(new k1_2(measurement, str, 0));
+        measurement.f(new k1_2(measurement, name, 0));
     }
     @Override
-    public final void onSessionStart(String str) {
+    public final void onSessionStart(String origin) {
         measurement.getClass();
-        measurement.f(new k1_2(measurement, str, 1));
+        measurement.f(new k1_2(measurement, origin, 1));
     }
     @Override
     public final long getCurrentTimeMillis() {
         return measurement.b();
     }
     @Override
-    public final List getConditionalUserProperties(String str, String str1) {
-        return measurement.d(str, str1);
+    public final List getConditionalUserProperties(String name, String prefix) {
+        return measurement.d(name, prefix);
     }
     @Override
-    public final void logEvent(String str, String str1, Bundle bundle) {
+    public final void logEvent(String origin, String name, Bundle params) {
         measurement.getClass();
-        measurement.f(new i1_2(measurement, str, str1, bundle, 1));
+        measurement.f(new i1_2(measurement, origin, name, params, 1));
     }
     @Override
     public final String getAppInstanceId() {
@@ -72,8 +72,8 @@ public final class MeasurementBridge implements MeasurementApi {
         return q0.Q1(50L);
     }
     @Override
-    public final Map getUserProperties(String str, String str1, boolean z) {
-        return measurement.e(str, str1, z);
+    public final Map getUserProperties(String name, String prefix, boolean internal) {
+        return measurement.e(name, prefix, internal);
     }
     @Override
     public final String getCurrentScreenClass() {
@@ -83,9 +83,9 @@ public final class MeasurementBridge implements MeasurementApi {
         return q0.Q1(500L);
     }
     @Override
-    public final void setConditionalUserProperty(String str, String str1, Bundle bundle) {
+    public final void setConditionalUserProperty(String origin, String name, Bundle params) {
         measurement.getClass();
-        measurement.f(new q1_2(measurement, str, str1, bundle, true));
+        measurement.f(new q1_2(measurement, origin, name, params, true));
     }
     @Override
     public final String getSessionId() {
@@ -96,8 +96,8 @@ public final class MeasurementBridge implements MeasurementApi {
     }
 
     @Override
-    public final void setDefaultEventParameters(Bundle bundle) {
+    public final void setDefaultEventParameters(Bundle params) {
         measurement.getClass();
-        measurement.f(new g1_2(measurement, bundle, 0));
+        measurement.f(new g1_2(measurement, params, 0));
     }
 }

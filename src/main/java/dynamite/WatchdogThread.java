@@ -22,8 +22,7 @@ public final class WatchdogThread extends Thread {
     public final void run() {
         switch (this.variant) {
             case 0:
-                // 19 is the lowest Android thread priority.
-                Process.setThreadPriority(19);
+                Process.setThreadPriority(Process.THREAD_PRIORITY_LOWEST);
                 synchronized (this) {
                     try {
                         // Waits again after any wakeup, so only an interrupt ends this thread.
@@ -41,7 +40,6 @@ public final class WatchdogThread extends Thread {
                         while (true) {
                             hh.d_2 timeout;
                             synchronized (hh.d_2.class) {
-                                hh.d_2 head = hh.d_2.j;
                                 timeout = l_2.c();
                                 // Getting the shared head back clears it under the class lock and
                                 // ends the thread.
