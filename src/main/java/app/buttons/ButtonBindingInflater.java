@@ -11,7 +11,7 @@ import app.binding.FrameRecyclerBinding;
 
 import bg.q_2;
 
-import cg.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
@@ -22,7 +22,7 @@ import nb.p_2;
 /**
  * Inflates fragment_button and binds its RecyclerView, returning a FrameRecyclerBinding.
  */
-public final class ButtonBindingInflater extends h_2 implements q_2 {
+public final class ButtonBindingInflater extends FunctionReferenceImpl implements q_2 {
     public static final ButtonBindingInflater INSTANCE = new ButtonBindingInflater();
 
     public ButtonBindingInflater() {

@@ -12,7 +12,7 @@ import app.binding.ConstraintImageGridBinding;
 
 import bg.q_2;
 
-import cg.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
@@ -24,7 +24,7 @@ import nb.p_2;
  * Inflates fragment_button_theme and binds its back image and RecyclerView into a
  * ConstraintImageGridBinding.
  */
-public final class ThemeBindingInflater extends h_2 implements q_2 {
+public final class ThemeBindingInflater extends FunctionReferenceImpl implements q_2 {
     public static final ThemeBindingInflater INSTANCE = new ThemeBindingInflater();
 
     public ThemeBindingInflater() {

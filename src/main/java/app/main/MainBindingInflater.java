@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import bg.q_2;
 
-import cg.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.binding.ContentMainBinding;
 
@@ -32,7 +32,7 @@ import nb.p_2;
  * Builds a DrawerLayoutBinding from fragment_main. It keeps no state between calls, so the single
  * INSTANCE can serve every caller.
  */
-public final class MainBindingInflater extends h_2 implements q_2 {
+public final class MainBindingInflater extends FunctionReferenceImpl implements q_2 {
     public static final MainBindingInflater INSTANCE = new MainBindingInflater();
 
     public MainBindingInflater() {

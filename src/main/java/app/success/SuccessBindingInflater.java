@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import functions.BindingInflater;
 
-import cg.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.colorphone.colorfultheme.callscreen.R;

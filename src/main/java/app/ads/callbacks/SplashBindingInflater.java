@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.binding.FragmentSplashBinding;
 import bg.q_2;
-import cg.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.util.customview.ProgressBarSplash;
 
@@ -17,7 +17,7 @@ import com.tech.colorphone.util.customview.ProgressBarSplash;
  * Inflates the splash layout into FragmentSplashBinding. The arity 3 passed to super matches the
  * three arguments of c().
  */
-public final class SplashBindingInflater extends h_2 implements q_2 {
+public final class SplashBindingInflater extends FunctionReferenceImpl implements q_2 {
     public static final SplashBindingInflater INSTANCE = new SplashBindingInflater();
 
     public SplashBindingInflater() {

@@ -15,7 +15,7 @@ import nb.p_2;
  * Inflates fragment_tab_background into TabBackgroundBinding. It holds no state, so one shared
  * instance serves every fragment.
  */
-public final class TabBackgroundBinder extends cg.h_2 implements bg.q_2 {
+public final class TabBackgroundBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements bg.q_2 {
     public static final TabBackgroundBinder INSTANCE = new TabBackgroundBinder();
 
     public TabBackgroundBinder() {

@@ -17,7 +17,7 @@ import com.colorphone.colorfultheme.callscreen.R;
 import com.google.android.material.tabs.TabLayout;
 
 // Binding inflate
-public final class CategoryDetailBindingInflater extends cg.h_2 implements q_2 {
+public final class CategoryDetailBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements q_2 {
     /**
      * Shared instance; c() keeps no state between calls.
      */

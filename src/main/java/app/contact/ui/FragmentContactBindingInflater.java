@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bg.q_2;
 
-import cg.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
@@ -26,7 +26,7 @@ import nb.p_2;
  * Three-argument inflate function for FragmentContactBinding, taking an inflater, a parent and an
  * attach flag. It is shared through INSTANCE.
  */
-public final class FragmentContactBindingInflater extends h_2 implements q_2 {
+public final class FragmentContactBindingInflater extends FunctionReferenceImpl implements q_2 {
     public static final FragmentContactBindingInflater INSTANCE = new FragmentContactBindingInflater();
 
     public FragmentContactBindingInflater() {

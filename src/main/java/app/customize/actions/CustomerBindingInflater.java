@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import bg.q_2;
 
-import cg.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
@@ -28,7 +28,7 @@ import nb.p_2;
  * Builds CustomerBinding from the fragment_customer layout; INSTANCE is the single shared
  * instance.
  */
-public final class CustomerBindingInflater extends h_2 implements q_2 {
+public final class CustomerBindingInflater extends FunctionReferenceImpl implements q_2 {
     public static final CustomerBindingInflater INSTANCE = new CustomerBindingInflater();
 
     public CustomerBindingInflater() {

@@ -12,7 +12,7 @@ import app.binding.RelativeSwipeRefreshBinding;
 
 import bg.q_2;
 
-import cg.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
@@ -20,7 +20,7 @@ import dynamite.f_2;
 
 import nb.p_2;
 
-public final class FragmentHomeBindingInflater extends h_2 implements q_2 {
+public final class FragmentHomeBindingInflater extends FunctionReferenceImpl implements q_2 {
    public static final FragmentHomeBindingInflater INSTANCE = new FragmentHomeBindingInflater();
 
    public FragmentHomeBindingInflater() {

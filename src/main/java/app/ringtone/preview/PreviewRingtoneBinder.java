@@ -18,7 +18,7 @@ import nb.p_2;
  * Inflates fragment_preview_ringtone into PreviewRingtoneBinding. It holds no state, so one shared
  * instance is used.
  */
-public final class PreviewRingtoneBinder extends cg.h_2 implements bg.q_2 {
+public final class PreviewRingtoneBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements bg.q_2 {
     public static final PreviewRingtoneBinder INSTANCE = new PreviewRingtoneBinder();
 
     public PreviewRingtoneBinder() {
