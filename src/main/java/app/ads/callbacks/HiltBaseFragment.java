@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function3;
-import app.generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.BaseBindingFragment;
 import app.ui.ConnectionLiveData;
 import app.media.ColorPhonePrefs;
@@ -49,7 +49,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 /**
  * Base class for Fragment, to fill in shared functionality among all bases classes.
  */
-public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> extends BaseBindingFragment<B> implements GeneratedComponent {
+public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager<Object> {
     /**
      * This is written once by getComponentManager() under componentLock. It is volatile so the
      * unlocked read there is safe.

@@ -1,7 +1,0 @@
-package app.generated;
-
-import dagger.hilt.internal.GeneratedComponentManager;
-
-/** Invented name of dagger.hilt.internal.GeneratedComponentManager (stubs/). */
-public interface GeneratedComponent extends GeneratedComponentManager<Object> {
-}
