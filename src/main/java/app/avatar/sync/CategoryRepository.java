@@ -1,6 +1,6 @@
 package app.avatar.sync;
 
-import app.reflect.ThemeRepository;
+import app.reflect.CategoryRingtoneMapper;
 import app.remote.AvatarRemoteApi;
 import app.result.AppHelper;
 import app.room.cache.CategoryCacheDao;
@@ -16,9 +16,9 @@ public final class CategoryRepository {
 
    public final AppHelper networkMapper;
 
-   public final ThemeRepository cacheMapper;
+   public final CategoryRingtoneMapper cacheMapper;
 
-   public CategoryRepository(CategoryCacheDao categoryDao, AvatarRemoteApi remoteApi, AppHelper networkMapper, ThemeRepository cacheMapper) {
+   public CategoryRepository(CategoryCacheDao categoryDao, AvatarRemoteApi remoteApi, AppHelper networkMapper, CategoryRingtoneMapper cacheMapper) {
       this.categoryDao = categoryDao;
       this.remoteApi = remoteApi;
       this.networkMapper = networkMapper;

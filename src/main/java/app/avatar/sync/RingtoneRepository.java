@@ -1,6 +1,6 @@
 package app.avatar.sync;
 
-import app.reflect.ThemeRepository;
+import app.reflect.CategoryRingtoneMapper;
 import app.remote.AvatarRemoteApi;
 import app.room.cache.RingtoneCacheDao;
 
@@ -13,11 +13,11 @@ public final class RingtoneRepository {
 
    public final AvatarRemoteApi remoteApi;
 
-   public final ThemeRepository networkMapper;
+   public final CategoryRingtoneMapper networkMapper;
 
-   public final ThemeRepository cacheMapper;
+   public final CategoryRingtoneMapper cacheMapper;
 
-   public RingtoneRepository(RingtoneCacheDao ringtoneDao, AvatarRemoteApi remoteApi, ThemeRepository networkMapper, ThemeRepository cacheMapper) {
+   public RingtoneRepository(RingtoneCacheDao ringtoneDao, AvatarRemoteApi remoteApi, CategoryRingtoneMapper networkMapper, CategoryRingtoneMapper cacheMapper) {
       this.ringtoneDao = ringtoneDao;
       this.remoteApi = remoteApi;
       this.networkMapper = networkMapper;
