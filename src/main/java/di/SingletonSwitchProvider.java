@@ -63,17 +63,17 @@ public final class SingletonSwitchProvider implements InstanceProvider {
             case 7:
                 return database().ringtoneDao();
             case 8:
-                return new CategoryRepository((CategoryCacheDao) c.moduleProvider6.get(), (AvatarRemoteApi) c.catalogueApiProvider.get(),
+                return new CategoryRepository((CategoryCacheDao) c.categoryDaoProvider.get(), (AvatarRemoteApi) c.catalogueApiProvider.get(),
                         new AppHelper(0), (app.reflect.CategoryRingtoneMapper) c.mapperProvider.get());
             case 9:
                 return database().historyDao();
             case 10:
-                return new RingtoneRepository((RingtoneCacheDao) c.moduleProvider7.get(), (AvatarRemoteApi) c.catalogueApiProvider.get(),
+                return new RingtoneRepository((RingtoneCacheDao) c.ringtoneDaoProvider.get(), (AvatarRemoteApi) c.catalogueApiProvider.get(),
                         (app.reflect.CategoryRingtoneMapper) c.mapperProvider.get(), (app.reflect.CategoryRingtoneMapper) c.mapperProvider.get());
             case 11:
                 return database().avatarDao();
             case 12:
-                return new AvatarRepository((AvatarCacheDao) c.moduleProvider11.get(), (AvatarRemoteApi) c.catalogueApiProvider.get(),
+                return new AvatarRepository((AvatarCacheDao) c.avatarDaoProvider.get(), (AvatarRemoteApi) c.catalogueApiProvider.get(),
                         new com.bumptech.glide.manager.a_2(12, 0), new AppHelper(2));
             case 13:
                 return new app.reflect.CategoryRingtoneMapper();

@@ -46,7 +46,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
             case 4: {
                 // Only MainViewModel has dependencies, taken from singleton providers 2, 8, 10 and
                 // 12. The casts require those providers to return these exact types.
-                return new MainViewModel((ThemeRepository) singletonComponent.moduleProvider2.get(), (CategoryRepository) singletonComponent.moduleProvider8.get(), (RingtoneRepository) singletonComponent.moduleProvider10.get(), (AvatarRepository) singletonComponent.moduleProvider12.get());
+                return new MainViewModel((ThemeRepository) singletonComponent.themeRepositoryProvider.get(), (CategoryRepository) singletonComponent.categoryRepositoryProvider.get(), (RingtoneRepository) singletonComponent.ringtoneRepositoryProvider.get(), (AvatarRepository) singletonComponent.avatarRepositoryProvider.get());
             }
             case 5: {
                 return new TrendingViewModel();

@@ -27,7 +27,7 @@ import nb.p_2;
 /**
  * Binding factory for the success layout, shared through the single static instance.
  */
-public final class SuccessBindingInflater extends h_2 implements BindingInflater {
+public final class SuccessBindingInflater extends FunctionReferenceImpl implements BindingInflater {
     public static final SuccessBindingInflater instance = new SuccessBindingInflater();
 
     public SuccessBindingInflater() {
