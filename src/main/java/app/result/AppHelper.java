@@ -82,13 +82,13 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * The argument is ignored. With mode 5, logWarning and logError print, but logDebug and
      * logInfo stay silent.
      */
-    public AppHelper(Object ignored) {
+    public AppHelper(Object _action) {
         this.mode = 5;
     }
 
-    public static ThemeCacheEntity toThemeCacheEntity(Theme theme) {
-        Intrinsics.i("domainModel", theme);
-        return new ThemeCacheEntity(theme.getId(), theme.getUrl(), theme.getThumb(), theme.getIdCategory(), theme.isPremium(), theme.getTotal());
+    public static ThemeCacheEntity toThemeCacheEntity(Theme _this) {
+        Intrinsics.i("domainModel", _this);
+        return new ThemeCacheEntity(_this.getId(), _this.getUrl(), _this.getThumb(), _this.getIdCategory(), _this.isPremium(), _this.getTotal());
     }
 
     /**
@@ -96,33 +96,33 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * 23 characters. For example, "ABCDEFGHIJKLMNOPQRSTUVWXYZ" becomes "WM-ABCDEFGHIJKLMNOPQRST".
      * A null argument throws NullPointerException.
      */
-    public static String toWorkerTag(String name) {
-        String shortName;
-        if (name.length() >= 20) {
-            shortName = name.substring(0, 20);
+    public static String toWorkerTag(String str) {
+        String sb;
+        if (str.length() >= 20) {
+            sb = str.substring(0, 20);
         } else {
-            shortName = name;
+            sb = str;
         }
-        return "WM-" + shortName;
+        return "WM-" + sb;
     }
 
     public static String mapToJson(Map<String, String> map) {
         try {
-            String jsonText;
+            String str;
             Intrinsics.k("headerMap", map);
             // An empty map short-cuts to "{}" without building a JSONObject.
             if (map.isEmpty()) {
-                jsonText = "{}";
+                str = "{}";
             } else {
-                JSONObject json = new JSONObject();
-                for (Map.Entry<String, String> entry : map.entrySet()) {
+                JSONObject jSONObject = new JSONObject();
+                for (Object it : map.entrySet()) {
                     // A null value leaves the key out of the JSON output.
-                    json.put(entry.getKey(), entry.getValue());
+                    jSONObject.put((String) ((Map.Entry<String, String>) it).getKey(), ((Map.Entry<String, String>) it).getValue());
                 }
-                jsonText = json.toString();
-                Intrinsics.e("json.toString()", jsonText);
+                str = jSONObject.toString();
+                Intrinsics.e("json.toString()", str);
             }
-            return jsonText;
+            return str;
         } catch (Throwable t) {
             // Checked JSON failures reach the caller unwrapped and undeclared.
             throw sneakyThrow(t);
@@ -133,8 +133,9 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * Maps numeric error codes to be.Error values. Codes 12, 14 and 18 have no entry of their own,
      * so like any negative or unknown code they fall into UNKNOWN.
      */
-    public static be.Error toDownloadError(int code) {
-        switch (code) {
+    public static be.Error toDownloadError(int i) {
+        be.Error fetchError = be.Error.UNKNOWN;
+        switch (i) {
             case 0:
                 return be.Error.NONE;
             case 1:
@@ -163,7 +164,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
             case 14:
             case 18:
             default:
-                return be.Error.UNKNOWN;
+                return fetchError;
             case 13:
                 return be.Error.REQUEST_WITH_ID_ALREADY_EXIST;
             case 15:
@@ -204,9 +205,9 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
     /**
      * Only -1 gives LOW and only 1 gives HIGH. Every other value, 0 included, gives NORMAL.
      */
-    public static Priority toPriority(int value) {
-        if (value != -1) {
-            return (value == 0 || value != 1) ? Priority.NORMAL : Priority.HIGH;
+    public static Priority toPriority(int i) {
+        if (i != -1) {
+            return (i == 0 || i != 1) ? Priority.NORMAL : Priority.HIGH;
         }
         return Priority.LOW;
     }
@@ -234,15 +235,15 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * NullPointerException.
      */
     public static ArrayList toNameValuePairs(Map<String, List<String>> map) {
-        ArrayList pairs = new ArrayList(map.size());
+        ArrayList arrayList = new ArrayList(map.size());
         for (Map.Entry<String, List<String>> entry : map.entrySet()) {
             if (entry.getKey() != null) {
-                for (String value : entry.getValue()) {
-                    pairs.add(new f7_2(entry.getKey(), value));
+                for (String str : entry.getValue()) {
+                    arrayList.add(new f7_2(entry.getKey(), str));
                 }
             }
         }
-        return pairs;
+        return arrayList;
     }
 
     /**
@@ -284,9 +285,9 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
     /**
      * Accepts 0 through size - 1. With size 3, index 3 throws.
      */
-    public static void checkIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(a0.Strings.concat("index: ", index, ", size: ", size));
+    public static void checkIndex(int i, int i2) {
+        if (i < 0 || i >= i2) {
+            throw new IndexOutOfBoundsException(a0.Strings.concat("index: ", i, ", size: ", i2));
         }
     }
 
@@ -294,9 +295,9 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * Accepts 0 through size inclusive, so the position just after the last element is valid. With
      * size 3, index 3 passes and 4 throws.
      */
-    public static void checkPositionIndex(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(a0.Strings.concat("index: ", index, ", size: ", size));
+    public static void checkPositionIndex(int i, int i2) {
+        if (i < 0 || i > i2) {
+            throw new IndexOutOfBoundsException(a0.Strings.concat("index: ", i, ", size: ", i2));
         }
     }
 
@@ -305,11 +306,11 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * (3, 1) throws IllegalArgumentException. Equal indices are allowed and describe an empty
      * range.
      */
-    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(q.Text.buildMessage("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
-        } else if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(a0.Strings.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+    public static void checkRangeBounds(int i, int i2, int i3) {
+        if (i < 0 || i2 > i3) {
+            throw new IndexOutOfBoundsException(q.Text.buildMessage("fromIndex: ", i, ", toIndex: ", i2, ", size: ").append(i3).toString());
+        } else if (i > i2) {
+            throw new IllegalArgumentException(a0.Strings.concat("fromIndex: ", i, " > toIndex: ", i2));
         }
     }
 
@@ -317,22 +318,22 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * Every value is read with getString, so numbers and booleans arrive as their text. Malformed
      * JSON is rethrown as the unchecked JSONException.
      */
-    public static Extras jsonToExtras(String jsonString) {
+    public static Extras jsonToExtras(String str) {
         try {
-            Intrinsics.k("jsonString", jsonString);
+            Intrinsics.k("jsonString", str);
             // A LinkedHashMap keeps the order in which keys() yields the keys.
-            Map map = new LinkedHashMap();
-            JSONObject json = new JSONObject(jsonString);
-            Iterator<String> keys = json.keys();
+            Map linkedHashMap = new LinkedHashMap();
+            JSONObject jSONObject = new JSONObject(str);
+            Iterator<String> keys = jSONObject.keys();
             Intrinsics.e("json.keys()", keys);
             while (keys.hasNext()) {
-                String key = keys.next();
-                Intrinsics.e("it", key);
-                String value = json.getString(key);
-                Intrinsics.e("json.getString(it)", value);
-                map.put(key, value);
+                String next = keys.next();
+                Intrinsics.e("it", next);
+                String string = jSONObject.getString(next);
+                Intrinsics.e("json.getString(it)", string);
+                linkedHashMap.put(next, string);
             }
-            return new Extras(map);
+            return new Extras(linkedHashMap);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -343,20 +344,20 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      */
     public static String extrasToJson(Extras extras) {
         try {
-            String jsonText;
+            String str;
             Intrinsics.k("extras", extras);
             Map map = extras.H;
             if (map.isEmpty()) {
-                jsonText = "{}";
+                str = "{}";
             } else {
-                JSONObject json = new JSONObject();
+                JSONObject jSONObject = new JSONObject();
                 for (Object it : ig.k_2.C0(map).entrySet()) {
-                    json.put((String) ((Map.Entry<String, String>) it).getKey(), ((Map.Entry<String, String>) it).getValue());
+                    jSONObject.put((String) ((Map.Entry<String, String>) it).getKey(), ((Map.Entry<String, String>) it).getValue());
                 }
-                jsonText = json.toString();
-                Intrinsics.e("json.toString()", jsonText);
+                str = jSONObject.toString();
+                Intrinsics.e("json.toString()", str);
             }
-            return jsonText;
+            return str;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -365,21 +366,21 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
     /**
      * Same parsing as jsonToExtras, but returns the plain map without wrapping it.
      */
-    public static LinkedHashMap jsonToLinkedMap(String jsonString) {
+    public static LinkedHashMap jsonToLinkedMap(String str) {
         try {
-            Intrinsics.k("jsonString", jsonString);
-            LinkedHashMap map = new LinkedHashMap();
-            JSONObject json = new JSONObject(jsonString);
-            Iterator<String> keys = json.keys();
+            Intrinsics.k("jsonString", str);
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            JSONObject jSONObject = new JSONObject(str);
+            Iterator<String> keys = jSONObject.keys();
             Intrinsics.e("json.keys()", keys);
             while (keys.hasNext()) {
-                String key = keys.next();
-                Intrinsics.e("it", key);
-                String value = json.getString(key);
-                Intrinsics.e("json.getString(it)", value);
-                map.put(key, value);
+                String next = keys.next();
+                Intrinsics.e("it", next);
+                String string = jSONObject.getString(next);
+                Intrinsics.e("json.getString(it)", string);
+                linkedHashMap.put(next, string);
             }
-            return map;
+            return linkedHashMap;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -409,49 +410,49 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
         switch (this.mode) {
             case 0:
                 Intrinsics.i("list", list);
-                Iterable<CategoryNetwork> categoryNetworks = (Iterable) list;
-                ArrayList categories = new ArrayList(qf.i_2.b0(categoryNetworks));
-                for (CategoryNetwork categoryNetwork : categoryNetworks) {
+                Iterable<CategoryNetwork> iterable = (Iterable) list;
+                ArrayList arrayList = new ArrayList(qf.i_2.b0(iterable));
+                for (CategoryNetwork categoryNetwork : iterable) {
                     Intrinsics.i("entity", categoryNetwork);
-                    categories.add(new Category(categoryNetwork.getId(), categoryNetwork.getName(), categoryNetwork.getUrl()));
+                    arrayList.add(new Category(categoryNetwork.getId(), categoryNetwork.getName(), categoryNetwork.getUrl()));
                 }
-                return categories;
+                return arrayList;
             case 1:
                 Intrinsics.i("list", list);
-                Iterable<ThemeNetwork> themeNetworks = (Iterable) list;
-                ArrayList themes = new ArrayList(qf.i_2.b0(themeNetworks));
-                for (ThemeNetwork themeNetwork : themeNetworks) {
+                Iterable<ThemeNetwork> iterable2 = (Iterable) list;
+                ArrayList arrayList2 = new ArrayList(qf.i_2.b0(iterable2));
+                for (ThemeNetwork themeNetwork : iterable2) {
                     Intrinsics.i("entity", themeNetwork);
-                    themes.add(new Theme(themeNetwork.getId(), themeNetwork.getUrl(), themeNetwork.getThumb(), themeNetwork.getIdCategory(), themeNetwork.isPremium(), themeNetwork.getTotal()));
+                    arrayList2.add(new Theme(themeNetwork.getId(), themeNetwork.getUrl(), themeNetwork.getThumb(), themeNetwork.getIdCategory(), themeNetwork.isPremium(), themeNetwork.getTotal()));
                 }
-                return themes;
+                return arrayList2;
             case 2:
                 Intrinsics.i("list", list);
-                Iterable<AvatarCacheEntity> avatarEntities = (Iterable) list;
-                ArrayList avatars = new ArrayList(qf.i_2.b0(avatarEntities));
-                for (AvatarCacheEntity avatarCacheEntity : avatarEntities) {
+                Iterable<AvatarCacheEntity> iterable3 = (Iterable) list;
+                ArrayList arrayList3 = new ArrayList(qf.i_2.b0(iterable3));
+                for (AvatarCacheEntity avatarCacheEntity : iterable3) {
                     Intrinsics.i("entity", avatarCacheEntity);
-                    avatars.add(new Avatar(avatarCacheEntity.getId(), avatarCacheEntity.getUrl(), avatarCacheEntity.isPremium(), false));
+                    arrayList3.add(new Avatar(avatarCacheEntity.getId(), avatarCacheEntity.getUrl(), avatarCacheEntity.isPremium(), false));
                 }
-                return avatars;
+                return arrayList3;
             case 3:
                 Intrinsics.i("list", list);
-                Iterable<HistoryCacheEntity> historyEntities = (Iterable) list;
-                ArrayList histories = new ArrayList(qf.i_2.b0(historyEntities));
-                for (HistoryCacheEntity historyCacheEntity : historyEntities) {
+                Iterable<HistoryCacheEntity> iterable4 = (Iterable) list;
+                ArrayList arrayList4 = new ArrayList(qf.i_2.b0(iterable4));
+                for (HistoryCacheEntity historyCacheEntity : iterable4) {
                     Intrinsics.i("entity", historyCacheEntity);
-                    histories.add(new History(historyCacheEntity.getId(), historyCacheEntity.getPath(), historyCacheEntity.getThumbPath(), historyCacheEntity.getAvatar(), historyCacheEntity.getAnswer(), historyCacheEntity.getDeny()));
+                    arrayList4.add(new History(historyCacheEntity.getId(), historyCacheEntity.getPath(), historyCacheEntity.getThumbPath(), historyCacheEntity.getAvatar(), historyCacheEntity.getAnswer(), historyCacheEntity.getDeny()));
                 }
-                return histories;
+                return arrayList4;
             default:
                 Intrinsics.i("list", list);
-                Iterable<ThemeCacheEntity> themeEntities = (Iterable) list;
-                ArrayList cachedThemes = new ArrayList(qf.i_2.b0(themeEntities));
-                for (ThemeCacheEntity themeCacheEntity : themeEntities) {
+                Iterable<ThemeCacheEntity> iterable5 = (Iterable) list;
+                ArrayList arrayList5 = new ArrayList(qf.i_2.b0(iterable5));
+                for (ThemeCacheEntity themeCacheEntity : iterable5) {
                     Intrinsics.i("entity", themeCacheEntity);
-                    cachedThemes.add(new Theme(themeCacheEntity.getId(), themeCacheEntity.getUrl(), themeCacheEntity.getThumb(), themeCacheEntity.getIdCategory(), themeCacheEntity.isPremium(), themeCacheEntity.getTotal()));
+                    arrayList5.add(new Theme(themeCacheEntity.getId(), themeCacheEntity.getUrl(), themeCacheEntity.getThumb(), themeCacheEntity.getIdCategory(), themeCacheEntity.isPremium(), themeCacheEntity.getTotal()));
                 }
-                return cachedThemes;
+                return arrayList5;
         }
     }
 
@@ -463,58 +464,58 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
         switch (this.mode) {
             case 2:
                 Intrinsics.i("list", list);
-                Iterable<Avatar> avatars = (Iterable) list;
-                ArrayList avatarEntities = new ArrayList(qf.i_2.b0(avatars));
-                for (Avatar avatar : avatars) {
+                Iterable<Avatar> iterable = (Iterable) list;
+                ArrayList arrayList = new ArrayList(qf.i_2.b0(iterable));
+                for (Avatar avatar : iterable) {
                     Intrinsics.i("domainModel", avatar);
-                    avatarEntities.add(new AvatarCacheEntity(avatar.getId(), avatar.getUrl(), avatar.isPremium()));
+                    arrayList.add(new AvatarCacheEntity(avatar.getId(), avatar.getUrl(), avatar.isPremium()));
                 }
-                return avatarEntities;
+                return arrayList;
             default:
                 Intrinsics.i("list", list);
-                Iterable<Theme> themes = (Iterable) list;
-                ArrayList themeEntities = new ArrayList(qf.i_2.b0(themes));
-                for (Theme theme : themes) {
-                    themeEntities.add(toThemeCacheEntity(theme));
+                Iterable<Theme> iterable2 = (Iterable) list;
+                ArrayList arrayList2 = new ArrayList(qf.i_2.b0(iterable2));
+                for (Theme theme : iterable2) {
+                    arrayList2.add(toThemeCacheEntity(theme));
                 }
-                return themeEntities;
+                return arrayList2;
         }
     }
 
     /**
      * Every branch does the same thing, so the mode has no effect here.
      */
-    public void onAdFailed(String adError) {
+    public void onAdFailed(String str) {
         switch (this.mode) {
             case 0:
-                Intrinsics.i("adError", adError);
+                Intrinsics.i("adError", str);
                 return;
             case 1:
-                Intrinsics.i("adError", adError);
+                Intrinsics.i("adError", str);
                 return;
             case 2:
-                Intrinsics.i("adError", adError);
+                Intrinsics.i("adError", str);
                 return;
             case 3:
-                Intrinsics.i("adError", adError);
+                Intrinsics.i("adError", str);
                 return;
             case 4:
-                Intrinsics.i("adError", adError);
+                Intrinsics.i("adError", str);
                 return;
             case 5:
-                Intrinsics.i("adError", adError);
+                Intrinsics.i("adError", str);
                 return;
             case 6:
-                Intrinsics.i("adError", adError);
+                Intrinsics.i("adError", str);
                 return;
             case 7:
-                Intrinsics.i("adError", adError);
+                Intrinsics.i("adError", str);
                 return;
             case 8:
-                Intrinsics.i("adError", adError);
+                Intrinsics.i("adError", str);
                 return;
             default:
-                Intrinsics.i("adError", adError);
+                Intrinsics.i("adError", str);
                 return;
         }
     }
@@ -523,12 +524,12 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      * Lower modes log more: debug needs mode 3 or less, info 4, warning 5 and error 6. Only the
      * first throwable is passed on; any extra ones are ignored.
      */
-    public void logWarning(String tag, String message, Throwable... throwables) {
+    public void logWarning(String str, String str2, Throwable... thArr) {
         if (this.mode <= 5) {
-            if (throwables.length >= 1) {
-                Log.w(tag, message, throwables[0]);
+            if (thArr.length >= 1) {
+                Log.w(str, str2, thArr[0]);
             } else {
-                Log.w(tag, message);
+                Log.w(str, str2);
             }
         }
     }
@@ -603,7 +604,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
     }
 
     @Override
-    public TrackOutput track(int id, int type) {
+    public TrackOutput track(int i, int i2) {
         switch (this.mode) {
             case 0:
                 return new DummyTrackOutput();
@@ -653,7 +654,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
     }
 
     @Override
-    public b1_2 r(int id, int type) {
+    public b1_2 r(int i, int i2) {
         switch (this.mode) {
             case 2:
                 return new h0_2();
@@ -662,22 +663,22 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
         }
     }
 
-    public void logDebug(String tag, String message, Throwable... throwables) {
+    public void logDebug(String str, String str2, Throwable... thArr) {
         if (this.mode <= 3) {
-            if (throwables.length >= 1) {
-                Log.d(tag, message, throwables[0]);
+            if (thArr.length >= 1) {
+                Log.d(str, str2, thArr[0]);
             } else {
-                Log.d(tag, message);
+                Log.d(str, str2);
             }
         }
     }
 
-    public void logError(String tag, String message, Throwable... throwables) {
+    public void logError(String str, String str2, Throwable... thArr) {
         if (this.mode <= 6) {
-            if (throwables.length >= 1) {
-                Log.e(tag, message, throwables[0]);
+            if (thArr.length >= 1) {
+                Log.e(str, str2, thArr[0]);
             } else {
-                Log.e(tag, message);
+                Log.e(str, str2);
             }
         }
     }
@@ -692,25 +693,25 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
         }
     }
 
-    public void logInfo(String tag, String message, Throwable... throwables) {
+    public void logInfo(String str, String str2, Throwable... thArr) {
         if (this.mode <= 4) {
-            if (throwables.length >= 1) {
-                Log.i(tag, message, throwables[0]);
+            if (thArr.length >= 1) {
+                Log.i(str, str2, thArr[0]);
             } else {
-                Log.i(tag, message);
+                Log.i(str, str2);
             }
         }
     }
 
-    public AppHelper(int mode) {
-        this.mode = mode;
+    public AppHelper(int _action) {
+        this.mode = _action;
     }
 
     /**
-     * The second argument is ignored. The mode becomes 1 only when kind is 1, and 0 otherwise.
+     * The second argument is ignored. The mode becomes 1 only when i is 1, and 0 otherwise.
      */
-    public AppHelper(int kind, int ignored) {
-        this(kind != 1 ? 0 : 1);
+    public AppHelper(int i, int i2) {
+        this(i != 1 ? 0 : 1);
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them
