@@ -18,14 +18,15 @@ public final class AdCallbackHandler implements AdListener {
     public final int kind;
     public final AvatarFragment fragment;
 
-    public AdCallbackHandler(AvatarFragment fragment, int kind) {
-        this.kind = kind;
-        this.fragment = fragment;
+    public AdCallbackHandler(AvatarFragment avatarFragment, int i) {
+        this.kind = i;
+        this.fragment = avatarFragment;
     }
 
     @Override // kc.AdListener
     public final void onAdClicked() {
-        switch (this.kind) {
+        int i = this.kind;
+        switch (i) {
             case 0:
                 AnalyticsLogger.debugMode = true;
                 return;
@@ -39,7 +40,8 @@ public final class AdCallbackHandler implements AdListener {
 
     @Override // kc.AdListener
     public final void onAdShowed() {
-        switch (this.kind) {
+        int i = this.kind;
+        switch (i) {
             case 0:
                 // Every kind sets consentGiven on show. Only non-zero kinds reset it on dismiss or
                 // show failure; kind 0 never does.
@@ -53,24 +55,27 @@ public final class AdCallbackHandler implements AdListener {
 
     @Override // kc.AdListener
     public final void onAdDismissed() {
-        switch (this.kind) {
+        int i = this.kind;
+        AvatarFragment avatarFragment = this.fragment;
+        switch (i) {
             case 0:
                 // Opens the preview at pathAvatar as it is when the ad closes.
-                fragment.navigateToPreview(fragment.pathAvatar);
+                avatarFragment.navigateToPreview(avatarFragment.pathAvatar);
                 return;
             default:
                 AnalyticsLogger.consentGiven = false;
-                BindingHelper.k(fragment).l();
+                BindingHelper.k(avatarFragment).l();
                 // Registers DelayedAction kind 4 with the fragment's back-press dispatcher after
                 // the flag is cleared.
-                fragment.u0.a(new DelayedAction(fragment, 4));
+                avatarFragment.u0.a(new DelayedAction(avatarFragment, 4));
                 return;
         }
     }
 
     @Override // kc.AdListener
     public final void onAdImpression() {
-        switch (this.kind) {
+        int i = this.kind;
+        switch (i) {
             case 0:
                 return;
             default:
@@ -83,7 +88,8 @@ public final class AdCallbackHandler implements AdListener {
     public final void onAdFailedToShow() {
         // Kind 0 does nothing when the ad fails to show, so this handler then never opens the
         // preview.
-        switch (this.kind) {
+        int i = this.kind;
+        switch (i) {
             case 0:
                 return;
             default:

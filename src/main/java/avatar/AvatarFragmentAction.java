@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import app.binding.AudioViewHolder;
 import app.media.AnalyticsLogger;
 
@@ -30,10 +32,10 @@ public final class AvatarFragmentAction extends Lambda<Object> implements Functi
     public final int kind;
     public final AvatarFragment fragment;
 
-    public AvatarFragmentAction(AvatarFragment fragment, int kind) {
+    public AvatarFragmentAction(AvatarFragment avatarFragment, int i) {
         super(0);
-        this.kind = kind;
-        this.fragment = fragment;
+        this.kind = i;
+        this.fragment = avatarFragment;
     }
 
     /**
@@ -42,7 +44,9 @@ public final class AvatarFragmentAction extends Lambda<Object> implements Functi
      */
     public final String readPreviewKey() {
         BaseBundle bundle;
-        switch (this.kind) {
+        int i = this.kind;
+        Fragment fragment = this.fragment;
+        switch (i) {
             case 2:
                 bundle = fragment.getArguments();
                 if (bundle != null) {
@@ -64,61 +68,65 @@ public final class AvatarFragmentAction extends Lambda<Object> implements Functi
      * and the direct preview.
      */
     public final void runAction() {
-        switch (this.kind) {
+        int i = this.kind;
+        AvatarFragment avatarFragment = this.fragment;
+        switch (i) {
             case 1:
-                fragment.showInterstitialThenProceed();
+                avatarFragment.showInterstitialThenProceed();
                 return;
             case 4:
                 try {
-                    Dialog dialog = fragment.loadingDialog;
+                    Dialog dialog = avatarFragment.loadingDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                         return;
                     }
                     return;
-                } catch (Exception ignored) {
+                } catch (Exception unused) {
                     return;
                 }
             default:
-                fragment.getAdmobInterstitialAds();
+                avatarFragment.getAdmobInterstitialAds();
                 // Show the ad notice first when an interstitial is ready, otherwise go straight to the preview.
                 if (InterstitialAdManager.isAdReady() && !AnalyticsLogger.adsEnabled) {
                     // paused stays true while the notice and the ad run; only the direct path
                     // below sets it back to false.
                     AnalyticsLogger.paused = true;
-                    AudioViewHolder loadingBinding = fragment.loadingBinding;
-                    if (loadingBinding == null) {
+                    AudioViewHolder audioViewHolder2 = avatarFragment.loadingBinding;
+                    if (audioViewHolder2 == null) {
                         // An unset loadingBinding ends in an exception reported under the name
                         // bindingDialog.
                         Intrinsics.S("bindingDialog");
                         throw null;
                     }
-                    loadingBinding.tvMessage.setText(fragment.r(R.string.text_this_action_may_show_ads));
+                    audioViewHolder2.tvMessage.setText(avatarFragment.r(R.string.text_this_action_may_show_ads));
                     // The notice shows for 1.5 s. AvatarDelayedAction kind 1 then dismisses the
                     // dialog, shows the ad and opens the preview 300 ms later.
-                    new Handler(Looper.getMainLooper()).postDelayed(new AvatarDelayedAction(fragment, 1), 1500L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new AvatarDelayedAction(avatarFragment, 1), 1500L);
                     return;
                 }
                 try {
-                    Dialog dialog = fragment.loadingDialog;
-                    if (dialog != null) {
-                        dialog.dismiss();
+                    Dialog dialog2 = avatarFragment.loadingDialog;
+                    if (dialog2 != null) {
+                        dialog2.dismiss();
                     }
-                } catch (Exception ignored) {
+                } catch (Exception unused2) {
                 }
                 // The direct path clears paused before navigating, undoing a value left by an
                 // earlier ad path.
                 AnalyticsLogger.paused = false;
-                fragment.navigateToPreview(fragment.pathAvatar);
+                avatarFragment.navigateToPreview(avatarFragment.pathAvatar);
                 return;
         }
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch (this.kind) {
+        int i = this.kind;
+        AvatarFragment avatarFragment = this.fragment;
+        switch (i) {
             case 0:
-                BaseBundle bundle = fragment.getArguments();
+                BaseBundle bundle = avatarFragment.getArguments();
                 if (bundle != null) {
                     // getInt yields 0 for a missing key; null comes only from missing arguments.
                     return Integer.valueOf(bundle.getInt("KEY_CALL_BTN_ANI"));

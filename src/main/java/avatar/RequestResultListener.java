@@ -14,9 +14,9 @@ public final class RequestResultListener implements ResultCallback {
     public final int kind;
     public final ObjectRef request;
 
-    public RequestResultListener(int kind, ObjectRef request) {
-        this.kind = kind;
-        this.request = request;
+    public RequestResultListener(int i, ObjectRef objectRef) {
+        this.kind = i;
+        this.request = objectRef;
     }
 
     /**
@@ -24,32 +24,40 @@ public final class RequestResultListener implements ResultCallback {
      * request.element see that instance.
      */
     @Override // je.ResultCallback
-    public final void b(Object value) {
-        switch (this.kind) {
+    public final void b(Object obj) {
+        int i = this.kind;
+        ObjectRef objectRef = this.request;
+        switch (i) {
             case 0: {
                 // Anything other than a DownloadRequest throws ClassCastException. A null result
                 // passes the cast and clears the reference.
-                request.element = (DownloadRequest) value;
+                DownloadRequest result = (DownloadRequest) obj;
+                objectRef.element = result;
                 return;
             }
             case 1: {
-                request.element = (DownloadRequest) value;
+                DownloadRequest result = (DownloadRequest) obj;
+                objectRef.element = result;
                 return;
             }
             case 2: {
-                request.element = (DownloadRequest) value;
+                DownloadRequest result = (DownloadRequest) obj;
+                objectRef.element = result;
                 return;
             }
             case 3: {
-                request.element = (DownloadRequest) value;
+                DownloadRequest result = (DownloadRequest) obj;
+                objectRef.element = result;
                 return;
             }
             case 4: {
-                request.element = (DownloadRequest) value;
+                DownloadRequest result = (DownloadRequest) obj;
+                objectRef.element = result;
                 return;
             }
             default: {
-                request.element = (DownloadRequest) value;
+                DownloadRequest result = (DownloadRequest) obj;
+                objectRef.element = result;
                 return;
             }
         }
