@@ -19,9 +19,9 @@ public final class PreviewAdCallback implements AdListener {
     public final int type;
     public final PreviewCustomFragment fragment;
 
-    public PreviewAdCallback(PreviewCustomFragment fragment, int type) {
-        this.type = type;
-        this.fragment = fragment;
+    public PreviewAdCallback(PreviewCustomFragment previewCustomFragment, int i) {
+        this.type = i;
+        this.fragment = previewCustomFragment;
     }
 
     @Override // kc.AdListener
@@ -55,16 +55,20 @@ public final class PreviewAdCallback implements AdListener {
 
     @Override // kc.AdListener
     public final void onAdClosed() {
-        switch (this.type) {
+        int i = this.type;
+        PreviewCustomFragment previewCustomFragment = this.fragment;
+        switch (i) {
             case 0:
-                fragment.navigateBackAfterAd();
+                String str = PreviewCustomFragment.currentPath;
+                previewCustomFragment.navigateBackAfterAd();
                 return;
             default:
                 AnalyticsLogger.consentGiven = false;
                 // Pops back to mainFragment and keeps mainFragment itself (inclusive false). The
                 // follow-up action is posted afterwards, so it runs after the pop.
-                BindingHelper.getNavController(fragment).popBackStack(R.id.mainFragment, false);
-                fragment.delayedRunner.post(new DelayedAction(fragment, 8));
+                BindingHelper.getNavController(previewCustomFragment).popBackStack(R.id.mainFragment, false);
+                String str2 = PreviewCustomFragment.currentPath;
+                previewCustomFragment.delayedRunner.post(new DelayedAction(previewCustomFragment, 8));
                 return;
         }
     }

@@ -29,23 +29,25 @@ public final class PreviewCallbackLambda extends Lambda<Object> implements Funct
     public final int type;
     public final PreviewCustomFragment fragment;
 
-    public PreviewCallbackLambda(PreviewCustomFragment fragment, int type) {
+    public PreviewCallbackLambda(PreviewCustomFragment previewCustomFragment, int i) {
         super(1);
-        this.type = type;
-        this.fragment = fragment;
+        this.type = i;
+        this.fragment = previewCustomFragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        switch (this.type) {
+        int i = this.type;
+        PreviewCustomFragment previewCustomFragment = this.fragment;
+        switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$addCallback", (OnBackPressedCallback) obj);
-                fragment.goBack();
+                previewCustomFragment.goBack();
                 return unit;
             default:
                 List<CallButton> list = (List) obj;
-                boolean z = fragment.answerLocked;
+                boolean z = previewCustomFragment.answerLocked;
                 // While answerLocked is set, list updates are ignored, and the colorPhone fields
                 // and views keep their current animations.
                 if (z) {
@@ -61,8 +63,8 @@ public final class PreviewCallbackLambda extends Lambda<Object> implements Funct
                         Object next = it.next();
                         CallButton callButton = (CallButton) next;
                         int id = callButton.getId();
-                        Integer selectedId = (Integer) fragment.callButtonId.getValue();
-                        if (selectedId != null && id == selectedId.intValue()) {
+                        Integer num = (Integer) previewCustomFragment.callButtonId.getValue();
+                        if (num != null && id == num.intValue()) {
                             z = true;
                         }
                         if (z) {
@@ -75,19 +77,19 @@ public final class PreviewCallbackLambda extends Lambda<Object> implements Funct
                         break;
                     }
                 }
-                CallButton selected = (CallButton) obj;
+                CallButton callButton2 = (CallButton) obj;
                 String answer;
                 // With no matching button or a null answer, the answer becomes an empty string.
-                if (selected == null || (answer = selected.getAnswer()) == null) {
+                if (callButton2 == null || (answer = callButton2.getAnswer()) == null) {
                     answer = "";
                 }
-                ColorPhone colorPhone = fragment.colorPhone;
+                ColorPhone colorPhone = previewCustomFragment.colorPhone;
                 // The colorPhone fields are overwritten even when empty. An unmatched id therefore
                 // clears any earlier pair.
                 colorPhone.setJsonAnswer(answer);
                 String deny = "";
-                if (selected != null) {
-                    String buttonDeny = selected.getDeny();
+                if (callButton2 != null) {
+                    String buttonDeny = callButton2.getDeny();
                     if (buttonDeny != null) {
                         deny = buttonDeny;
                     }
@@ -96,8 +98,8 @@ public final class PreviewCallbackLambda extends Lambda<Object> implements Funct
                 // Both animations must be non-empty. If only one is set, neither view is updated.
                 if (Utils.isNotNullOrEmpty(colorPhone.getJsonAnswer()) && Utils.isNotNullOrEmpty(colorPhone.getJsonDeny())) {
                     try {
-                        ((PreviewBinding) fragment.getBinding()).ivCallYes.setAnimation(colorPhone.getJsonAnswer());
-                        ((PreviewBinding) fragment.getBinding()).ivCallNo.setAnimation(colorPhone.getJsonDeny());
+                        ((PreviewBinding) previewCustomFragment.getBinding()).ivCallYes.setAnimation(colorPhone.getJsonAnswer());
+                        ((PreviewBinding) previewCustomFragment.getBinding()).ivCallNo.setAnimation(colorPhone.getJsonDeny());
                     } catch (Exception e) {
                         // an animation that cannot be loaded is ignored
                     }

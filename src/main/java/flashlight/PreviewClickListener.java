@@ -35,52 +35,57 @@ public final class PreviewClickListener implements View.OnClickListener {
     public final int actionId;
     public final PreviewCustomFragment fragment;
 
-    public PreviewClickListener(PreviewCustomFragment fragment, int actionId) {
-        this.actionId = actionId;
-        this.fragment = fragment;
+    public PreviewClickListener(PreviewCustomFragment previewCustomFragment, int i) {
+        this.actionId = i;
+        this.fragment = previewCustomFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.actionId) {
+        int i = this.actionId;
+        PreviewCustomFragment previewCustomFragment = this.fragment;
+        switch (i) {
             case 0: {
-                Intrinsics.i("this$0", fragment);
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
                 AnalyticsLogger.logEvent("Preview_Avatar_Clicked");
                 // Arguments for the avatar screen: theme id, call button animation value and
                 // current avatar path.
                 Pair2[] pairs = new Pair2[3];
-                String themeId = fragment.getThemeId();
+                String themeId = previewCustomFragment.getThemeId();
                 pairs[0] = new Pair2("KEY_ID_THEME_TO_PREVIEW", themeId);
-                Integer value = (Integer) fragment.callButtonId.getValue();
+                Integer value = (Integer) previewCustomFragment.callButtonId.getValue();
                 pairs[1] = new Pair2("KEY_CALL_BTN_ANI", value);
-                String avatarPath = fragment.getAvatarPath();
+                String avatarPath = previewCustomFragment.getAvatarPath();
                 pairs[2] = new Pair2("KEY_PATH_AVATAR", avatarPath);
-                fragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_avatarFragment, com.bumptech.glide.d_2.e(pairs));
+                previewCustomFragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_avatarFragment, com.bumptech.glide.d_2.e(pairs));
                 return;
             }
             case 1: {
-                Intrinsics.i("this$0", fragment);
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
                 // The static currentPath is copied into the theme before the theme is serialized.
-                fragment.colorPhone.setPathRingtone(PreviewCustomFragment.currentPath);
-                ColorPhonePrefs colorPhonePrefs = fragment.colorPhonePrefs;
+                previewCustomFragment.colorPhone.setPathRingtone(PreviewCustomFragment.currentPath);
+                ColorPhonePrefs colorPhonePrefs = previewCustomFragment.colorPhonePrefs;
                 colorPhonePrefs.getClass();
-                String json = new JsonConverter().toJson(fragment.colorPhone);
+                String json = new JsonConverter().toJson(previewCustomFragment.colorPhone);
                 SharedPreferences.Editor editor = colorPhonePrefs.editor;
                 // commit() writes synchronously, so the "colorPhonePreview" JSON is stored before
                 // PreviewActivity starts.
                 editor.putString("colorPhonePreview", json).commit();
                 AnalyticsLogger.logEvent("Preview_Preview_Clicked");
-                fragment.startActivity(new Intent(fragment.getActivity(), PreviewActivity.class));
+                previewCustomFragment.startActivity(new Intent(previewCustomFragment.getActivity(), PreviewActivity.class));
                 return;
             }
             case 2: {
-                Intrinsics.i("this$0", fragment);
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
                 // The ringtone path is set even when there is no context and no dialog appears.
-                fragment.colorPhone.setPathRingtone(PreviewCustomFragment.currentPath);
-                Context context = fragment.getContext();
+                previewCustomFragment.colorPhone.setPathRingtone(PreviewCustomFragment.currentPath);
+                Context context = previewCustomFragment.getContext();
                 if (context != null) {
-                    PreviewActionLambda contactAction = new PreviewActionLambda(fragment, 5);
-                    PreviewActionLambda allAction = new PreviewActionLambda(fragment, 6);
+                    PreviewActionLambda contactAction = new PreviewActionLambda(previewCustomFragment, 5);
+                    PreviewActionLambda allAction = new PreviewActionLambda(previewCustomFragment, 6);
                     View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_apply, null);
                     // Not cancelable, so back presses and outside taps do not close it.
                     AlertDialog dialog = new AlertDialog.Builder(context).setView(dialogView).setCancelable(false).create();
@@ -97,8 +102,8 @@ public final class PreviewClickListener implements View.OnClickListener {
                     view = dialogView;
                     // Looks up the dialog's views and fails on the first missing one, naming its ID.
                     int missingId = R.id.imgClose;
-                    ImageView closeView = (ImageView) Extensions.findChildViewById(view, R.id.imgClose);
-                    if (closeView != null) {
+                    ImageView imageView = (ImageView) Extensions.findChildViewById(view, R.id.imgClose);
+                    if (imageView != null) {
                         missingId = R.id.textView4;
                         TextView textView = (TextView) Extensions.findChildViewById(view, R.id.textView4);
                         if (textView != null) {
@@ -113,7 +118,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                     Extensions.setOnClick(contactView, new DismissAction(contactAction, dialog, 0));
                                     Extensions.setOnClick(allView, new DismissAction(allAction, dialog, 1));
-                                    Extensions.setOnClick(closeView, new ActionDispatcher(dialog, 9));
+                                    Extensions.setOnClick(imageView, new ActionDispatcher(dialog, 9));
                                     return;
                                 }
                             }
@@ -125,10 +130,11 @@ public final class PreviewClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Intrinsics.i("this$0", fragment);
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
                 AnalyticsLogger.logEvent("Preview_Ringtone_Clicked");
                 // Unlike the avatar action, this passes no arguments.
-                fragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_ringtoneThemeFragment, null);
+                previewCustomFragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_ringtoneThemeFragment, null);
                 return;
             }
         }

@@ -18,50 +18,55 @@ public final class PreviewDelayedTask implements Runnable {
     public final int step;
     public final PreviewCustomFragment fragment;
 
-    public PreviewDelayedTask(PreviewCustomFragment fragment, int step) {
-        this.step = step;
-        this.fragment = fragment;
+    public PreviewDelayedTask(PreviewCustomFragment previewCustomFragment, int i) {
+        this.step = i;
+        this.fragment = previewCustomFragment;
     }
 
     @Override
     public final void run() {
-        switch (this.step) {
+        int i = this.step;
+        PreviewCustomFragment previewCustomFragment = this.fragment;
+        switch (i) {
             case 0: {
-                Intrinsics.i("this$0", fragment);
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
                 // A failing dismiss is ignored so the ad is still shown.
                 try {
-                    Dialog dialog = fragment.loadingDialog;
+                    Dialog dialog = previewCustomFragment.loadingDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
                 } catch (Exception ignored) {
                 }
                 // getActivity() may be null here and is passed on unchecked.
-                FragmentActivity activity = fragment.getActivity();
-                fragment.adHelper.showAd(activity, new PreviewAdCallback(fragment, 1));
+                FragmentActivity activity = previewCustomFragment.getActivity();
+                previewCustomFragment.adHelper.showAd(activity, new PreviewAdCallback(previewCustomFragment, 1));
                 return;
             }
             case 1: {
-                Intrinsics.i("this$0", fragment);
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
                 try {
-                    Dialog dialog = fragment.loadingDialog;
+                    Dialog dialog = previewCustomFragment.loadingDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
                 } catch (Exception ignored) {
                 }
-                FragmentActivity activity = fragment.getActivity();
-                fragment.adHelper.showAd(activity, new PreviewAdCallback(fragment, 0));
+                FragmentActivity activity = previewCustomFragment.getActivity();
+                previewCustomFragment.adHelper.showAd(activity, new PreviewAdCallback(previewCustomFragment, 0));
                 // Only step 1 chains further, running the default step 300 ms later on the main
                 // looper.
-                new Handler(Looper.getMainLooper()).postDelayed(new PreviewDelayedTask(fragment, 2), 300);
+                new Handler(Looper.getMainLooper()).postDelayed(new PreviewDelayedTask(previewCustomFragment, 2), 300);
                 return;
             }
             default: {
-                Intrinsics.i("this$0", fragment);
+                String path = PreviewCustomFragment.currentPath;
+                Intrinsics.i("this$0", previewCustomFragment);
                 // Any exception from runDelayedAction is dropped.
                 try {
-                    fragment.runDelayedAction();
+                    previewCustomFragment.runDelayedAction();
                     return;
                 } catch (Exception ignored) {
                     return;
