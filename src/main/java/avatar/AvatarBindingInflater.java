@@ -31,30 +31,30 @@ public final class AvatarBindingInflater extends FunctionReferenceImpl implement
     }
 
     @Override // bg.Function3
-    public final Object c(Object inflater, Object parent, Object attach) {
-        LayoutInflater layoutInflater = (LayoutInflater) inflater;
-        ViewGroup parentView = (ViewGroup) parent;
-        boolean attachToParent = (Boolean) attach;
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        boolean attachToParent = (Boolean) obj3;
         Intrinsics.i("p0", layoutInflater);
         // Always inflates detached and adds the view by hand when attachToParent is true.
-        // parentView must then be non-null.
-        View root = layoutInflater.inflate(R.layout.fragment_avatar, parentView, false);
+        // viewGroup must then be non-null.
+        View view = layoutInflater.inflate(R.layout.fragment_avatar, viewGroup, false);
         if (attachToParent) {
-            parentView.addView(root);
+            viewGroup.addView(view);
         }
         // Tracks the id of the view being looked up so a missing one can be reported.
         int id = R.id.imgBack;
-        ImageView imgBack = (ImageView) Extensions.findChildViewById(root, R.id.imgBack);
-        if (imgBack != null) {
+        ImageView imageView = (ImageView) Extensions.findChildViewById(view, R.id.imgBack);
+        if (imageView != null) {
             // Switched before the second lookup, so a missing RecyclerView reports rvAvatar rather
             // than imgBack.
             id = R.id.rvAvatar;
-            RecyclerView rvAvatar = (RecyclerView) Extensions.findChildViewById(root, R.id.rvAvatar);
-            if (rvAvatar != null) {
-                return new ConstraintImageListBinding((ConstraintLayout) root, imgBack, rvAvatar);
+            RecyclerView recyclerView = (RecyclerView) Extensions.findChildViewById(view, R.id.rvAvatar);
+            if (recyclerView != null) {
+                return new ConstraintImageListBinding((ConstraintLayout) view, imageView, recyclerView);
             }
         }
-        String resourceName = root.getResources().getResourceName(id);
+        String resourceName = view.getResources().getResourceName(id);
         // A missing child throws instead of returning a partial binding.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }

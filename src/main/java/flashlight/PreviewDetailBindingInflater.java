@@ -38,56 +38,56 @@ public final class PreviewDetailBindingInflater extends FunctionReferenceImpl im
     }
 
     @Override // bg.Function3
-    public final Object invoke(Object inflater, Object parent, Object attachToParent) {
-        LayoutInflater layoutInflater = (LayoutInflater) inflater;
-        ViewGroup parentView = (ViewGroup) parent;
-        boolean attach = ((Boolean) attachToParent).booleanValue();
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
         // Only the inflater is checked. A null parent is acceptable unless the attach flag is
         // true.
         Intrinsics.checkNotNullParameter("p0", layoutInflater);
         // Inflated without attaching so the layout root is returned. It is added to the parent
         // only when the flag asks for it.
-        View root = layoutInflater.inflate(R.layout.fragment_preview_detail, parentView, false);
-        if (attach) {
-            parentView.addView(root);
+        View inflate = layoutInflater.inflate(R.layout.fragment_preview_detail, viewGroup, false);
+        if (booleanValue) {
+            viewGroup.addView(inflate);
         }
-        // missingId always holds the id currently being looked up, so a failure names the first
-        // missing view.
-        int missingId = R.id.glSupport10;
+        // i always holds the id currently being looked up, so a failure names the first missing
+        // view.
+        int i = R.id.glSupport10;
         // Both guidelines and rlAvatar are only checked for presence and are not kept in the
         // binding.
-        if (((Guideline) Utils.findChildViewById(root, R.id.glSupport10)) != null) {
-            missingId = R.id.glSupport70;
-            if (((Guideline) Utils.findChildViewById(root, R.id.glSupport70)) != null) {
-                missingId = R.id.ivAvatar;
-                RoundedImageView ivAvatar = (RoundedImageView) Utils.findChildViewById(root, R.id.ivAvatar);
-                if (ivAvatar != null) {
-                    missingId = R.id.ivBack;
-                    AppCompatImageView ivBack = (AppCompatImageView) Utils.findChildViewById(root, R.id.ivBack);
-                    if (ivBack != null) {
-                        missingId = R.id.ivBackground;
-                        AppCompatImageView ivBackground = (AppCompatImageView) Utils.findChildViewById(root, R.id.ivBackground);
-                        if (ivBackground != null) {
-                            missingId = R.id.ivCallNo;
-                            LottieAnimationView ivCallNo = (LottieAnimationView) Utils.findChildViewById(root, R.id.ivCallNo);
-                            if (ivCallNo != null) {
-                                missingId = R.id.ivCallYes;
-                                LottieAnimationView ivCallYes = (LottieAnimationView) Utils.findChildViewById(root, R.id.ivCallYes);
-                                if (ivCallYes != null) {
-                                    missingId = R.id.playerView;
-                                    FullScreenVideoView playerView = (FullScreenVideoView) Utils.findChildViewById(root, R.id.playerView);
-                                    if (playerView != null) {
-                                        missingId = R.id.rlAvatar;
-                                        if (((RelativeLayout) Utils.findChildViewById(root, R.id.rlAvatar)) != null) {
-                                            missingId = R.id.tvNameUser;
-                                            AppCompatTextView tvNameUser = (AppCompatTextView) Utils.findChildViewById(root, R.id.tvNameUser);
-                                            if (tvNameUser != null) {
-                                                missingId = R.id.tvNumberPhoneUser;
-                                                AppCompatTextView tvNumberPhoneUser = (AppCompatTextView) Utils.findChildViewById(root, R.id.tvNumberPhoneUser);
-                                                if (tvNumberPhoneUser != null) {
+        if (((Guideline) Utils.findChildViewById(inflate, R.id.glSupport10)) != null) {
+            i = R.id.glSupport70;
+            if (((Guideline) Utils.findChildViewById(inflate, R.id.glSupport70)) != null) {
+                i = R.id.ivAvatar;
+                RoundedImageView roundedImageView = (RoundedImageView) Utils.findChildViewById(inflate, R.id.ivAvatar);
+                if (roundedImageView != null) {
+                    i = R.id.ivBack;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) Utils.findChildViewById(inflate, R.id.ivBack);
+                    if (appCompatImageView != null) {
+                        i = R.id.ivBackground;
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) Utils.findChildViewById(inflate, R.id.ivBackground);
+                        if (appCompatImageView2 != null) {
+                            i = R.id.ivCallNo;
+                            LottieAnimationView lottieAnimationView = (LottieAnimationView) Utils.findChildViewById(inflate, R.id.ivCallNo);
+                            if (lottieAnimationView != null) {
+                                i = R.id.ivCallYes;
+                                LottieAnimationView lottieAnimationView2 = (LottieAnimationView) Utils.findChildViewById(inflate, R.id.ivCallYes);
+                                if (lottieAnimationView2 != null) {
+                                    i = R.id.playerView;
+                                    FullScreenVideoView fullScreenVideoView = (FullScreenVideoView) Utils.findChildViewById(inflate, R.id.playerView);
+                                    if (fullScreenVideoView != null) {
+                                        i = R.id.rlAvatar;
+                                        if (((RelativeLayout) Utils.findChildViewById(inflate, R.id.rlAvatar)) != null) {
+                                            i = R.id.tvNameUser;
+                                            AppCompatTextView appCompatTextView = (AppCompatTextView) Utils.findChildViewById(inflate, R.id.tvNameUser);
+                                            if (appCompatTextView != null) {
+                                                i = R.id.tvNumberPhoneUser;
+                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) Utils.findChildViewById(inflate, R.id.tvNumberPhoneUser);
+                                                if (appCompatTextView2 != null) {
                                                     // The layout root must be a ConstraintLayout. The
                                                     // argument order must match the binding constructor.
-                                                    return new FragmentPreviewDetailBinding((ConstraintLayout) root, ivAvatar, ivBack, ivBackground, ivCallNo, ivCallYes, playerView, tvNameUser, tvNumberPhoneUser);
+                                                    return new FragmentPreviewDetailBinding((ConstraintLayout) inflate, roundedImageView, appCompatImageView, appCompatImageView2, lottieAnimationView, lottieAnimationView2, fullScreenVideoView, appCompatTextView, appCompatTextView2);
                                                 }
                                             }
                                         }
@@ -99,8 +99,8 @@ public final class PreviewDetailBindingInflater extends FunctionReferenceImpl im
                 }
             }
         }
-        // Reached only when a lookup returned null; missingId names that view as "package:id/name".
-        String resourceName = root.getResources().getResourceName(missingId);
+        // Reached only when a lookup returned null; i names that view as "package:id/name".
+        String resourceName = inflate.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -44,97 +44,97 @@ public final class ThemeDetailBindingInflater extends FunctionReferenceImpl impl
     }
 
     @Override // bg.Function3
-    public final Object invoke(Object inflater, Object parent, Object attachToParent) {
-        LayoutInflater layoutInflater = (LayoutInflater) inflater;
-        ViewGroup parentView = (ViewGroup) parent;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
         // Unboxing the third argument throws a NullPointerException if it is null. A Boolean must
         // always be passed.
-        boolean attach = ((Boolean) attachToParent).booleanValue();
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
         // Only the inflater is checked. The parent may be null when the flag is false, but a true
         // flag with a null parent fails in addView.
         Intrinsics.checkNotNullParameter("p0", layoutInflater);
         // The layout is always inflated with attachToRoot false and then added by hand. This way
         // the returned view is always the layout root and never the parent.
-        View root = layoutInflater.inflate(R.layout.theme_detail_fragment, parentView, false);
-        if (attach) {
-            parentView.addView(root);
+        View inflate = layoutInflater.inflate(R.layout.theme_detail_fragment, viewGroup, false);
+        if (booleanValue) {
+            viewGroup.addView(inflate);
         }
-        // missingId records the id being looked up. When a lookup fails, missingId still names the
-        // first missing view for the error below.
-        int missingId = R.id.cardPhone;
+        // i records the id being looked up. When a lookup fails, i still names the first missing
+        // view for the error below.
+        int i = R.id.cardPhone;
         // Some views, such as cardPhone, are only checked for presence and are not kept in the
         // binding. Removing one from the layout still makes inflation fail.
-        if (((CardView) Utils.findChildViewById(root, R.id.cardPhone)) != null) {
+        if (((CardView) Utils.findChildViewById(inflate, R.id.cardPhone)) != null) {
             // The layout root must be a ConstraintLayout; changing its type in the XML gives a
             // ClassCastException here.
-            ConstraintLayout rootLayout = (ConstraintLayout) root;
-            missingId = R.id.clRoot;
-            ConstraintLayout clRoot = (ConstraintLayout) Utils.findChildViewById(root, R.id.clRoot);
+            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+            i = R.id.clRoot;
+            ConstraintLayout clRoot = (ConstraintLayout) Utils.findChildViewById(inflate, R.id.clRoot);
             if (clRoot != null) {
-                missingId = R.id.flAds;
-                FrameLayout flAds = (FrameLayout) Utils.findChildViewById(root, R.id.flAds);
+                i = R.id.flAds;
+                FrameLayout flAds = (FrameLayout) Utils.findChildViewById(inflate, R.id.flAds);
                 if (flAds != null) {
-                    missingId = R.id.glSupport89;
-                    if (((Guideline) Utils.findChildViewById(root, R.id.glSupport89)) != null) {
-                        missingId = R.id.imgBg;
-                        if (((ImageView) Utils.findChildViewById(root, R.id.imgBg)) != null) {
-                            missingId = R.id.imgTabRingtone;
-                            if (((ImageView) Utils.findChildViewById(root, R.id.imgTabRingtone)) != null) {
-                                missingId = R.id.ivApplyAll;
-                                ImageView ivApplyAll = (ImageView) Utils.findChildViewById(root, R.id.ivApplyAll);
+                    i = R.id.glSupport89;
+                    if (((Guideline) Utils.findChildViewById(inflate, R.id.glSupport89)) != null) {
+                        i = R.id.imgBg;
+                        if (((ImageView) Utils.findChildViewById(inflate, R.id.imgBg)) != null) {
+                            i = R.id.imgTabRingtone;
+                            if (((ImageView) Utils.findChildViewById(inflate, R.id.imgTabRingtone)) != null) {
+                                i = R.id.ivApplyAll;
+                                ImageView ivApplyAll = (ImageView) Utils.findChildViewById(inflate, R.id.ivApplyAll);
                                 if (ivApplyAll != null) {
-                                    missingId = R.id.ivAvatar;
-                                    ShapeableImageView ivAvatar = (ShapeableImageView) Utils.findChildViewById(root, R.id.ivAvatar);
-                                    if (ivAvatar != null) {
-                                        missingId = R.id.ivBack;
-                                        AppCompatImageView ivBack = (AppCompatImageView) Utils.findChildViewById(root, R.id.ivBack);
-                                        if (ivBack != null) {
-                                            missingId = R.id.ivBgTheme;
-                                            RoundedImageView ivBgTheme = (RoundedImageView) Utils.findChildViewById(root, R.id.ivBgTheme);
-                                            if (ivBgTheme != null) {
-                                                missingId = R.id.ivCallNo;
-                                                LottieAnimationView ivCallNo = (LottieAnimationView) Utils.findChildViewById(root, R.id.ivCallNo);
-                                                if (ivCallNo != null) {
-                                                    missingId = R.id.ivCallYes;
-                                                    LottieAnimationView ivCallYes = (LottieAnimationView) Utils.findChildViewById(root, R.id.ivCallYes);
-                                                    if (ivCallYes != null) {
-                                                        missingId = R.id.ivFlash;
-                                                        ImageView ivFlash = (ImageView) Utils.findChildViewById(root, R.id.ivFlash);
-                                                        if (ivFlash != null) {
-                                                            missingId = R.id.ivPhone;
-                                                            if (((ImageView) Utils.findChildViewById(root, R.id.ivPhone)) != null) {
-                                                                missingId = R.id.lnAvatar;
-                                                                if (((LinearLayout) Utils.findChildViewById(root, R.id.lnAvatar)) != null) {
-                                                                    missingId = R.id.lnBackground;
-                                                                    LinearLayout lnBackground = (LinearLayout) Utils.findChildViewById(root, R.id.lnBackground);
+                                    i = R.id.ivAvatar;
+                                    ShapeableImageView shapeableImageView4 = (ShapeableImageView) Utils.findChildViewById(inflate, R.id.ivAvatar);
+                                    if (shapeableImageView4 != null) {
+                                        i = R.id.ivBack;
+                                        AppCompatImageView appCompatImageView = (AppCompatImageView) Utils.findChildViewById(inflate, R.id.ivBack);
+                                        if (appCompatImageView != null) {
+                                            i = R.id.ivBgTheme;
+                                            RoundedImageView roundedImageView = (RoundedImageView) Utils.findChildViewById(inflate, R.id.ivBgTheme);
+                                            if (roundedImageView != null) {
+                                                i = R.id.ivCallNo;
+                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) Utils.findChildViewById(inflate, R.id.ivCallNo);
+                                                if (lottieAnimationView != null) {
+                                                    i = R.id.ivCallYes;
+                                                    LottieAnimationView lottieAnimationView2 = (LottieAnimationView) Utils.findChildViewById(inflate, R.id.ivCallYes);
+                                                    if (lottieAnimationView2 != null) {
+                                                        i = R.id.ivFlash;
+                                                        ImageView flFlashLight = (ImageView) Utils.findChildViewById(inflate, R.id.ivFlash);
+                                                        if (flFlashLight != null) {
+                                                            i = R.id.ivPhone;
+                                                            if (((ImageView) Utils.findChildViewById(inflate, R.id.ivPhone)) != null) {
+                                                                i = R.id.lnAvatar;
+                                                                if (((LinearLayout) Utils.findChildViewById(inflate, R.id.lnAvatar)) != null) {
+                                                                    i = R.id.lnBackground;
+                                                                    LinearLayout lnBackground = (LinearLayout) Utils.findChildViewById(inflate, R.id.lnBackground);
                                                                     if (lnBackground != null) {
-                                                                        missingId = R.id.lnButton;
-                                                                        LinearLayout lnButton = (LinearLayout) Utils.findChildViewById(root, R.id.lnButton);
-                                                                        if (lnButton != null) {
-                                                                            missingId = R.id.lnPreview;
-                                                                            LinearLayout lnPreview = (LinearLayout) Utils.findChildViewById(root, R.id.lnPreview);
+                                                                        i = R.id.lnButton;
+                                                                        LinearLayout lnFlButton = (LinearLayout) Utils.findChildViewById(inflate, R.id.lnButton);
+                                                                        if (lnFlButton != null) {
+                                                                            i = R.id.lnPreview;
+                                                                            LinearLayout lnPreview = (LinearLayout) Utils.findChildViewById(inflate, R.id.lnPreview);
                                                                             if (lnPreview != null) {
-                                                                                missingId = R.id.lnRingtone;
-                                                                                LinearLayout lnRingtone = (LinearLayout) Utils.findChildViewById(root, R.id.lnRingtone);
-                                                                                if (lnRingtone != null) {
-                                                                                    missingId = R.id.nestedScrollView;
-                                                                                    if (((NestedScrollView) Utils.findChildViewById(root, R.id.nestedScrollView)) != null) {
-                                                                                        missingId = R.id.playerView;
-                                                                                        FullScreenVideoView playerView = (FullScreenVideoView) Utils.findChildViewById(root, R.id.playerView);
+                                                                                i = R.id.lnRingtone;
+                                                                                LinearLayout lnFlAlert = (LinearLayout) Utils.findChildViewById(inflate, R.id.lnRingtone);
+                                                                                if (lnFlAlert != null) {
+                                                                                    i = R.id.nestedScrollView;
+                                                                                    if (((NestedScrollView) Utils.findChildViewById(inflate, R.id.nestedScrollView)) != null) {
+                                                                                        i = R.id.playerView;
+                                                                                        FullScreenVideoView playerView = (FullScreenVideoView) Utils.findChildViewById(inflate, R.id.playerView);
                                                                                         if (playerView != null) {
-                                                                                            missingId = R.id.rlAvatar;
-                                                                                            if (((RelativeLayout) Utils.findChildViewById(root, R.id.rlAvatar)) != null) {
-                                                                                                missingId = R.id.tvButton;
-                                                                                                if (((TextView) Utils.findChildViewById(root, R.id.tvButton)) != null) {
-                                                                                                    missingId = R.id.tvChoseAvatar;
-                                                                                                    TextView tvChoseAvatar = (TextView) Utils.findChildViewById(root, R.id.tvChoseAvatar);
-                                                                                                    if (tvChoseAvatar != null) {
-                                                                                                        missingId = R.id.tvRingtone;
-                                                                                                        if (((TextView) Utils.findChildViewById(root, R.id.tvRingtone)) != null) {
+                                                                                            i = R.id.rlAvatar;
+                                                                                            if (((RelativeLayout) Utils.findChildViewById(inflate, R.id.rlAvatar)) != null) {
+                                                                                                i = R.id.tvButton;
+                                                                                                if (((TextView) Utils.findChildViewById(inflate, R.id.tvButton)) != null) {
+                                                                                                    i = R.id.tvChoseAvatar;
+                                                                                                    TextView decorate = (TextView) Utils.findChildViewById(inflate, R.id.tvChoseAvatar);
+                                                                                                    if (decorate != null) {
+                                                                                                        i = R.id.tvRingtone;
+                                                                                                        if (((TextView) Utils.findChildViewById(inflate, R.id.tvRingtone)) != null) {
                                                                                                             // The root is passed twice, as the binding root and
                                                                                                             // as its first view field. The argument order must
                                                                                                             // match the PreviewBinding constructor exactly.
-                                                                                                            return new PreviewBinding(rootLayout, rootLayout, clRoot, flAds, ivApplyAll, ivAvatar, ivBack, ivBgTheme, ivCallNo, ivCallYes, ivFlash, lnBackground, lnButton, lnPreview, lnRingtone, playerView, tvChoseAvatar);
+                                                                                                            return new PreviewBinding(constraintLayout, constraintLayout, clRoot, flAds, ivApplyAll, shapeableImageView4, appCompatImageView, roundedImageView, lottieAnimationView, lottieAnimationView2, flFlashLight, lnBackground, lnFlButton, lnPreview, lnFlAlert, playerView, decorate);
                                                                                                         }
                                                                                                     }
                                                                                                 }
@@ -160,9 +160,9 @@ public final class ThemeDetailBindingInflater extends FunctionReferenceImpl impl
                 }
             }
         }
-        // This is reached only when a lookup returned null, so missingId holds that view's id.
+        // This is reached only when a lookup returned null, so i holds that view's id.
         // getResourceName returns the "package:id/name" form.
-        String resourceName = root.getResources().getResourceName(missingId);
+        String resourceName = inflate.getResources().getResourceName(i);
         // A missing view is reported as a NullPointerException, not as a null binding.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }

@@ -31,20 +31,20 @@ public final class RingtoneBindingInflater extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
-        ViewGroup parent = (ViewGroup) parentArg;
-        boolean attach = ((Boolean) attachArg).booleanValue();
+        ViewGroup viewGroup = (ViewGroup) parentArg;
+        boolean booleanValue = ((Boolean) attachArg).booleanValue();
         // The layout is always inflated with attach false so the root itself is returned. When
         // attachArg is true, the root is added to the parent by hand.
-        View root = inflater.inflate(R.layout.fragment_ringtone, parent, false);
-        if (attach) {
-            parent.addView(root);
+        View inflate = inflater.inflate(R.layout.fragment_ringtone, viewGroup, false);
+        if (booleanValue) {
+            viewGroup.addView(inflate);
         }
-        RecyclerView rcvRingtone = (RecyclerView) ViewFinder.findChildViewById(root, R.id.rcvRingtone);
+        RecyclerView rcvRingtone = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.rcvRingtone);
         // A missing rcvRingtone view fails here with its resource name rather than yielding a
         // binding with a null list.
         if (rcvRingtone != null) {
-            return new RelativeListBinding((RelativeLayout) root, rcvRingtone);
+            return new RelativeListBinding((RelativeLayout) inflate, rcvRingtone);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.rcvRingtone)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.rcvRingtone)));
     }
 }

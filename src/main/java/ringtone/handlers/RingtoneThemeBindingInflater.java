@@ -32,25 +32,25 @@ public final class RingtoneThemeBindingInflater extends FunctionReferenceImpl im
     @Override
     public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
-        ViewGroup parent = (ViewGroup) parentArg;
-        boolean attach = ((Boolean) attachArg).booleanValue();
+        ViewGroup viewGroup = (ViewGroup) parentArg;
+        boolean booleanValue = ((Boolean) attachArg).booleanValue();
         // The layout is inflated with attach false so the root is returned. Attaching to the
         // parent is done by hand when requested.
-        View root = inflater.inflate(R.layout.fragment_ringtone_theme, parent, false);
-        if (attach) {
-            parent.addView(root);
+        View inflate = inflater.inflate(R.layout.fragment_ringtone_theme, viewGroup, false);
+        if (booleanValue) {
+            viewGroup.addView(inflate);
         }
         // missingId follows the lookup, so the exception names the first view not found. That is
         // imgBack if it is absent, otherwise rvRingtone.
         int missingId = R.id.imgBack;
-        ImageView imgBack = (ImageView) ViewFinder.findChildViewById(root, R.id.imgBack);
-        if (imgBack != null) {
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imgBack);
+        if (imageView != null) {
             missingId = R.id.rvRingtone;
-            RecyclerView rvRingtone = (RecyclerView) ViewFinder.findChildViewById(root, R.id.rvRingtone);
-            if (rvRingtone != null) {
-                return new ConstraintListBinding((ConstraintLayout) root, imgBack, rvRingtone);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.rvRingtone);
+            if (recyclerView != null) {
+                return new ConstraintListBinding((ConstraintLayout) inflate, imageView, recyclerView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 }
