@@ -20,29 +20,29 @@ public final class ClearAllImagesJob extends h_2 implements Function2<Object, Ob
     public final ImageViewModel model;
     public final q_2 holder;
 
-    public ClearAllImagesJob(o_2 state, ImageViewModel model, q_2 holder, d_2 continuation) {
+    public ClearAllImagesJob(o_2 intRef, ImageViewModel imageViewModel, q_2 objectRef, d_2 continuation) {
         super(2, continuation);
-        this.state = state;
-        this.model = model;
-        this.holder = holder;
+        this.state = intRef;
+        this.model = imageViewModel;
+        this.holder = objectRef;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final d_2 create(Object obj, d_2 continuation) {
         return new ClearAllImagesJob(this.state, this.model, this.holder, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        ClearAllImagesJob job = (ClearAllImagesJob) create((y_2) scope, (d_2) continuation);
+    public final Object invoke(Object obj, Object obj2) {
+        ClearAllImagesJob clearAllImagesJob = (ClearAllImagesJob) create((y_2) obj, (d_2) obj2);
         l_2 unit = l_2.a;
-        job.invokeSuspend(unit);
+        clearAllImagesJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+    public final Object invokeSuspend(Object obj) {
+        i8.f_2.h0(obj);
         // Any other count, including one above 100, leaves the list and the counter unchanged.
         if (this.state.H == 100) {
             // A copy is published, so observers keep the batch when the list is cleared and the

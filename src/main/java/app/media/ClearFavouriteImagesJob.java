@@ -20,29 +20,29 @@ public final class ClearFavouriteImagesJob extends h_2 implements Function2<Obje
     public final ImageViewModel model;
     public final q_2 holder;
 
-    public ClearFavouriteImagesJob(o_2 state, ImageViewModel model, q_2 holder, d_2 continuation) {
+    public ClearFavouriteImagesJob(o_2 intRef, ImageViewModel imageViewModel, q_2 objectRef, d_2 continuation) {
         super(2, continuation);
-        this.state = state;
-        this.model = model;
-        this.holder = holder;
+        this.state = intRef;
+        this.model = imageViewModel;
+        this.holder = objectRef;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final d_2 create(Object obj, d_2 continuation) {
         return new ClearFavouriteImagesJob(this.state, this.model, this.holder, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        ClearFavouriteImagesJob job = (ClearFavouriteImagesJob) create((y_2) scope, (d_2) continuation);
+    public final Object invoke(Object obj, Object obj2) {
+        ClearFavouriteImagesJob clearFavouriteImagesJob = (ClearFavouriteImagesJob) create((y_2) obj, (d_2) obj2);
         l_2 unit = l_2.a;
-        job.invokeSuspend(unit);
+        clearFavouriteImagesJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+    public final Object invokeSuspend(Object obj) {
+        i8.f_2.h0(obj);
         // The threshold here is 150, unlike the 100 used for groupedMedia and selectedMedia. Any
         // count other than exactly 150 publishes nothing.
         if (this.state.H == 150) {

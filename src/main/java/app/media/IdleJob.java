@@ -16,21 +16,21 @@ public final class IdleJob extends h_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final d_2 create(Object obj, d_2 continuation) {
         return new IdleJob(continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        IdleJob job = (IdleJob) create((y_2) scope, (d_2) continuation);
+    public final Object invoke(Object obj, Object obj2) {
+        IdleJob launchVideoCallIfNeeded = (IdleJob) create((y_2) obj, (d_2) obj2);
         l_2 unit = l_2.a;
-        job.invokeSuspend(unit);
+        launchVideoCallIfNeeded.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+    public final Object invokeSuspend(Object obj) {
+        i8.f_2.h0(obj);
         return l_2.a;
     }
 }

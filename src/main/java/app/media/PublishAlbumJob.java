@@ -17,29 +17,29 @@ public final class PublishAlbumJob extends h_2 implements Function2<Object, Obje
     public final ImageViewModel model;
     public final q_2 holder;
 
-    public PublishAlbumJob(ImageViewModel model, q_2 holder, d_2 continuation) {
+    public PublishAlbumJob(ImageViewModel imageViewModel, q_2 objectRef, d_2 continuation) {
         super(2, continuation);
-        this.model = model;
-        this.holder = holder;
+        this.model = imageViewModel;
+        this.holder = objectRef;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final d_2 create(Object obj, d_2 continuation) {
         return new PublishAlbumJob(this.model, this.holder, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs it at once.
-        PublishAlbumJob job = (PublishAlbumJob) create((y_2) scope, (d_2) continuation);
+        PublishAlbumJob publishAlbumJob = (PublishAlbumJob) create((y_2) obj, (d_2) obj2);
         l_2 unit = l_2.a;
-        job.invokeSuspend(unit);
+        publishAlbumJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+    public final Object invokeSuspend(Object obj) {
+        i8.f_2.h0(obj);
         this.model.selectedMedia.setValue(this.holder.H);
         return l_2.a;
     }

@@ -16,30 +16,30 @@ public final class PublishGalleryJob extends h_2 implements Function2<Object, Ob
     public final ImageViewModel model;
     public final q_2 holder;
 
-    public PublishGalleryJob(ImageViewModel model, q_2 holder, d_2 continuation) {
+    public PublishGalleryJob(ImageViewModel imageViewModel, q_2 objectRef, d_2 continuation) {
         super(2, continuation);
-        this.model = model;
-        this.holder = holder;
+        this.model = imageViewModel;
+        this.holder = objectRef;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final d_2 create(Object obj, d_2 continuation) {
         return new PublishGalleryJob(this.model, this.holder, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs it at once, returning the
         // same value.
-        PublishGalleryJob job = (PublishGalleryJob) create((y_2) scope, (d_2) continuation);
+        PublishGalleryJob publishGalleryJob = (PublishGalleryJob) create((y_2) obj, (d_2) obj2);
         l_2 unit = l_2.a;
-        job.invokeSuspend(unit);
+        publishGalleryJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+    public final Object invokeSuspend(Object obj) {
+        i8.f_2.h0(obj);
         this.model.errorState.setValue(this.holder.H);
         return l_2.a;
     }
