@@ -288,9 +288,9 @@ class PreviewCustomFragment(
                 try {
                     // The listener is set before setVideoURI so it is in place when preparation
                     // finishes. The preview is muted and looped.
-                    binding.playerView.setOnPreparedListener { mp ->
-                        mp.setVolume(0f, 0f)
-                        mp.isLooping = true
+                    binding.playerView.setOnPreparedListener { player ->
+                        player.setVolume(0f, 0f)
+                        player.isLooping = true
                     }
                     binding.playerView.setVideoURI(Uri.parse(it))
                     binding.playerView.start()
@@ -463,10 +463,10 @@ class PreviewCustomFragment(
         // looked up by spaceName, and a missing entry counts as off.
         if (AnalyticsLogger.pendingEvents.isNotEmpty()) {
             if (AnalyticsLogger.pendingEvents.find { it.spaceName == "Color_Preview_Banner" }?.isOn == true) {
-                val preview = AnalyticsLogger.pendingEvents.find {
+                val bannerId = AnalyticsLogger.pendingEvents.find {
                     it.spaceName == "Color_Preview_Banner"
                 }?.id
-                preview?.let { id ->
+                bannerId?.let { id ->
                     loadBannerAd(id)
                 }
             } else binding.flAds.gone()
