@@ -146,8 +146,7 @@ public final class DetailCallFragment extends BaseBindingFragment<DetailBinding>
     @Override
     public final Object c() {
         if (this.generatedComponentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
                     this.generatedComponentManager = new FragmentComponentManager(this);
                 }

@@ -132,8 +132,7 @@ public final class HistoryFragment extends BaseBindingFragment<HistoryBinding> i
     @Override
     public final Object c() {
         if (this.generatedComponentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
                     this.generatedComponentManager = new FragmentComponentManager(this);
                 }
