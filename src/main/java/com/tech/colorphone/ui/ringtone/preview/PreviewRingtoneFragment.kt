@@ -163,7 +163,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
             if (ringtoneCompletionReceiver == null) {
                 ringtoneCompletionReceiver = object : BroadcastReceiver() {
                     override fun onReceive(context: Context?, intent: Intent?) {
-                        if (File(savedPath(savedPath)).run { isFile && length() > 0 }) onDownloadSuccess(savedPath)
+                        if (File(devicePath(savedPath)).run { isFile && length() > 0 }) onDownloadSuccess(savedPath)
                     }
                 }
                 val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
@@ -470,12 +470,12 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
      * Where the ringtone lives on the device: a catalogue ringtone downloaded by p4_2.j is named
      * relative to the external storage root ("Music/<name>.mp3"); a device file or uri is kept.
      */
-    fun savedPath(path: String): String =
+    fun devicePath(path: String): String =
         if (path.startsWith("content:") || path.startsWith("http") || File(path).isAbsolute && File(path).exists()) path
         else File(Environment.getExternalStorageDirectory(), path).path
 
     fun saveRingtoneAndApply() {
-        val pathRingtone = savedPath(ringtone?.urlMusic.toString())
+        val pathRingtone = devicePath(ringtone?.urlMusic.toString())
 
         // toString() turns a missing value into the text "null". isValid then decides whether the
         // default file name replaces it.
@@ -699,7 +699,7 @@ class PreviewRingtoneFragment @Inject constructor(val prefUtil: ColorPhonePrefs)
             }
             "FROM_RINGTONE" -> {
                 Log.e("path_ringtone", "onDownloadSuccess: $path", )
-                val pathRingtone = savedPath(path)
+                val pathRingtone = devicePath(path)
                 Log.e("path_ringtone", "onDownloadSuccesswww: $pathRingtone", )
                 val jsonAnswer = if (prefUtil.colorPhone?.jsonAnswer?.isValid() == true) {
                     prefUtil.colorPhone?.jsonAnswer
