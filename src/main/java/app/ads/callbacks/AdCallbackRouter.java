@@ -45,7 +45,7 @@ public final class AdCallbackRouter extends e7.a_2 {
                 SplashFragment fragment = (SplashFragment) this.target;
                 // While adLoading is set, the failure is ignored and the splash keeps waiting.
                 if (!fragment.adLoading) {
-                    fragment.adHolder = null;
+                    fragment.appOpenAd = null;
                     fragment.handler.removeCallbacksAndMessages(null);
                     fragment.navigateIfOnSplash();
                     return;
@@ -61,19 +61,19 @@ public final class AdCallbackRouter extends e7.a_2 {
                 // While adLoading is set, the loaded ad is discarded instead of shown.
                 if (!fragment.adLoading) {
                     fragment.handler.removeCallbacksAndMessages(null);
-                    fragment.adHolder = ad;
+                    fragment.appOpenAd = ad;
                     // full-screen events of this ad are handled by the splash screen
                     ad.b.H = new AdEventForwarder(fragment, 0);
                     if (!fragment.adLoading) {
                         FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            pc shownAd = fragment.adHolder;
+                            pc shownAd = fragment.appOpenAd;
                             shownAd.b(activity);
                         }
                     }
                     return;
                 }
-                fragment.adHolder = null;
+                fragment.appOpenAd = null;
                 return;
             default:
                 AppOpenManager manager = (AppOpenManager) this.target;

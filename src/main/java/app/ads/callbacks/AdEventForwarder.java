@@ -29,9 +29,9 @@ public final class AdEventForwarder extends nb.p_2 {
             case 0:
                 SplashFragment fragment = (SplashFragment) this.target;
                 // Clears the held ad before navigating so the splash does not show it again.
-                fragment.adHolder = null;
+                fragment.appOpenAd = null;
                 fragment.navigateIfOnSplash();
-                fragment.actionRunner.a(new n3.DelayedAction(fragment, 3));
+                fragment.fragmentLifecycle.a(new n3.DelayedAction(fragment, 3));
                 AnalyticsLogger.lastLogTime = System.currentTimeMillis();
                 return;
             case 1:
@@ -78,10 +78,10 @@ public final class AdEventForwarder extends nb.p_2 {
     public final void G(m1.t_2 err) {
         switch (this.kind) {
             case 0:
-                // Navigates like F(), but leaves adHolder and lastLogTime unchanged.
+                // Navigates like F(), but leaves appOpenAd and lastLogTime unchanged.
                 SplashFragment fragment = (SplashFragment) this.target;
                 fragment.navigateIfOnSplash();
-                fragment.actionRunner.a(new n3.DelayedAction(fragment, 3));
+                fragment.fragmentLifecycle.a(new n3.DelayedAction(fragment, 3));
                 return;
             case 1:
                 // Only adsEnabled is reset here. isAdShowing keeps whatever I() last set.

@@ -95,12 +95,12 @@ public final class SplashFragment extends HiltBaseFragment {
 
     public ConsentStatus googleMobileAdsConsentManager;
 
-    public pc adHolder;
+    public pc appOpenAd;
 
     public Handler handler = new Handler(Looper.getMainLooper());
 
     /** The fragment's lifecycle, to which a step that waits for the screen to be resumed is added. */
-    public final androidx.lifecycle.y_2 actionRunner = u0;
+    public final androidx.lifecycle.y_2 fragmentLifecycle = u0;
 
     /**
      * Guards loadAppOpenAd so one fragment instance requests the ad at most once.
