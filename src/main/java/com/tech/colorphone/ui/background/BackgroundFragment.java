@@ -444,12 +444,12 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
         // dialog shows. The action is posted 1500 ms later on the main looper, so it runs on the
         // UI thread.
         if (isAdReady && !AnalyticsLogger.adsEnabled) {
-            AudioViewHolder dBinding = loadingBinding;
-            if (dBinding == null) {
+            AudioViewHolder dialogBinding = loadingBinding;
+            if (dialogBinding == null) {
                 p_2.S("bindingDialog");
                 throw null;
             }
-            TextView txtLoading = dBinding.tvMessage;
+            TextView txtLoading = dialogBinding.tvMessage;
             txtLoading.setText(r(R.string.text_this_action_may_show_ads));
 
             try {
