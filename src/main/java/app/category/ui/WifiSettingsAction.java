@@ -3,6 +3,7 @@ package app.category.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 
 import app.core.Unit;
 import dialogs.DialogUtils;
@@ -34,7 +35,7 @@ public final class WifiSettingsAction extends Lambda<Object> implements Function
                     // Failures to start the activity, such as no handler for the action, are
                     // swallowed, so the action does nothing.
                     try {
-                        activity.startActivity(new Intent("android.net.wifi.PICK_WIFI_NETWORK"));
+                        activity.startActivity(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK));
                     } catch (Exception unused) {
                     }
                 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 
 import app.media.AnalyticsLogger;
 
@@ -42,7 +43,7 @@ public final class CategoryDetailActionLambda extends kotlin.jvm.internal.Lambda
                         try {
                             // Starting the Wi-Fi picker throws if no activity handles the intent;
                             // the exception is swallowed so the callback never throws.
-                            activity.startActivity(new Intent("android.net.wifi.PICK_WIFI_NETWORK"));
+                            activity.startActivity(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK));
                         } catch (Exception e) {}
                     }
                     return;

@@ -123,7 +123,7 @@ public final class ContactFragmentAction extends Lambda<Object> implements Funct
                 Context context = contactFragment.getActivity();
                 // Without an activity or a TelecomManager, the default-dialer check is skipped and
                 // permissions are requested directly.
-                TelecomManager manager = (TelecomManager) (context != null ? context.getSystemService("telecom")
+                TelecomManager manager = (TelecomManager) (context != null ? context.getSystemService(Context.TELECOM_SERVICE)
                         : null);
                 if (manager != null) {
                     Context activityContext = contactFragment.getActivity();
@@ -149,7 +149,7 @@ public final class ContactFragmentAction extends Lambda<Object> implements Funct
                 // This is the same check as case 4, but permissions are not requested afterwards.
                 // It is used by the dialog's confirm button.
                 Context context = contactFragment.getActivity();
-                TelecomManager manager = (TelecomManager) (context != null ? context.getSystemService("telecom")
+                TelecomManager manager = (TelecomManager) (context != null ? context.getSystemService(Context.TELECOM_SERVICE)
                         : null);
                 if (manager != null) {
                     Context activityContext = contactFragment.getActivity();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 
 import dialogs.DialogUtils;
 
@@ -43,7 +44,7 @@ public final class WifiSettingsAction extends Lambda<Object> implements Function
 		// Launch failures, such as no activity handling the action, are swallowed, and the click
 		// then does nothing.
 		try {
-		   activity.startActivity(new Intent("android.net.wifi.PICK_WIFI_NETWORK"));
+		   activity.startActivity(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK));
 		} catch (Exception ignored) {}
 	  }
 
