@@ -1,6 +1,6 @@
 package data
 
-import app.avatar.sync.HistoryFetchCoroutine
+import app.avatar.sync.fetchHistory
 import app.avatar.sync.ThemeRepository
 import app.media.SuccessResult
 import kotlin.coroutines.Continuation
@@ -20,7 +20,7 @@ class ThemeFlowBlock(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         var history: Any? = null
         withContext(Dispatchers.IO) {
-            HistoryFetchCoroutine(repository, FlowCollector { result ->
+            fetchHistory(repository, FlowCollector { result ->
                 if (result is SuccessResult) history = result.data
             })
         }

@@ -2,7 +2,7 @@ package app.ads.callbacks
 
 import androidx.lifecycle.e0_2
 import app.avatar.sync.CategorySyncAction
-import app.avatar.sync.RingtoneSyncCoroutine
+import app.avatar.sync.syncRingtones
 import app.avatar.sync.syncAvatars
 import app.media.Result
 import app.media.SuccessResult
@@ -40,7 +40,7 @@ class ThemeScreenLoader(
             .collect { deliver(it, categories, viewModel.categoryLiveData) }
         flow<Result> { viewModel.avatarRepository.syncAvatars(this) }
             .collect { deliver(it, avatars, viewModel.avatarLiveData) }
-        flow<Result> { RingtoneSyncCoroutine(viewModel.ringtoneRepository, this) }
+        flow<Result> { syncRingtones(viewModel.ringtoneRepository, this) }
             .collect { deliver(it, ringtones, viewModel.ringtoneLiveData) }
     }
 

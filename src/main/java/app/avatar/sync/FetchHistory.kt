@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits Idle, then the mapped history, or ErrorResult if loading or mapping throws.
  */
-suspend fun HistoryFetchCoroutine(historyRepository: ThemeRepository, collector: FlowCollector<Result>) {
+suspend fun fetchHistory(historyRepository: ThemeRepository, collector: FlowCollector<Result>) {
     collector.emit(Idle.instance)
     try {
         val history = historyRepository.themeDataSource.getAllHistory()

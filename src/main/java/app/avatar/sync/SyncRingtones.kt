@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits Idle, then the re-read cache or ErrorResult for any exception.
  */
-suspend fun RingtoneSyncCoroutine(ringtoneRepository: RingtoneRepository, collector: FlowCollector<Result>) {
+suspend fun syncRingtones(ringtoneRepository: RingtoneRepository, collector: FlowCollector<Result>) {
     collector.emit(Idle.instance)
     try {
         val remoteRingtones = ringtoneRepository.remoteApi.getRingtones()
