@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.ResultKt;
 import app.dispatch2.c_2;
 import app.dispatch2.i_2;
 import app.dispatch2.m0_2;
@@ -31,7 +32,7 @@ public final class StateCheckCoroutine extends vf.h_2 implements kotlin.jvm.func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+        ResultKt.throwOnFailure(result);
         // Compared by identity, so an equal but distinct state counts as different.
         m0_2 current = (m0_2) value;
         m0_2 source = this.source;

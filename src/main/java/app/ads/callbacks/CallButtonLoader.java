@@ -1,5 +1,8 @@
 package app.ads.callbacks;
 
+import kotlin.ResultKt;
+import bg.Function1;
+import bg.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.tech.colorphone.model.CallButton;
@@ -41,7 +44,7 @@ public final class CallButtonLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+        ResultKt.throwOnFailure(result);
         // Twenty entries: ids 1 to 18, then 20 and 21. Each id N names the asset pair answerN.json
         // and denyN.json, and both flags start false.
         ArrayList arrayList = new ArrayList();

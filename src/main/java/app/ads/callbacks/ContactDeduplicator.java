@@ -1,5 +1,8 @@
 package app.ads.callbacks;
 
+import kotlin.ResultKt;
+import bg.Function1;
+import bg.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.tech.colorphone.model.Contact;
@@ -40,7 +43,7 @@ public final class ContactDeduplicator extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+        ResultKt.throwOnFailure(result);
         // Keep only the first contact for each name
         HashSet seenNames = new HashSet();
         // Keeps the input order. An empty input gives an empty list, which is still delivered.

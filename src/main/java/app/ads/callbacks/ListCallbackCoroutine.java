@@ -1,5 +1,8 @@
 package app.ads.callbacks;
 
+import kotlin.ResultKt;
+import bg.Function1;
+import bg.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pf.Unit;
@@ -36,7 +39,7 @@ public final class ListCallbackCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+        ResultKt.throwOnFailure(result);
         // The callback gets the captured list itself, not a copy.
         this.callback.invoke(this.list);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ads.callbacks;
 
+import kotlin.ResultKt;
 import app.media.Result;
 import app.media.SuccessResult;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class ResultValueDelivery extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i8.f_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast needs the stored result to be a SuccessResult; any other Result type throws
         // ClassCastException. data is passed on as it is, even when null.
         Object data = ((SuccessResult) this.result).data;

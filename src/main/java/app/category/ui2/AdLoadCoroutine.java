@@ -1,5 +1,6 @@
 package app.category.ui2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import c7.AdRequest;
@@ -41,7 +42,7 @@ public final class AdLoadCoroutine extends vf.h_2 implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+        ResultKt.throwOnFailure(result);
         c7.e_2 view = adView;
         // A null adView turns the whole body into a no-op.
         if (view != null) {

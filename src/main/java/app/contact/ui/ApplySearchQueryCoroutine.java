@@ -1,5 +1,6 @@
 package app.contact.ui;
 
+import kotlin.ResultKt;
 import adapter.ContactAdapter;
 
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class ApplySearchQueryCoroutine extends h_2 implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+        ResultKt.throwOnFailure(result);
         ContactFragment contactFragment = this.fragment;
         contactFragment.filterContacts(this.query);
         // adapterContact must be set before this runs, or an exception is thrown.

@@ -1,5 +1,6 @@
 package app.contact.ui;
 
+import kotlin.ResultKt;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -52,7 +53,7 @@ public final class ToggleContactSelectionCoroutine extends h_2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i8.f_2.h0(result);
+        ResultKt.throwOnFailure(result);
         ContactFragment contactFragment = this.fragment;
         Iterable<Contact> contacts = contactFragment.contactList;
         ArrayList<Contact> updated = new ArrayList<>(i_2.b0(contacts));
