@@ -235,7 +235,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                             // getPath can return null; String.valueOf then turns it into the text
                             // "null" for the file name, path and crop handler below.
                             String resultPath = resultUri != null ? resultUri.getPath() : null;
-                            Uri resultUri2 = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
+                            Uri outputUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
                             MediaItem selectedMedia = galleryFragment.selectedMedia;
                             if (selectedMedia != null) {
                                 Media media = selectedMedia.getMedia();
@@ -245,7 +245,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                                     String nameFile = new File(String.valueOf(resultPath)).getName();
                                     int isImage = media.isImage();
                                     String typeMedia = media.getTypeMedia();
-                                    String uriText = String.valueOf(resultUri2);
+                                    String uriText = String.valueOf(outputUri);
                                     String pathFile = String.valueOf(resultPath);
                                     String pathFolderOrigin = media.getPathFolderOrigin();
                                     long size = media.getSize();
@@ -261,10 +261,10 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                                 }
                             }
 
-                            if (resultUri2 != null) {
+                            if (outputUri != null) {
                                 FragmentActivity activity = galleryFragment.getActivity();
                                 if (activity != null) {
-                                    TabUtilsKt.handleCropResult(activity, String.valueOf(resultPath), resultUri2);
+                                    TabUtilsKt.handleCropResult(activity, String.valueOf(resultPath), outputUri);
                                 }
                             }
 
@@ -281,9 +281,9 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
             case 9: {
                 CustomerFragment customerFragment = (CustomerFragment) this.target;
-                Map result = (Map) value;
+                Map grants = (Map) value;
 
-                Iterator iterator = result.entrySet().iterator();
+                Iterator iterator = grants.entrySet().iterator();
                 while (iterator.hasNext()) {
                     // Stops at the first denied entry, so all must be granted; an empty map keeps
                     // the earlier value. A null value throws on unboxing.
@@ -330,7 +330,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                         case Activity.RESULT_OK:
                             Uri resultUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
                             String resultPath = resultUri != null ? resultUri.getPath() : null;
-                            Uri resultUri2 = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
+                            Uri outputUri = (Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri");
                             MediaItem selectedMedia = photoFragment.selectedMedia;
                             if (selectedMedia != null) {
                                 Media media = selectedMedia.getMedia();
@@ -340,7 +340,7 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
                                     String nameFile = new File(String.valueOf(resultPath)).getName();
                                     int isImage = media.isImage();
                                     String typeMedia = media.getTypeMedia();
-                                    String uriText = String.valueOf(resultUri2);
+                                    String uriText = String.valueOf(outputUri);
                                     String pathFile = String.valueOf(resultPath);
                                     String pathFolderOrigin = media.getPathFolderOrigin();
                                     long size = media.getSize();
@@ -358,14 +358,14 @@ public final class ResultDispatcher implements ListenerEvent, ViewCommand, TaskC
 
                             // Unlike kind 8, the crop handler gets the fragment's temp file path,
                             // not the cropped output path.
-                            if (resultUri2 != null) {
+                            if (outputUri != null) {
                                 File tempFile = photoFragment.tempFile;
                                 if (tempFile != null) {
                                     String tempPath = tempFile.getPath();
                                     if (tempPath != null) {
                                         FragmentActivity activity = photoFragment.getActivity();
                                         if (activity != null) {
-                                            TabUtilsKt.handleCropResult(activity, tempPath, resultUri2);
+                                            TabUtilsKt.handleCropResult(activity, tempPath, outputUri);
                                         }
                                     }
                                 }
