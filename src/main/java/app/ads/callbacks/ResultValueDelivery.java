@@ -36,8 +36,8 @@ public final class ResultValueDelivery extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         // The cast needs the stored result to be a SuccessResult; any other Result type throws
         // ClassCastException. data is passed on as it is, even when null.
         Object data = ((SuccessResult) this.result).data;

@@ -16,14 +16,14 @@ class CategorySyncAction(
         stream.emit(Idle.instance)
         try {
             val remote = repository.remoteApi.fetchCategories()
-            val tagged = repository.networkMapper.convertToDomain<Category>(remote)
+            val categories = repository.networkMapper.convertToDomain<Category>(remote)
 
             val local = repository.categoryDao.getAll()
             if (local.isEmpty()) {
-                repository.categoryDao.insertAll(repository.cacheMapper.toCacheEntities(tagged))
+                repository.categoryDao.insertAll(repository.cacheMapper.toCacheEntities(categories))
             } else {
                 // Insert new categories and update cached ones whose url changed
-                for (item in tagged) {
+                for (item in categories) {
                     val existing = local.firstOrNull { it.id == item.id }
 
                     if (existing == null) {
