@@ -31,15 +31,14 @@ public final class CallStateHandler extends android.telecom.Call.Callback {
         this.callManager = callManager;
     }
 
-    // States: 2 ringing, 4 active, 10 disconnecting.
     @Override // android.telecom.Call.Callback
-    public final void onStateChanged(Call call, int i) {
+    public final void onStateChanged(Call call, int state) {
         Intrinsics.i("call2", call);
-        super.onStateChanged(call, i);
+        super.onStateChanged(call, state);
         CallManager callManager = this.callManager;
         // Leaving the ringing state stops the loop timer, the ringtone and the vibration, and may
         // rewrite the system ringtone.
-        if (i != 2) {
+        if (state != Call.STATE_RINGING) {
             callManager.getClass();
             Timer timer = callManager.timer;
             if (timer != null) {
@@ -58,17 +57,16 @@ public final class CallStateHandler extends android.telecom.Call.Callback {
                 ColorPhonePrefs colorPhonePrefs = callManager.colorPhonePrefs;
                 ColorPhone colorPhone = colorPhonePrefs.getColorPhone();
                 Context context = callManager.context;
-                // Type 1 is RingtoneManager.TYPE_RINGTONE.
                 if (Extensions.isNotNullOrEmpty(colorPhone != null ? colorPhone.getPathRingtone() : null)) {
                     ColorPhone currentPhone = colorPhonePrefs.getColorPhone();
                     Uri ringtoneUri = Uri.parse(currentPhone != null ? currentPhone.getPathRingtone() : null);
                     Intrinsics.h("parse(...)", ringtoneUri);
-                    RingtoneManager.setActualDefaultRingtoneUri(context, 1, ringtoneUri);
+                    RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, ringtoneUri);
                 } else {
                     SharedPreferences sharedPreferences = colorPhonePrefs.preferences;
                     Uri defaultUri = Uri.parse(sharedPreferences.getString("default_ringtone", ""));
                     Intrinsics.h("parse(...)", defaultUri);
-                    RingtoneManager.setActualDefaultRingtoneUri(context, 1, defaultUri);
+                    RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, defaultUri);
                 }
             }
             Vibrator vibrator = callManager.vibrator;
@@ -78,13 +76,13 @@ public final class CallStateHandler extends android.telecom.Call.Callback {
         }
         // Sent for every state, ringing included, with the state code under "data".
         Intent intent = new Intent("action_call");
-        intent.putExtra("data", i);
+        intent.putExtra("data", state);
         callManager.context.sendBroadcast(intent);
         DispatchRunnable dispatchRunnable = callManager.dispatchRunnable;
         // Only the active state posts the runnable. Disconnecting only removes a pending one, and
         // other states leave it alone.
-        if (i != 4) {
-            if (i == 10) {
+        if (state != Call.STATE_ACTIVE) {
+            if (state == Call.STATE_DISCONNECTING) {
                 // The handler is static and may be null, in which case nothing is removed.
                 Handler handler = CallManager.handler;
                 if (handler != null) {
