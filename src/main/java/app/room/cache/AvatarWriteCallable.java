@@ -26,8 +26,8 @@ public final class AvatarWriteCallable implements Callable {
         l_2 unit = l_2.a;
         AvatarCacheEntity avatarCacheEntity = this.entity;
         AvatarCacheDao avatarCacheDao = this.dao;
-        // Kind 1 uses avatarUpdateAdapter, built with kind 0, which runs DELETE. Other values use
-        // avatarDeleteAdapter, built with kind 1, which runs UPDATE.
+        // Kind 1 uses avatarDeleteAdapter, built with kind 0, which runs DELETE. Other values use
+        // avatarUpdateAdapter, built with kind 1, which runs UPDATE.
         switch (this.kind) {
             case 0:
                 z_2 roomDatabase = avatarCacheDao.database;
@@ -45,7 +45,7 @@ public final class AvatarWriteCallable implements Callable {
                 z_2 roomDatabase2 = avatarCacheDao.database;
                 roomDatabase2.c();
                 try {
-                    avatarCacheDao.avatarUpdateAdapter.h(avatarCacheEntity);
+                    avatarCacheDao.avatarDeleteAdapter.h(avatarCacheEntity);
                     roomDatabase2.q();
                     return unit;
                 } finally {
@@ -55,7 +55,7 @@ public final class AvatarWriteCallable implements Callable {
                 z_2 roomDatabase3 = avatarCacheDao.database;
                 roomDatabase3.c();
                 try {
-                    avatarCacheDao.avatarDeleteAdapter.h(avatarCacheEntity);
+                    avatarCacheDao.avatarUpdateAdapter.h(avatarCacheEntity);
                     roomDatabase3.q();
                     return unit;
                 } finally {

@@ -26,8 +26,8 @@ public final class ThemeWriteCallable implements Callable {
         l_2 unit = l_2.a;
         ThemeCacheEntity themeCacheEntity = this.entity;
         ThemeCacheDao themeCacheDao = this.dao;
-        // Kind 1 uses insertAdapter, built with kind 0, which deletes by id. Other values use
-        // deleteAdapter, built with kind 1, which updates the whole row.
+        // Kind 1 uses deleteAdapter, built with kind 0, which deletes by id. Other values use
+        // updateAdapter, built with kind 1, which updates the whole row.
         switch (this.kind) {
             case 0:
                 z_2 roomDatabase = themeCacheDao.database;
@@ -45,7 +45,7 @@ public final class ThemeWriteCallable implements Callable {
                 z_2 roomDatabase2 = themeCacheDao.database;
                 roomDatabase2.c();
                 try {
-                    themeCacheDao.insertAdapter.h(themeCacheEntity);
+                    themeCacheDao.deleteAdapter.h(themeCacheEntity);
                     roomDatabase2.q();
                     return unit;
                 } finally {
@@ -55,7 +55,7 @@ public final class ThemeWriteCallable implements Callable {
                 z_2 roomDatabase3 = themeCacheDao.database;
                 roomDatabase3.c();
                 try {
-                    themeCacheDao.deleteAdapter.h(themeCacheEntity);
+                    themeCacheDao.updateAdapter.h(themeCacheEntity);
                     roomDatabase3.q();
                     return unit;
                 } finally {
