@@ -9,16 +9,16 @@ import adapters.InsertAdapter;
 import y3.z_2;
 
 public final class ThemeCacheDao {
-    public final ThemeUpdateAdapter updateAdapter;
+    public final ThemeDeleteOrUpdateAdapter updateAdapter;
     public final z_2 database;
-    public final ThemeUpdateAdapter deleteAdapter;
+    public final ThemeDeleteOrUpdateAdapter deleteAdapter;
     public final InsertAdapter sharedStatement;
 
     public ThemeCacheDao(z_2 roomDatabase) {
         this.database = roomDatabase;
         this.sharedStatement = new InsertAdapter(this, roomDatabase, 11);
-        this.deleteAdapter = new ThemeUpdateAdapter(roomDatabase, 0);
-        this.updateAdapter = new ThemeUpdateAdapter(roomDatabase, 1);
+        this.deleteAdapter = new ThemeDeleteOrUpdateAdapter(roomDatabase, 0);
+        this.updateAdapter = new ThemeDeleteOrUpdateAdapter(roomDatabase, 1);
     }
 
     /** Every cached theme, in table order. */

@@ -9,11 +9,11 @@ import y3.z_2;
 /**
  * Binds a ThemeCacheEntity either to a delete by id or to a full-row update.
  */
-public final class ThemeUpdateAdapter extends g_2 {
+public final class ThemeDeleteOrUpdateAdapter extends g_2 {
     // 0 deletes a theme row, any other value updates it
     public final int kind;
 
-    public ThemeUpdateAdapter(z_2 roomDatabase, int kind) {
+    public ThemeDeleteOrUpdateAdapter(z_2 roomDatabase, int kind) {
         super(roomDatabase, 0);
         this.kind = kind;
     }
