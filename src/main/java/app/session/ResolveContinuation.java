@@ -37,10 +37,10 @@ public final class ResolveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Value delivered on resume; resolveSubscribers reads it after re-entering with this
         // continuation.
-        this.result = obj;
+        this.result = result;
         // Flags the state machine as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         return this.registry.resolveSubscribers(this);

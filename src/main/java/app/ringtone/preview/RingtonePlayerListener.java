@@ -20,7 +20,7 @@ public final class RingtonePlayerListener implements j1.z0_2 {
     }
 
     @Override
-    public final void B(int i, boolean ready) {
+    public final void B(int reason, boolean ready) {
         MediaPlayer mediaPlayer;
         // The MediaPlayer starts only when the flag is true. A null player is skipped.
         if (ready && (mediaPlayer = this.fragment.mediaPlayer) != null) {
