@@ -178,13 +178,13 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
     public final void loadBackground(AppCompatImageView appCompatImageView) {
         // API 29 and above load img_bg_3x; older versions load img_bg_1x.
         if (Build.VERSION.SDK_INT >= 29) {
-            ((m_2) getGlide().l(com.colorphone.colorfultheme.callscreen.R.drawable.img_bg_3x)
-                    .j(com.colorphone.colorfultheme.callscreen.R.color.black)).z(appCompatImageView);
+            getGlide().l(com.colorphone.colorfultheme.callscreen.R.drawable.img_bg_3x)
+                    .j(com.colorphone.colorfultheme.callscreen.R.color.black).z(appCompatImageView);
             return;
         }
 
-        ((m_2) getGlide().l(com.colorphone.colorfultheme.callscreen.R.drawable.img_bg_1x)
-                .j(com.colorphone.colorfultheme.callscreen.R.color.black)).z(appCompatImageView);
+        getGlide().l(com.colorphone.colorfultheme.callscreen.R.drawable.img_bg_1x)
+                .j(com.colorphone.colorfultheme.callscreen.R.color.black).z(appCompatImageView);
     }
 
     public final void loadRoundedImage(RoundedImageView roundedImage, String url) {
@@ -192,8 +192,8 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
 
         o_2 requestManager = getGlide();
 
-        m_2 request = (m_2) ((m_2) requestManager.m(url)
-                .e(x5.o_2.a))
+        m_2 request = requestManager.m(url)
+                .e(x5.o_2.a)
                 .p();
         request.z(roundedImage);
     }
