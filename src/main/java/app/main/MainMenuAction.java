@@ -7,8 +7,6 @@ import android.view.View;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.binding.DrawerLayoutBinding;
-
 import app.media.AnalyticsLogger;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +42,7 @@ public final class MainMenuAction extends Lambda<Object> implements Function0<Ob
 
         switch (this.action) {
             case 0: // Open drawer
-                DrawerLayout drawerLayout = ((DrawerLayoutBinding) mainFragment.getBinding()).drawer;
+                DrawerLayout drawerLayout = mainFragment.getBinding().drawer;
                 // Both drawer cases throw IllegalArgumentException when no view comes back for
                 // GravityCompat.START. The drawer child must therefore keep that gravity.
                 drawerLayout.openDrawer(GravityCompat.START);
@@ -55,7 +53,7 @@ public final class MainMenuAction extends Lambda<Object> implements Function0<Ob
                 mainFragment.navigateIfCurrent(R.id.mainFragment, R.id.action_mainFragment_to_customerFragment, null);
                 break;
             case 2: // Flash alert
-                DrawerLayout openDrawer = ((DrawerLayoutBinding) mainFragment.getBinding()).drawer;
+                DrawerLayout openDrawer = mainFragment.getBinding().drawer;
                 openDrawer.closeDrawer(GravityCompat.START);
 
                 // Navigation happens only while the current destination is mainFragment. A null

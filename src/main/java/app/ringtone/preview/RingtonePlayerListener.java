@@ -4,7 +4,6 @@ import android.media.MediaPlayer;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.binding.PreviewRingtoneBinding;
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.ui.ringtone.preview.PreviewRingtoneFragment;
 import nb.p_2;
@@ -34,7 +33,7 @@ public final class RingtonePlayerListener implements j1.z0_2 {
         // The latest play state is stored on the fragment before the views change.
         previewRingtoneFragment.isInjected = playing;
         if (playing) {
-            AppCompatImageView ivBg = ((PreviewRingtoneBinding) previewRingtoneFragment.getBinding()).ivBg;
+            AppCompatImageView ivBg = previewRingtoneFragment.getBinding().ivBg;
             p_2.h("ivBg", ivBg);
             i8.f_2.F(ivBg);
             // MediaPlayer start and pause throw in invalid states. These failures are swallowed so
@@ -46,7 +45,7 @@ public final class RingtonePlayerListener implements j1.z0_2 {
                 }
             } catch (Exception ignored) {
             }
-            ((PreviewRingtoneBinding) this.fragment.getBinding()).imgPlay.setImageResource(R.drawable.ic_pause_ringtone);
+            this.fragment.getBinding().imgPlay.setImageResource(R.drawable.ic_pause_ringtone);
             return;
         }
         try {
@@ -56,6 +55,6 @@ public final class RingtonePlayerListener implements j1.z0_2 {
             }
         } catch (Exception ignored2) {
         }
-        ((PreviewRingtoneBinding) this.fragment.getBinding()).imgPlay.setImageResource(R.drawable.ic_play_ringtone);
+        this.fragment.getBinding().imgPlay.setImageResource(R.drawable.ic_play_ringtone);
     }
 }
