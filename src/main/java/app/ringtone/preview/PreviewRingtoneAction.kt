@@ -5,7 +5,6 @@ import android.provider.Settings
 import android.telecom.TelecomManager
 import android.util.Log
 import androidx.navigation.fragment.findNavController
-import app.binding.PreviewRingtoneBinding
 import dialogs.DialogUtils
 import app.media.AnalyticsLogger
 import com.colorphone.colorfultheme.callscreen.R
@@ -115,11 +114,11 @@ class PreviewRingtoneAction(val fragment:PreviewRingtoneFragment, val actionId:I
                 // applies the new state.
                 fragment.isInjected = !fragment.isInjected
                 if (fragment.isInjected) {
-                    (fragment.binding as PreviewRingtoneBinding).imgPlay.setImageResource(R.drawable.ic_pause_ringtone)
+                    fragment.binding.imgPlay.setImageResource(R.drawable.ic_pause_ringtone)
                     fragment.exoPlayer?.playWhenReady = true
                     fragment.mediaPlayer?.start()
                 } else {
-                    (fragment.binding as PreviewRingtoneBinding).imgPlay.setImageResource(R.drawable.ic_play_ringtone)
+                    fragment.binding.imgPlay.setImageResource(R.drawable.ic_play_ringtone)
                     fragment.exoPlayer?.playWhenReady = false
                     fragment.mediaPlayer?.pause()
                 }
