@@ -74,11 +74,11 @@ class DispatchRunnable(
                             val provider: jb.c_2 = updater.i as jb.c_2
                             val remoteConfig = provider.d()
                             val config = provider.c()
-                            val task1 = l_2.u(remoteConfig, config)
+                            val bothTasks = l_2.u(remoteConfig, config)
                             val continuation = w6.ConsentRemoteConfigCallback(updater, remoteConfig, config, 6)
                             val executor: ScheduledExecutorService = updater.f
-                            val task2 = task1.f(executor, continuation)
-                            l_2.u(task2).e(executor, f_2(updater, 21, task2))
+                            val combinedTask = bothTasks.f(executor, continuation)
+                            l_2.u(combinedTask).e(executor, f_2(updater, 21, combinedTask))
                         }
                     }
                 }
