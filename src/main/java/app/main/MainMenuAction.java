@@ -53,8 +53,8 @@ public final class MainMenuAction extends Lambda<Object> implements Function0<Ob
                 mainFragment.navigateIfCurrent(R.id.mainFragment, R.id.action_mainFragment_to_customerFragment, null);
                 break;
             case 2: // Flash alert
-                DrawerLayout openDrawer = mainFragment.getBinding().drawer;
-                openDrawer.closeDrawer(GravityCompat.START);
+                DrawerLayout drawer = mainFragment.getBinding().drawer;
+                drawer.closeDrawer(GravityCompat.START);
 
                 // Navigation happens only while the current destination is mainFragment. A null
                 // controller or a different destination skips it, but the click is still logged.
