@@ -31,7 +31,7 @@ import pf.Unit;
 
 import jg.StringsKt;
 
-import ga.DefaultCallback;
+import download.DownloadErrorCallback;
 
 import gb.DownloaderFactory;
 
@@ -116,7 +116,7 @@ public final class AvatarClickHandler extends Lambda<Object> implements Function
                     // onComplete is wired to the preview-or-ad action (kind 5) and onError to the
                     // dialog dismissal (kind 4).
                     manager.a(new AvatarDownloadListener(fragment, manager, proceedAction, dismissAction, filePath));
-                    manager.c((DownloadRequest) requestRef.element, new RequestResultListener(0, requestRef), new DefaultCallback(0));
+                    manager.c((DownloadRequest) requestRef.element, new RequestResultListener(0, requestRef), new DownloadErrorCallback(0));
                 }
                 return Unit.INSTANCE;
             case 1:

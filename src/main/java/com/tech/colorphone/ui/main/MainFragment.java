@@ -49,7 +49,7 @@ import task.DownloadTask;
 
 import client.DownloadClient;
 
-import listeners.ErrorHandler;
+import download.DownloadErrorCallback;
 import avatar.RequestResultListener;
 import app.background.actions.ThemeDownloadListener;
 
@@ -547,7 +547,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
                 // this request.
                 downloadTask.addListener(new ThemeDownloadListener(this, downloadTask, applyTask, menuAction, fragmentCallback, 2));
 
-                downloadTask.enqueue((DownloadRequest) requestRef.H, new RequestResultListener(3, requestRef), new ErrorHandler(3));
+                downloadTask.enqueue((DownloadRequest) requestRef.H, new RequestResultListener(3, requestRef), new DownloadErrorCallback(3));
             }
         } else {
             Log.d("TGHYYYYY", "a3");

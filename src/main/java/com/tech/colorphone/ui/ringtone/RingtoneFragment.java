@@ -55,7 +55,7 @@ import app.background.actions.ThemeDownloadListener;
 
 import avatar.RequestResultListener;
 
-import errors.ErrorHandler;
+import download.DownloadErrorCallback;
 
 import downloads.DownloadTasks;
 
@@ -188,7 +188,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
         Task task = client != null ? DownloadTasks.create(client) : null;
         if (task != null) {
             task.addListener(new ThemeDownloadListener(this, task, onDownloadComplete, onError, onProgressChanged, 3));
-            task.enqueue((DownloadRequest) requestRef.element, new RequestResultListener(4, requestRef), new ErrorHandler(4));
+            task.enqueue((DownloadRequest) requestRef.element, new RequestResultListener(4, requestRef), new DownloadErrorCallback(4));
         }
     }
 }

@@ -49,7 +49,7 @@ import app.binding.ConstraintListBinding;
 
 import app.callback.dispatch.ResultDispatcher;
 
-import errors.RequestErrorListener;
+import download.DownloadErrorCallback;
 
 import ringtone.handlers.RingtoneThemeBindingInflater;
 import ringtone.handlers.RingtoneThemeDefaultAction;
@@ -304,7 +304,7 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
             if (downloader != null) {
                 downloader.a(new ThemeDownloadListener(this, downloader, onCancel, onError, onSuccess, 4));
                 downloader.c((n_2) downloadRequest.H, new RequestResultListener(5, downloadRequest),
-                        new RequestErrorListener(5));
+                        new DownloadErrorCallback(5));
             }
         }
     }

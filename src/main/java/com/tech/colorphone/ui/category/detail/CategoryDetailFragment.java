@@ -100,7 +100,7 @@ import scope.DispatcherProvider;
 
 import app.ads.callbacks.HiltBaseFragment;
 
-import errors.ErrorListener;
+import download.DownloadErrorCallback;
 
 import avatar.RequestResultListener;
 
@@ -255,7 +255,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
             }
             if (downloader != null) {
                 downloader.addListener(new ThemeDownloadListener(this, downloader, applyTask, actionCallback, listCallback, 1));
-                downloader.enqueue((DownloadRequest) requestRef.element, new RequestResultListener(2, requestRef), new ErrorListener(2));
+                downloader.enqueue((DownloadRequest) requestRef.element, new RequestResultListener(2, requestRef), new DownloadErrorCallback(2));
             }
         } else {
             // Local themes need a context. If it is null, the call does nothing.
