@@ -90,9 +90,4 @@ public final class InsertAdapter extends EntityInsertionAdapter<Object> {
             }
         }
     }
-
-    /** Inserts one row (EntityInsertionAdapter.insert). */
-    public final void j(Object entity) {
-        insert(entity);
-    }
 }

@@ -53,7 +53,7 @@ public final class ThemeQueryCallable implements Callable<Object> {
             }
             default: {
                 CacheDaoBase historyDao = (CacheDaoBase) dao;
-                historyDao.database.runInTransaction(() -> historyDao.sharedStatement.j((HistoryCacheEntity) argument));
+                historyDao.database.runInTransaction(() -> historyDao.sharedStatement.insert((HistoryCacheEntity) argument));
                 return kotlin.Unit.INSTANCE;
             }
         }

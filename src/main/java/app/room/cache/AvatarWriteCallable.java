@@ -33,7 +33,7 @@ public final class AvatarWriteCallable implements Callable {
                 z_2 roomDatabase = avatarCacheDao.database;
                 roomDatabase.c();
                 try {
-                    avatarCacheDao.sharedStatement.j(avatarCacheEntity);
+                    avatarCacheDao.sharedStatement.insert(avatarCacheEntity);
                     // Reached only when the write returns normally. If the write throws, m() in
                     // finally still runs and the exception leaves call().
                     roomDatabase.q();

@@ -33,7 +33,7 @@ public final class CategoryWriteCallable implements Callable {
                 z_2 roomDatabase = categoryCacheDao.database;
                 roomDatabase.c();
                 try {
-                    categoryCacheDao.sharedStatement.j(categoryCacheEntity);
+                    categoryCacheDao.sharedStatement.insert(categoryCacheEntity);
                     // Reached only when the write returns normally. m() in finally runs either
                     // way, and a thrown exception leaves call().
                     roomDatabase.q();

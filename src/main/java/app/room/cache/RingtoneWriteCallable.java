@@ -33,7 +33,7 @@ public final class RingtoneWriteCallable implements Callable {
                 z_2 roomDatabase = ringtoneCacheDao.database;
                 roomDatabase.c();
                 try {
-                    ringtoneCacheDao.sharedStatement.j(ringtoneCacheEntity);
+                    ringtoneCacheDao.sharedStatement.insert(ringtoneCacheEntity);
                     // Reached only when the write returns normally. m() in finally runs either
                     // way, and a thrown exception leaves call().
                     roomDatabase.q();

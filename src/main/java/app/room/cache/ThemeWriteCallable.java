@@ -33,7 +33,7 @@ public final class ThemeWriteCallable implements Callable {
                 z_2 roomDatabase = themeCacheDao.database;
                 roomDatabase.c();
                 try {
-                    themeCacheDao.sharedStatement.j(themeCacheEntity);
+                    themeCacheDao.sharedStatement.insert(themeCacheEntity);
                     // Reached only when the write returns normally. m() in finally runs either
                     // way, and a thrown exception leaves call().
                     roomDatabase.q();
