@@ -13,12 +13,12 @@ suspend fun torchBlinkJob(activity: PreviewActivity, camId: String) {
             activity.cameraManager?.setTorchMode(camId, true)
         } catch (e: Exception) {
         }
-        // giữ bật đèn ~333ms
+        // the torch stays on for about 333 ms
         delay(333)
         try {
             activity.cameraManager?.setTorchMode(camId, false)
         } catch (_: Exception) {}
-        // khoảng mất đèn chớp khoảng ~57ms (tổng period ~390ms ≈ 2.56Hz)
+        // then off for about 57 ms (a period of about 390 ms, about 2.56 Hz)
         delay(57)
     }
 }
