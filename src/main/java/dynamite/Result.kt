@@ -9,10 +9,9 @@ import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
-import androidx.viewbinding.ViewBindings
 
 // The app's view and file extensions (compiled to dynamite.ResultKt, the name the Java callers use), with the
-// library helpers the minifier merged in: throwOnFailure and findChildViewById hand on to kotlin and viewbinding.
+// library helper the minifier merged in: throwOnFailure hands on to kotlin.
 
 fun View.gone() {
     visibility = View.GONE
@@ -78,5 +77,3 @@ fun getAdaptiveAdSize(activity: Activity): mobileads.AdSize {
 }
 
 fun throwOnFailure(result: Any?) = i8.f_2.h0(result)
-
-fun <T : View> findChildViewById(rootView: View, id: Int): T? = ViewBindings.findChildViewById(rootView, id)

@@ -19,6 +19,7 @@ import com.tech.colorphone.model.Avatar;
 import com.tech.colorphone.model.Contact;
 
 import dynamite.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import images.ImageLoader;
 
@@ -94,7 +95,7 @@ public class PickerAdapter extends DiffListAdapter {
             case 0:
                 Intrinsics.checkParameterNotNull("parent", recyclerView);
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_avatar, recyclerView, false);
-                RoundedImageView roundedImageView = (RoundedImageView) ResultKt.findChildViewById(inflate, R.id.ivAvatar);
+                RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(inflate, R.id.ivAvatar);
                 if (roundedImageView != null) {
                     // The layout root is both the root and the selection view, so the selection
                     // stroke is drawn on the whole item.

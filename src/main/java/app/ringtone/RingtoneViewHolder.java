@@ -11,7 +11,7 @@ import app.binding.AudioViewHolder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.colorphone.colorfultheme.callscreen.R;
 
-import dynamite.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import viewholder.ItemPositionHolder;
 
@@ -30,13 +30,13 @@ public final class RingtoneViewHolder extends ItemPositionHolder {
         this.adapter = adapter;
         // missingId tracks the ID being looked up, so the error message names the view that was missing.
         int missingId = R.id.ivPlay;
-        ImageView playView = (ImageView) ResultKt.findChildViewById(view, R.id.ivPlay);
+        ImageView playView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPlay);
         if (playView != null) {
             missingId = R.id.soundWave;
-            LottieAnimationView soundWave = (LottieAnimationView) ResultKt.findChildViewById(view, R.id.soundWave);
+            LottieAnimationView soundWave = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.soundWave);
             if (soundWave != null) {
                 missingId = R.id.tvName;
-                TextView nameView = (TextView) ResultKt.findChildViewById(view, R.id.tvName);
+                TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
                 if (nameView != null) {
                     // The root view must be a ConstraintLayout, or this cast throws.
                     this.binding = new AudioViewHolder((ConstraintLayout) view, playView, soundWave, nameView, 6);

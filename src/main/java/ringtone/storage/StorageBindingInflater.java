@@ -19,7 +19,7 @@ import com.tech.colorphone.databinding.FragmentStorageBinding;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shared inflater for the storage screen binding, used as a three-argument function.
@@ -51,16 +51,16 @@ public final class StorageBindingInflater extends FunctionReferenceImpl implemen
         int missingId = R.id.ivApply;
         // Lookups run in the order ivApply, ivBack, ivBg, rcvRingtone, and the first null one
         // stops the chain.
-        TextView ivApply = (TextView) ViewUtils.findChildViewById(root, R.id.ivApply);
+        TextView ivApply = (TextView) ViewBindings.findChildViewById(root, R.id.ivApply);
         if (ivApply != null) {
             missingId = R.id.ivBack;
-            AppCompatTextView ivBack = (AppCompatTextView) ViewUtils.findChildViewById(root, R.id.ivBack);
+            AppCompatTextView ivBack = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.ivBack);
             if (ivBack != null) {
                 missingId = R.id.ivBg;
-                AppCompatImageView ivBg = (AppCompatImageView) ViewUtils.findChildViewById(root, R.id.ivBg);
+                AppCompatImageView ivBg = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.ivBg);
                 if (ivBg != null) {
                     missingId = R.id.rcvRingtone;
-                    RecyclerView rcvRingtone = (RecyclerView) ViewUtils.findChildViewById(root, R.id.rcvRingtone);
+                    RecyclerView rcvRingtone = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rcvRingtone);
                     if (rcvRingtone != null) {
                         // The layout root must be a RelativeLayout or this cast throws.
                         return new FragmentStorageBinding((RelativeLayout) root, ivApply, ivBack, ivBg, rcvRingtone);

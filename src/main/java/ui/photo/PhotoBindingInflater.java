@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function-reference object for FragmentPhotoBinding.inflate, taking an inflater, a parent and an
@@ -45,12 +45,12 @@ public final class PhotoBindingInflater extends FunctionReferenceImpl implements
 
       // id reported if a required child view is absent
       int missingId = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewUtils.findChildViewById(root, R.id.pbLoading);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(root, R.id.pbLoading);
       if (pbLoading != null) {
          // missingId moves on before each lookup, so the error names the first child view that was
          // not found.
          missingId = R.id.rvGallery;
-         RecyclerView rvGallery = (RecyclerView) ViewUtils.findChildViewById(root, R.id.rvGallery);
+         RecyclerView rvGallery = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvGallery);
          if (rvGallery != null) {
             // The cast requires the layout's root view to be a FrameLayout.
             return new FragmentPhotoBinding((FrameLayout) root, pbLoading, rvGallery);
