@@ -10,8 +10,8 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
 
-// The app's view and file extensions (compiled to dynamite.ResultKt, the name the Java callers use), with the
-// library helper the minifier merged in: throwOnFailure hands on to kotlin.
+// The app's view and file extensions (compiled to dynamite.ResultKt, the name the Java callers use), with
+// throwOnFailure, which hands on to kotlin's.
 
 fun View.gone() {
     visibility = View.GONE

@@ -9,7 +9,7 @@ import app.ads.callbacks.HiltInjectedActivity;
 import com.tech.colorphone.ui.MainActivity;
 
 /**
- * The activities' merged context-available listener: once the activity has a context, kinds 1 and 3 inject the
+ * The activities' shared context-available listener: once the activity has a context, kinds 1 and 3 inject the
  * Hilt activity's members, kind 2 makes MainActivity's component (it has no injected fields).
  */
 public final class ContextAvailableInjector implements OnContextAvailableListener {

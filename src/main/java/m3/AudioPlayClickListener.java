@@ -18,7 +18,7 @@ import com.tech.colorphone.model.MediaAudio;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app's click listener merged under this name (kind 1): the play button of a device audio
+ * The app's click listener (kind 1): the play button of a device audio
  * row. A tap on the playing row pauses it; a tap on another row plays its file on the IO
  * dispatcher (PlayRingtoneTask), which pauses again when the screen pauses (RingtoneStateObserver).
  */

@@ -10,7 +10,7 @@ import tasks.TaskContinuation;
 import tasks.TaskHandle;
 
 /**
- * Consent and Remote Config callbacks under one minified name. Kind 8: consent info is up to date; the consent
+ * Consent and Remote Config callbacks in one class. Kind 8: consent info is up to date; the consent
  * SDK stand-in has no form to show, so gathering ends at once. Kind 6: Remote Config realtime, after the
  * installation id and token tasks; no stream is opened here.
  */
