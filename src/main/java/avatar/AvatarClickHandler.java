@@ -83,8 +83,8 @@ public final class AvatarClickHandler extends Lambda<Object> implements Function
                     }
                     String path = file.getPath();
                     int length = url.length();
-                    // getPath() drops the trailing separator of folderPath, so the joining separator has
-                    // to come from this substring.
+                    // getPath() drops the trailing separator of folderPath, so the joining separator
+                    // has to come from this substring.
                     String substring = url.substring(StringsKt.x0(url, "/", 6), length);
                     Intrinsics.h("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
                     fragment.pathAvatar = path + substring;

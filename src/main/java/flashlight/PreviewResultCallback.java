@@ -43,8 +43,8 @@ public final class PreviewResultCallback implements ActivityResultCallback {
             case 0: {
                 ActivityResult result = (ActivityResult) output;
                 Intrinsics.i("this$0", fragment);
-                // Result code 69 is accepted as well as RESULT_OK. Any other code, or a missing data
-                // intent, leaves the avatar unchanged.
+                // Result code 69 is accepted as well as RESULT_OK. Any other code, or a missing
+                // data intent, leaves the avatar unchanged.
                 if (result.getResultCode() == Activity.RESULT_OK || result.getResultCode() == 69) {
                     Intent intent = result.getData();
                     if (intent != null) {
