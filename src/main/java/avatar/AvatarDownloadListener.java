@@ -47,7 +47,7 @@ public final class AvatarDownloadListener implements DownloadListener {
         this.onError = onError;
         this.filePath = filePath;
         // Progress always goes to this fixed handler, never to one the caller supplies.
-        this.onProgress = NavLambdas.INSTANCE_23;
+        this.onProgress = NavLambdas.IGNORE_PROGRESS;
     }
 
     @Override // be.DownloadListener

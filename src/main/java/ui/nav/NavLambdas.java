@@ -46,9 +46,9 @@ public final class NavLambdas extends Lambda<Object> implements Function1<Object
 
     public static final NavLambdas INSTANCE_11 = new NavLambdas(11);
 
-    public static final NavLambdas INSTANCE_28 = new NavLambdas(28);
+    public static final NavLambdas IGNORE_SETTINGS_CLICK = new NavLambdas(28);
 
-    public static final NavLambdas INSTANCE_29 = new NavLambdas(29);
+    public static final NavLambdas IGNORE_WIFI_CLICK = new NavLambdas(29);
 
     public static final NavLambdas INSTANCE_3 = new NavLambdas(3);
 
@@ -76,9 +76,9 @@ public final class NavLambdas extends Lambda<Object> implements Function1<Object
 
     public static final NavLambdas INSTANCE_9 = new NavLambdas(9);
 
-    public static final NavLambdas INSTANCE_24 = new NavLambdas(24);
+    public static final NavLambdas IGNORE_THEME = new NavLambdas(24);
 
-    public static final NavLambdas INSTANCE_23 = new NavLambdas(23);
+    public static final NavLambdas IGNORE_PROGRESS = new NavLambdas(23);
 
     public static final NavLambdas INSTANCE_16 = new NavLambdas(16);
 

@@ -29,9 +29,9 @@ public final class ThemeListFragment extends HiltBaseFragment {
     public ThemeListAdapter themeAdapter;
     public final ArrayList themes;
     /**
-     * The host replaces this to react to a theme tap. Until then INSTANCE_24 receives it.
+     * The host replaces this to react to a theme tap. Until then IGNORE_THEME receives it.
      */
-    public kotlin.jvm.functions.Function1 onThemeSelected = NavLambdas.INSTANCE_24;
+    public kotlin.jvm.functions.Function1 onThemeSelected = NavLambdas.IGNORE_THEME;
 
     public ThemeListFragment() {
         super(TabBackgroundBinder.INSTANCE, 1);

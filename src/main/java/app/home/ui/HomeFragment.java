@@ -66,8 +66,8 @@ public final class HomeFragment extends HiltBaseFragment {
       pf.d_2 owner = o0_2.F(new OwnerProducer(ownerSource, 3));
       this.viewModel = com.bumptech.glide.d_2.j(this, r_2.a(HomeViewModel.class), new ViewModelStoreProvider(owner, 2), new CreationExtrasProvider(owner, 2), new ViewModelFactoryProvider(this, owner, 2));
       this.onCleared = ReducerLambda.NO_OP_FOURTH;
-      this.onWifiClick = NavLambdas.INSTANCE_29;
-      this.onSettingsClick = NavLambdas.INSTANCE_28;
+      this.onWifiClick = NavLambdas.IGNORE_WIFI_CLICK;
+      this.onSettingsClick = NavLambdas.IGNORE_SETTINGS_CLICK;
       this.wifiDialog = o0_2.G(new WifiSettingsAction(this, 1));
    }
 
