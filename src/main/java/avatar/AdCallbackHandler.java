@@ -8,7 +8,7 @@ import jh.BindingHelper;
 
 import kc.AdListener;
 
-import n3.DelayedAction;
+import n3.ResumedStep;
 
 // Interstitial callbacks; kind 0 opens the preview, other kinds log events and leave the screen.
 public final class AdCallbackHandler implements AdListener {
@@ -65,9 +65,9 @@ public final class AdCallbackHandler implements AdListener {
             default:
                 AnalyticsLogger.consentGiven = false;
                 BindingHelper.k(avatarFragment).l();
-                // Registers DelayedAction kind 4 with the fragment's back-press dispatcher after
+                // Registers ResumedStep kind 4 with the fragment's back-press dispatcher after
                 // the flag is cleared.
-                avatarFragment.u0.a(new DelayedAction(avatarFragment, 4));
+                avatarFragment.u0.a(new ResumedStep(avatarFragment, 4));
                 return;
         }
     }

@@ -9,7 +9,7 @@ import jh.BindingHelper;
 
 import kc.AdListener;
 
-import n3.DelayedAction;
+import n3.ResumedStep;
 
 /**
  * Type 0 handles one ad, where closing navigates back. Any other type handles the apply
@@ -68,7 +68,7 @@ public final class PreviewAdCallback implements AdListener {
                 // follow-up action is posted afterwards, so it runs after the pop.
                 BindingHelper.getNavController(previewCustomFragment).popBackStack(R.id.mainFragment, false);
                 String str2 = PreviewCustomFragment.currentPath;
-                previewCustomFragment.delayedRunner.post(new DelayedAction(previewCustomFragment, 8));
+                previewCustomFragment.delayedRunner.post(new ResumedStep(previewCustomFragment, 8));
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class AdEventForwarder extends nb.p_2 {
                 // Clears the held ad before navigating so the splash does not show it again.
                 fragment.appOpenAd = null;
                 fragment.navigateIfOnSplash();
-                fragment.fragmentLifecycle.a(new n3.DelayedAction(fragment, 3));
+                fragment.fragmentLifecycle.a(new n3.ResumedStep(fragment, 3));
                 AnalyticsLogger.lastLogTime = System.currentTimeMillis();
                 return;
             case 1:
@@ -81,7 +81,7 @@ public final class AdEventForwarder extends nb.p_2 {
                 // Navigates like F(), but leaves appOpenAd and lastLogTime unchanged.
                 SplashFragment fragment = (SplashFragment) this.target;
                 fragment.navigateIfOnSplash();
-                fragment.fragmentLifecycle.a(new n3.DelayedAction(fragment, 3));
+                fragment.fragmentLifecycle.a(new n3.ResumedStep(fragment, 3));
                 return;
             case 1:
                 // Only adsEnabled is reset here. isAdShowing keeps whatever I() last set.
