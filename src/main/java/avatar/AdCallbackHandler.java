@@ -6,7 +6,7 @@ import app.media.AnalyticsLogger;
 
 import jh.BindingHelper;
 
-import kc.AdListener;
+import adcallback.AdListener;
 
 import n3.ResumedStep;
 
@@ -23,7 +23,7 @@ public final class AdCallbackHandler implements AdListener {
         this.fragment = avatarFragment;
     }
 
-    @Override // kc.AdListener
+    @Override // adcallback.AdListener
     public final void onAdClicked() {
         int i = this.kind;
         switch (i) {
@@ -38,7 +38,7 @@ public final class AdCallbackHandler implements AdListener {
         }
     }
 
-    @Override // kc.AdListener
+    @Override // adcallback.AdListener
     public final void onAdShowed() {
         int i = this.kind;
         switch (i) {
@@ -53,7 +53,7 @@ public final class AdCallbackHandler implements AdListener {
         }
     }
 
-    @Override // kc.AdListener
+    @Override // adcallback.AdListener
     public final void onAdDismissed() {
         int i = this.kind;
         AvatarFragment avatarFragment = this.fragment;
@@ -72,7 +72,7 @@ public final class AdCallbackHandler implements AdListener {
         }
     }
 
-    @Override // kc.AdListener
+    @Override // adcallback.AdListener
     public final void onAdImpression() {
         int i = this.kind;
         switch (i) {
@@ -84,7 +84,7 @@ public final class AdCallbackHandler implements AdListener {
         }
     }
 
-    @Override // kc.AdListener
+    @Override // adcallback.AdListener
     public final void onAdFailedToShow() {
         // Kind 0 does nothing when the ad fails to show, so this handler then never opens the
         // preview.

@@ -7,7 +7,7 @@ import com.tech.colorphone.ui.preview.PreviewCustomFragment;
 
 import jh.BindingHelper;
 
-import kc.AdListener;
+import adcallback.AdListener;
 
 import n3.ResumedStep;
 
@@ -24,7 +24,7 @@ public final class PreviewAdCallback implements AdListener {
         this.fragment = previewCustomFragment;
     }
 
-    @Override // kc.AdListener
+    @Override // adcallback.AdListener
     public final void onAdClicked() {
         switch (this.type) {
             case 0:
@@ -39,7 +39,7 @@ public final class PreviewAdCallback implements AdListener {
         }
     }
 
-    @Override // kc.AdListener
+    @Override // adcallback.AdListener
     public final void onAdShown() {
         switch (this.type) {
             case 0:
@@ -53,7 +53,7 @@ public final class PreviewAdCallback implements AdListener {
         }
     }
 
-    @Override // kc.AdListener
+    @Override // adcallback.AdListener
     public final void onAdClosed() {
         int i = this.type;
         PreviewCustomFragment previewCustomFragment = this.fragment;
@@ -73,7 +73,7 @@ public final class PreviewAdCallback implements AdListener {
         }
     }
 
-    @Override // kc.AdListener
+    @Override // adcallback.AdListener
     public final void onAdImpression() {
         switch (this.type) {
             case 0:
@@ -84,7 +84,7 @@ public final class PreviewAdCallback implements AdListener {
         }
     }
 
-    @Override // kc.AdListener
+    @Override // adcallback.AdListener
     public final void onAdFailed() {
         switch (this.type) {
             case 0:

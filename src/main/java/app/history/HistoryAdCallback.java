@@ -1,6 +1,6 @@
 package app.history;
 
-import ads.AdListener;
+import adcallback.AdListener;
 
 import app.media.AnalyticsLogger;
 

@@ -40,8 +40,8 @@ import com.tech.colorphone.room.model.ThemeCacheEntity;
 import app.media.AnalyticsLogger;
 import be.Priority;
 import je.Extras;
-import kc.AdEvents;
-import kc.AdListener;
+import adcallback.AdListener;
+import adcallback.PreloadCallback;
 import nb.Intrinsics;
 import g2.DummyTrackOutput;
 import g2.ExtractorOutput;
@@ -65,7 +65,7 @@ import org.json.JSONObject;
  * One object serves many roles; the mode field picks the behaviour of each switch-based method, so
  * mode must match the role the caller expects.
  */
-public final class AppHelper implements ac.q_2, com.google.android.gms.internal.ads.z_2, k0_2, j4_2, q4_2, me1, ExtractorOutput, AdEvents, AdListener {
+public final class AppHelper implements ac.q_2, com.google.android.gms.internal.ads.z_2, k0_2, j4_2, q4_2, me1, ExtractorOutput, PreloadCallback, AdListener {
     public static AppHelper instance;
     // Selects which behaviour the switch-based methods below use
     public int mode;

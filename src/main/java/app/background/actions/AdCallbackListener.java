@@ -11,7 +11,7 @@ import com.tech.colorphone.ui.preview.contact.ContactFragment;
 import com.tech.colorphone.ui.ringtone.RingtoneThemeFragment;
 import com.tech.colorphone.ui.succsess.SuccessFragment;
 
-import ads.AdListener;
+import adcallback.AdListener;
 import app.media.AnalyticsLogger;
 import app.ui.BaseBindingFragment;
 

@@ -2,7 +2,7 @@ package app.category.ui2;
 
 import android.util.Log;
 
-import ads.AdListener;
+import adcallback.AdListener;
 
 import app.media.AnalyticsLogger;
 import app.ui.BaseBindingFragment;

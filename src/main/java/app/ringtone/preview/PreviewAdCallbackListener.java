@@ -2,7 +2,7 @@ package app.ringtone.preview;
 
 import android.util.Log;
 
-import ads.AdListener;
+import adcallback.AdListener;
 import app.media.AnalyticsLogger;
 import app.ui.BaseBindingFragment;
 import com.tech.colorphone.ui.customize.controller.CustomerFragment;

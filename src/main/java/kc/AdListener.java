@@ -1,5 +1,0 @@
-package kc;
-
-/** Another name of the app's interstitial listener, adcallback.AdListener. */
-public interface AdListener extends adcallback.AdListener {
-}
