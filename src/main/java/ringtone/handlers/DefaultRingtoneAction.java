@@ -12,7 +12,7 @@ import com.tech.colorphone.ui.ringtone.RingtoneFragment;
 
 import java.io.File;
 
-import nb.FragmentRunnable;
+import nb.DownloadFailedToast;
 
 import app.category.ui2.UiActionRunnable;
 
@@ -42,7 +42,7 @@ public final class DefaultRingtoneAction extends Lambda<Object> implements Funct
                 Activity activity = fragment.getActivity();
                 // If the fragment has no activity, nothing is posted.
                 if (activity != null) {
-                    activity.runOnUiThread(new FragmentRunnable(fragment, 4));
+                    activity.runOnUiThread(new DownloadFailedToast(fragment, 4));
                     return;
                 }
                 return;

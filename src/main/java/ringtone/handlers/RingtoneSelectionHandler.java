@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 import com.tech.colorphone.model.Ringtone;
 import com.tech.colorphone.ui.ringtone.RingtoneFragment;
 
-import d0.FragmentIntRunnable;
+import d0.RingtoneDownloadProgressRunnable;
 
 import java.util.Collection;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class RingtoneSelectionHandler extends Lambda<Object> implements Fu
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     // Nothing runs if the fragment has no activity.
-                    activity.runOnUiThread(new FragmentIntRunnable(fragment, progress, 6));
+                    activity.runOnUiThread(new RingtoneDownloadProgressRunnable(fragment, progress, 6));
                 }
                 return unit;
         }

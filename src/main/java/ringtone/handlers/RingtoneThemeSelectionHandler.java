@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 import com.tech.colorphone.model.Ringtone;
 import com.tech.colorphone.ui.ringtone.RingtoneThemeFragment;
 
-import d0.FragmentIntRunnable;
+import d0.RingtoneDownloadProgressRunnable;
 
 import java.util.Collection;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class RingtoneThemeSelectionHandler extends Lambda<Object> implemen
                 Activity activity = fragment.getActivity();
                 // Nothing runs if the fragment has no activity.
                 if (activity != null) {
-                    activity.runOnUiThread(new FragmentIntRunnable(fragment, progress, 7));
+                    activity.runOnUiThread(new RingtoneDownloadProgressRunnable(fragment, progress, 7));
                 }
                 return unit;
         }

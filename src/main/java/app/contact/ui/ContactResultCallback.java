@@ -15,7 +15,7 @@ import java.util.Map;
 
 import nb.p_2;
 
-import tasks.FragmentRunnable;
+import tasks.OpenSuccessRunnable;
 
 /**
  * Receives activity results for ContactFragment. Index 0 takes an ActivityResult, and any other
@@ -63,9 +63,9 @@ public final class ContactResultCallback implements ActivityResultCallback {
                 try {
                     contactFragment.applyContact();
                     contactFragment.saveAndContinue();
-                    // FragmentRunnable(…, 3) runs 500 ms after the save, on the fragment's
+                    // OpenSuccessRunnable(…, 3) runs 500 ms after the save, on the fragment's
                     // handler.
-                    contactFragment.mainHandler.postDelayed(new FragmentRunnable(contactFragment, 3), 500L);
+                    contactFragment.mainHandler.postDelayed(new OpenSuccessRunnable(contactFragment, 3), 500L);
                 } catch (Exception e) {
                 }
                 return;

@@ -56,7 +56,7 @@ import app.success.BackPressCallback;
 import app.success.SuccessClickAction;
 import app.success.SuccessBindingInflater;
 
-import tasks.IndexedRunnable;
+import tasks.GoHomeThroughAdRunnable;
 
 import app.ui.BaseBindingFragment;
 
@@ -425,7 +425,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
 
     /**
      * inject() must have run first, because the field check fails even though isAdReady is static.
-     * If an ad is ready and adsEnabled is false, the loading dialog is shown and IndexedRunnable 5
+     * If an ad is ready and adsEnabled is false, the loading dialog is shown and GoHomeThroughAdRunnable 5
      * runs after 1500 ms. Otherwise paused is cleared and the app navigates straight to
      * mainFragment.
      */
@@ -447,7 +447,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
             } catch (Exception e) {
             }
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new IndexedRunnable(this, 5), 1500);
+            handler.postDelayed(new GoHomeThroughAdRunnable(this, 5), 1500);
         } else {
             AnalyticsLogger.paused = false;
             BindingHelper.navController(this).m(R.id.mainFragment, false);

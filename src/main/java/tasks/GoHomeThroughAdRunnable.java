@@ -11,11 +11,11 @@ import app.media.AnalyticsLogger;
  * kind 5: the success screen's way home through an interstitial. Closes the loading dialog and
  * shows the ad, whose close returns to the main screen.
  */
-public final class IndexedRunnable implements Runnable {
+public final class GoHomeThroughAdRunnable implements Runnable {
     public final SuccessFragment fragment;
     public final int kind;
 
-    public IndexedRunnable(SuccessFragment fragment, int kind) {
+    public GoHomeThroughAdRunnable(SuccessFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

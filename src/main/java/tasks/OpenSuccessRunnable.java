@@ -3,11 +3,11 @@ package tasks;
 import com.tech.colorphone.ui.preview.contact.ContactFragment;
 
 /** Posted after the contacts were applied and saved (kind 3): moves on to the success screen. */
-public final class FragmentRunnable implements Runnable {
+public final class OpenSuccessRunnable implements Runnable {
     public final ContactFragment fragment;
     public final int kind;
 
-    public FragmentRunnable(ContactFragment fragment, int kind) {
+    public OpenSuccessRunnable(ContactFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.ui.ringtone.RingtoneFragment;
 
 /** UI-thread step of the ringtone list (kind 4): the ringtone download failed, so say so. */
-public final class FragmentRunnable implements Runnable {
+public final class DownloadFailedToast implements Runnable {
     public final RingtoneFragment fragment;
     public final int kind;
 
-    public FragmentRunnable(RingtoneFragment fragment, int kind) {
+    public DownloadFailedToast(RingtoneFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

@@ -13,12 +13,12 @@ import com.tech.colorphone.ui.ringtone.RingtoneThemeFragment;
  * view, so the value is only logged), kind 7 for the theme ringtone
  * picker (shows its progress dialog with the percentage).
  */
-public final class FragmentIntRunnable implements Runnable {
+public final class RingtoneDownloadProgressRunnable implements Runnable {
     public final Fragment fragment;
     public final int value;
     public final int kind;
 
-    public FragmentIntRunnable(Fragment fragment, int value, int kind) {
+    public RingtoneDownloadProgressRunnable(Fragment fragment, int value, int kind) {
         this.fragment = fragment;
         this.value = value;
         this.kind = kind;
