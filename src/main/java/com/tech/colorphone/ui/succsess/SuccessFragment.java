@@ -425,9 +425,9 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
 
     /**
      * inject() must have run first, because the field check fails even though isAdReady is static.
-     * If an ad is ready and adsEnabled is false, the loading dialog is shown and GoHomeThroughAdRunnable 5
-     * runs after 1500 ms. Otherwise paused is cleared and the app navigates straight to
-     * mainFragment.
+     * If an ad is ready and adsEnabled is false, the loading dialog is shown and
+     * GoHomeThroughAdRunnable 5 runs after 1500 ms. Otherwise paused is cleared and the app navigates
+     * straight to mainFragment.
      */
     public final void showAdThenNavigate() {
         if (this.admobInterstitialAds == null) {
