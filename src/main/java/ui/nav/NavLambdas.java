@@ -109,7 +109,7 @@ public final class NavLambdas extends Lambda<Object> implements Function1<Object
             case 4:
                 // Ids 3 and 4 unwrap one ContextWrapper level; a context that is not a wrapper
                 // yields null.
-                return this.getBaseContext2((Context) arg);
+                return this.unwrapContext((Context) arg);
             case 5:
                 j0_2 optionsBuilder = (j0_2) arg;
                 optionsBuilder.c = true;
@@ -235,7 +235,7 @@ public final class NavLambdas extends Lambda<Object> implements Function1<Object
     /**
      * Both branches unwrap one level the same way.
      */
-    public final Context getBaseContext2(Context it) {
+    public final Context unwrapContext(Context it) {
         switch (this.id) {
             case 3:
                 p_2.i("it", it);
