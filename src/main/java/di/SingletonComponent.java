@@ -99,7 +99,7 @@ public final class SingletonComponent implements AppInjector, ApplicationInjecto
      * Builds a new ConsentStatus on the application module's context H. The context is checked
      * before the constructor runs.
      */
-    public static ConsentStatus provideThemeManager(SingletonComponent singletonComponent) {
+    public static ConsentStatus provideConsentManager(SingletonComponent singletonComponent) {
         Context context = singletonComponent.applicationModule.H;
         ProvisionChecks.requireProvided(context);
         return new ConsentStatus(context);

@@ -85,7 +85,7 @@ public abstract class BaseHiltFragment extends HiltBaseFragment implements Gener
             AppFragmentFactory fragmentFactory = new AppFragmentFactory(
                     SingletonComponent.provideGlideRequestManager(singletonComponent),
                     (ColorPhonePrefs) singletonComponent.prefsProvider.get(),
-                    SingletonComponent.provideThemeManager(singletonComponent),
+                    SingletonComponent.provideConsentManager(singletonComponent),
                     new InterstitialAdManager(),
                     new InterstitialPreloader());
             mainNavHost.fragmentFactory = fragmentFactory;

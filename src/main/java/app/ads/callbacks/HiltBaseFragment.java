@@ -630,7 +630,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     splashFragment.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
                     splashFragment.prefUtil = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
-                    splashFragment.googleMobileAdsConsentManager = SingletonComponent.provideThemeManager(singletonComponent);
+                    splashFragment.googleMobileAdsConsentManager = SingletonComponent.provideConsentManager(singletonComponent);
                     return;
                 }
                 return;
@@ -679,7 +679,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
                     ui.connectionLiveData = (ConnectionLiveData) singletonComponent.connectionStateProvider.get();
-                    SingletonComponent.provideThemeManager(singletonComponent);
+                    SingletonComponent.provideConsentManager(singletonComponent);
                     // The ad helpers are built with new here and not taken from the component.
                     // Each injected fragment therefore gets its own instances.
                     ui.admobInterstitialAds = new InterstitialAdManager();
@@ -747,7 +747,7 @@ public abstract class HiltBaseFragment<B extends bindings.FragmentBinding> exten
                     SingletonComponent singletonComponent = ((di.FragmentComponent) fragmentComponent).singletonComponent;
                     ui.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
                     ui.prefUtil = (ColorPhonePrefs) singletonComponent.prefsProvider.get();
-                    SingletonComponent.provideThemeManager(singletonComponent);
+                    SingletonComponent.provideConsentManager(singletonComponent);
                     ui.admobInterstitialAds = new InterstitialAdManager();
                     return;
                 }

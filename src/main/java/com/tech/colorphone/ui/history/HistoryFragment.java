@@ -165,7 +165,7 @@ public final class HistoryFragment extends BaseBindingFragment<HistoryBinding> i
             injected = true;
             SingletonComponent singletonComponent = ((FragmentComponent) this.c()).singletonComponent;
             glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-            SingletonComponent.provideThemeManager(singletonComponent);
+            SingletonComponent.provideConsentManager(singletonComponent);
             admobInterstitialAds = new InterstitialAdManager();
         }
     }

@@ -402,7 +402,7 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
             this.fragmentInitialized = true;
             SingletonComponent singletonComponent = ((FragmentComponent)this.c()).singletonComponent;
             this.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
-            SingletonComponent.provideThemeManager(singletonComponent);
+            SingletonComponent.provideConsentManager(singletonComponent);
             this.admobInterstitialAds = new AdmobInterstitialAds();
         }
 
