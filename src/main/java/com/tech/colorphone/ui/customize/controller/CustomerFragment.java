@@ -4,7 +4,7 @@ import adapter.CustomizePagerAdapter;
 
 import admob.AdmobInterstitialAds;
 
-import ads.InterstitialShower;
+import adload.InterstitialLoader;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -329,13 +329,13 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
                 }
 
                 if(adId != null) {
-                    InterstitialShower.show(4, this.getAdmobInterstitialAds(), adId, this.l());
+                    InterstitialLoader.load(4, this.getAdmobInterstitialAds(), adId, this.l());
                 }
 
             } else {
                 String adUnitId = this.r(R.string.admob_inter_all);
                 p_2.h("getString(...)", adUnitId);
-                InterstitialShower.show(4, this.getAdmobInterstitialAds(), adUnitId, this.l());
+                InterstitialLoader.load(4, this.getAdmobInterstitialAds(), adUnitId, this.l());
             }
         }
     }
