@@ -10,8 +10,4 @@ public class InterstitialLoader {
     public static void load(int kind, InterstitialAdManager manager, String adUnitId, FragmentActivity activity) {
         manager.preload(adUnitId, activity, new AppHelper(kind));
     }
-
-    public static void loadInterstitialAd(int kind, InterstitialAdManager manager, String adUnitId, FragmentActivity activity) {
-        load(kind, manager, adUnitId, activity);
-    }
 }

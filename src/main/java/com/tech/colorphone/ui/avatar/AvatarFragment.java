@@ -47,7 +47,7 @@ import di.FragmentComponent;
 import di.SingletonComponent;
 
 import dynamite.Extensions;
-import loader.InterstitialLoader;
+import adload.InterstitialLoader;
 import mf.b_2;
 import nb.p_2;
 import navhost.LiveDataObserver;
@@ -148,7 +148,7 @@ public final class AvatarFragment extends BaseBindingFragment implements b_2 {
                 //Load inter ads
                 if (adID != null) {
                     InterstitialAdManager interstitialAdManager = getAdmobInterstitialAds();
-                    InterstitialLoader.loadInterstitialAd(0, interstitialAdManager, adID, l());
+                    InterstitialLoader.load(0, interstitialAdManager, adID, l());
                 }
             } else {
                 AudioViewHolder bindingDialog = loadingBinding;
@@ -164,7 +164,7 @@ public final class AvatarFragment extends BaseBindingFragment implements b_2 {
             String adID = r(R.string.admob_inter_all);
             p_2.h("getString(...)", adID);
             InterstitialAdManager interstitialAdManager = getAdmobInterstitialAds();
-            InterstitialLoader.loadInterstitialAd(0, interstitialAdManager, adID, l());
+            InterstitialLoader.load(0, interstitialAdManager, adID, l());
         }
     }
 

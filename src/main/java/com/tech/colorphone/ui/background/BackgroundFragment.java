@@ -65,7 +65,7 @@ import fe.j_2;
 
 import java.io.File;
 
-import loader.InterstitialLoader;
+import adload.InterstitialLoader;
 import mf.b_2;
 import nb.p_2;
 import navhost.LiveDataObserver;
@@ -218,7 +218,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
                         p_2.S("admobInterstitialAds");
                         throw null;
                     }
-                    InterstitialLoader.loadInterstitialAd(1, admobInterstitialAds, adID, l());
+                    InterstitialLoader.load(1, admobInterstitialAds, adID, l());
                 }
             } else {
                 AudioViewHolder bindingDialog = loadingBinding;
@@ -238,7 +238,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
                 p_2.S("admobInterstitialAds");
                 throw null;
             }
-            InterstitialLoader.loadInterstitialAd(1, admobInterstitialAds, adID, l());
+            InterstitialLoader.load(1, admobInterstitialAds, adID, l());
         }
     }
 

@@ -58,7 +58,7 @@ import ringtone.handlers.RingtoneThemeSelectionHandler;
 
 import app.background.actions.ThemeDownloadListener;
 
-import loader.InterstitialLoader;
+import adload.InterstitialLoader;
 
 import navhost.LiveDataObserver;
 

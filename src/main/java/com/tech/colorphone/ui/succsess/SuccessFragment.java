@@ -41,7 +41,7 @@ import extensions.ViewExtensions;
 
 import java.util.Iterator;
 
-import loader.AdLoader;
+import adload.InterstitialLoader;
 
 import app.media.AnalyticsLogger;
 import app.media.ColorPhonePrefs;
@@ -347,7 +347,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
                         p_2.S("admobInterstitialAds");
                         throw null;
                     }
-                    AdLoader.loadInterstitial(9, interstitialAdManager, adId, this.l());
+                    InterstitialLoader.load(9, interstitialAdManager, adId, this.l());
                     return;
                 }
                 return;
@@ -373,7 +373,7 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
             p_2.S("admobInterstitialAds");
             throw null;
         }
-        AdLoader.loadInterstitial(9, interstitialAdManager, adId, this.l());
+        InterstitialLoader.load(9, interstitialAdManager, adId, this.l());
     }
 
     @Override
