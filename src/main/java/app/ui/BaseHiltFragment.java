@@ -15,7 +15,7 @@ import app.media.ColorPhonePrefs;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.tech.colorphone.base.MainNavHostFragment;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
@@ -29,7 +29,7 @@ import nb.p_2;
 
 import contextfix.GetContextFix;
 
-public abstract class BaseHiltFragment extends HiltBaseFragment implements GeneratedComponent {
+public abstract class BaseHiltFragment extends HiltBaseFragment implements GeneratedComponentManager<Object> {
     public k_2 componentContext;
     public boolean contextCheckDisabled;
     public final Object componentLock = new Object();

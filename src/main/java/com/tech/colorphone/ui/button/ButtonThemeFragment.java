@@ -43,7 +43,7 @@ import app.buttons.ButtonThemeArgs;
 import app.buttons.ButtonThemeListener;
 import app.buttons.ThemeBindingInflater;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import core.Lazy;
 import core.Pair2;
@@ -70,7 +70,7 @@ import runtime.Intrinsics;
  * chosen button together with the theme id and avatar path that this fragment resolves from its
  * lazy arguments.
  */
-public final class ButtonThemeFragment extends BaseBindingFragment implements GeneratedComponent {
+public final class ButtonThemeFragment extends BaseBindingFragment implements GeneratedComponentManager<Object> {
     public static final int ZERO_VALUE = 0;
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
