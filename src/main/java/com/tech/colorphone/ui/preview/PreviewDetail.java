@@ -39,7 +39,7 @@ import clicks.ClickListener;
 
 import checks.Checks;
 
-import components.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contextfix.GetContextFix;
 
@@ -57,7 +57,7 @@ import di.SingletonComponent;
  * the accept/reject animations and the avatar, and loops the theme's ringtone while the screen is
  * visible.
  */
-public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDetailBinding> implements GeneratedComponentSource {
+public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDetailBinding> implements GeneratedComponentManager<Object> {
     public static final int DEFAULT_INDEX = 0;
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
