@@ -8,7 +8,7 @@ import base.BindingActivityInjector;
 
 import collect.ImmutableKeySet;
 
-import component.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import factory.ViewModelFactoryConfig;
 
@@ -23,7 +23,7 @@ import support.ViewModelComponentBuilder;
  */
 public final class ActivityComponent implements BaseActivityInjector, BindingActivityInjector,
         MainActivityInjector, ActivityEntryPoint, dagger.hilt.android.internal.managers.h_2,
-        GeneratedComponentMarker, CallActivityInjector, PreviewActivityInjector,
+        GeneratedComponent, CallActivityInjector, PreviewActivityInjector,
         dagger.hilt.android.components.ActivityComponent {
 
     public final SingletonComponent singletonComponent;

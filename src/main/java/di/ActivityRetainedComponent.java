@@ -1,6 +1,6 @@
 package di;
 
-import component.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.InstanceProvider;
 
@@ -10,7 +10,7 @@ import scoping.CachingProvider;
 
 public final class ActivityRetainedComponent implements ActivityRetainedEntryPoint,
         dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2,
-        GeneratedComponentMarker, dagger.hilt.android.components.ActivityRetainedComponent {
+        GeneratedComponent, dagger.hilt.android.components.ActivityRetainedComponent {
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent self;

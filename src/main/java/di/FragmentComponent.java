@@ -29,7 +29,7 @@ import callscreen.CallScreenFragmentInjector;
 import category.CategoryDetailFragmentInjector;
 import category.CategoryFragmentInjector;
 
-import component.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import contacts.ContactsFragmentInjector;
 
@@ -83,7 +83,7 @@ public final class FragmentComponent implements SplashFragmentInjector, BaseFrag
         CallScreenFragmentInjector, WallpaperFragmentInjector, FlashFragmentInjector, KeypadFragmentInjector,
         MainFragmentInjector, MainTabFragmentInjector, SearchFragmentInjector, CategoryFragmentInjector,
         CategoryDetailFragmentInjector, HomeFragmentInjector, TrendingFragmentInjector, FavoriteFragmentInjector,
-        FragmentEntryPoint, GeneratedComponentMarker, dagger.hilt.android.components.FragmentComponent,
+        FragmentEntryPoint, GeneratedComponent, dagger.hilt.android.components.FragmentComponent,
         SplashFragmentComponent, ThemeListComponent, BackgroundComponentHolder, ButtonListComponent, AdFragmentComponent, CategoryDetailComponent, PictureFragmentComponent, PhotoFragmentComponent, ImageFragmentComponent, HomeFragmentComponent, PreviewCustomComponent, PreviewDetailInjector, ContactComponent, RingtoneComponent, MainNavHostFragment_GeneratedInjector, AvatarComponentHolder, ButtonThemeFragmentInjector, CustomerFragmentInjector, DetailFragmentComponent, HistoryFragmentComponent, SuccessFragmentInjector {
 
     public final SingletonComponent singletonComponent;

@@ -2,14 +2,14 @@ package di;
 
 import app.incall.CallServiceInjector;
 
-import component.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import services.ServiceInjector;
 
 /**
  * Service-level component. It holds only the singleton component.
  */
-public final class ServiceComponent implements ServiceInjector, GeneratedComponentMarker, CallServiceInjector,
+public final class ServiceComponent implements ServiceInjector, GeneratedComponent, CallServiceInjector,
         dagger.hilt.android.components.ServiceComponent {
 
     public final SingletonComponent singletonComponent;

@@ -12,7 +12,7 @@ import checks.ProvisionChecks;
 
 import com.bumptech.glide.o_2;
 
-import component.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import decoding.BitmapFormat;
 
@@ -33,7 +33,7 @@ import app.media.ConsentStatus;
  */
 public final class SingletonComponent implements AppInjector, ApplicationInjector, ApplicationEntryPoint,
         dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2,
-        GeneratedComponentMarker, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        GeneratedComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     public final q_2 applicationModule;
     public final SingletonComponent self;

@@ -9,7 +9,7 @@ import com.tech.colorphone.ui.home.viewmodel.HomeViewModel;
 import com.tech.colorphone.ui.trending.viewmodel.TrendingViewModel;
 import com.tech.colorphone.util.ImageViewModel;
 
-import component.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import hiltsupport.ViewModelEntryPoint;
  * Holds one provider per view model. The switch ids 0 to 5 must line up with the cases in
  * ViewModelSwitchProvider.
  */
-public final class ViewModelComponentImpl implements ViewModelEntryPoint, GeneratedComponentMarker,
+public final class ViewModelComponentImpl implements ViewModelEntryPoint, GeneratedComponent,
         dagger.hilt.android.components.ViewModelComponent {
 
     public ViewModelSwitchProvider categoryDetailProvider;
