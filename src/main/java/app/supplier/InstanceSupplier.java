@@ -3,9 +3,9 @@ package app.supplier;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import app.supplier.p_2;
+import com.google.common.base.Supplier;
 
-public final class InstanceSupplier implements p_2, Serializable {
+public final class InstanceSupplier implements Supplier<Object>, Serializable {
     public final Object instance;
 
     public InstanceSupplier(Object instance) {

@@ -2,18 +2,18 @@ package app.supplier;
 
 import java.util.Objects;
 
-import app.supplier.p_2;
+import com.google.common.base.Supplier;
 
 /**
  * Memoizes the delegate: it runs at most once, and its reference is then released. A null delegate
  * passed in fails with NullPointerException on the first get.
  */
-public final class MemoizedSupplier implements p_2 {
+public final class MemoizedSupplier implements Supplier<Object> {
     public volatile boolean initialized;
     public Object value;
-    public volatile p_2 delegate;
+    public volatile Supplier delegate;
 
-    public MemoizedSupplier(p_2 delegate) {
+    public MemoizedSupplier(Supplier delegate) {
         this.delegate = delegate;
     }
 
@@ -24,7 +24,7 @@ public final class MemoizedSupplier implements p_2 {
         if (!this.initialized) {
             synchronized (this) {
                 if (!this.initialized) {
-                    p_2 supplier = this.delegate;
+                    Supplier supplier = this.delegate;
                     Objects.requireNonNull(supplier);
                     Object value = supplier.get();
                     this.value = value;
