@@ -3,7 +3,7 @@ package h1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Minified name of androidx.lifecycle.viewmodel.CreationExtras (stubs/): wraps the owner's real extras. */
-public class c_2 extends app.extras.CreationExtras {
+public class c_2 extends CreationExtras {
     public final CreationExtras real;
 
     public c_2(CreationExtras real) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.d1_2;
 import androidx.lifecycle.k_2;
 
 import app.core.OwnerLazy;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
