@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import kotlin.jvm.functions.Function1;
 
@@ -103,8 +103,8 @@ public final class NavLambdas extends Lambda<Object> implements Function1<Object
             case 2:
                 p_2.i(
                         "$this$initializer", (h1.c_2) arg);
-                // A new s0_2 on every call, never a shared one.
-                return new s0_2();
+                // A new SavedStateHandlesVM on every call, never a shared one.
+                return new SavedStateHandlesVM();
             case 3:
             case 4:
                 // Ids 3 and 4 unwrap one ContextWrapper level; a context that is not a wrapper
