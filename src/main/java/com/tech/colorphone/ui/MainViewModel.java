@@ -1,7 +1,7 @@
 package com.tech.colorphone.ui;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.w0;
 
 import app.ads.callbacks.CallButtonLoader;
 import app.ads.callbacks.SaveHistoryJobKt;
@@ -26,7 +26,7 @@ import o8.b0_2;
  * Holds four repositories and one live data per section. History has live data but no repository
  * here.
  */
-public final class MainViewModel extends w0 {
+public final class MainViewModel extends ViewModel {
 
     public final ThemeRepository themeRepository;
     public final CategoryRepository categoryRepository;
