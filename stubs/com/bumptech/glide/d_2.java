@@ -2,6 +2,7 @@ package com.bumptech.glide;
 
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -29,9 +30,9 @@ public final class d_2 {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
-    /** addCallback: the callback is the minified OnBackPressedCallback, so the app's lambdas can cast it. */
-    public static androidx.activity.q_2 b(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled, Function1 onBackPressed) {
-        androidx.activity.q_2 callback = new androidx.activity.q_2(enabled) {
+    /** addCallback: the app's lambda receives the callback itself. */
+    public static OnBackPressedCallback b(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled, Function1 onBackPressed) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
             @Override
             public void handleOnBackPressed() {
                 onBackPressed.invoke(this);
@@ -45,7 +46,7 @@ public final class d_2 {
         return callback;
     }
 
-    public static androidx.activity.q_2 b(androidx.activity.z_2 dispatcher, LifecycleOwner owner, boolean enabled, Function1 onBackPressed) {
+    public static OnBackPressedCallback b(androidx.activity.z_2 dispatcher, LifecycleOwner owner, boolean enabled, Function1 onBackPressed) {
         return b(dispatcher.a, owner, enabled, onBackPressed);
     }
 

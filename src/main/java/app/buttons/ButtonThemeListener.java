@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
 
 import app.binding.AudioViewHolder;
 
@@ -94,7 +94,7 @@ public final class ButtonThemeListener extends kotlin.jvm.internal.Lambda<Object
                 return unit;
 
             default:
-                q_2 callback = (q_2) value;
+                OnBackPressedCallback callback = (OnBackPressedCallback) value;
                 p_2.i("$this$addCallback", callback);
                 fragment.showAdAndExit();
                 return unit;

@@ -49,13 +49,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 10:
                 return onTerminalState((fe.r_2) p);
             case 7:
-                onBack((androidx.activity.q_2) p);
+                onBack((androidx.activity.OnBackPressedCallback) p);
                 return unit;
             case 8:
-                onBack((androidx.activity.q_2) p);
+                onBack((androidx.activity.OnBackPressedCallback) p);
                 return unit;
             case 9:
-                onBack((androidx.activity.q_2) p);
+                onBack((androidx.activity.OnBackPressedCallback) p);
                 return unit;
             case 0:
                 onError((Throwable) p);
@@ -103,7 +103,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         return pf.l_2.a;
     }
 
-    public final void onBack(androidx.activity.q_2 callback) {
+    public final void onBack(androidx.activity.OnBackPressedCallback callback) {
         switch (kind) {
             case 7: {
                 Activity activity = ((DetailCallFragment) target).l();

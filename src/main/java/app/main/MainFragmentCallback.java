@@ -3,7 +3,7 @@ package app.main;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import pf.Unit;
 
 /**
  * Callback taking one argument. Action selects the expected type: 0 a Bundle, 1 a Number, 2 a
- * Ringtone, any other value a q_2. A mismatched argument throws ClassCastException.
+ * Ringtone, any other value an OnBackPressedCallback. A mismatched argument throws ClassCastException.
  */
 public final class MainFragmentCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, status.ResultStatus {
     public final int action;
@@ -58,7 +58,7 @@ public final class MainFragmentCallback extends Lambda<Object> implements kotlin
                 this.openSuccessForRingtone((Ringtone) value);
                 break;
             default: // Back pressed
-                p_2.i("$this$addCallback", (q_2) value);
+                p_2.i("$this$addCallback", (OnBackPressedCallback) value);
                 Activity hostActivity = this.fragment.l();
                 if (hostActivity != null) {
                     hostActivity.finish();

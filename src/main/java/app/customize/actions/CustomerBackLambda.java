@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ public final class CustomerBackLambda extends Lambda<Object> implements Function
         CustomerFragment current = this.fragment;
         switch (this.action) {
             case 0:
-                p_2.i("$this$addCallback", (q_2) arg);
+                p_2.i("$this$addCallback", (OnBackPressedCallback) arg);
                 current.showProgressAndNavigate();
                 return unit;
             default:
