@@ -6,13 +6,13 @@ import nb.p_2;
 
 import qf.d_2;
 
-import collections.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over an enum's entries. Lookups assume entries is in ordinal order, so a
  * constant's ordinal is its index.
  */
-public final class EnumEntriesList extends d_2 implements a_2, Serializable {
+public final class EnumEntriesList extends d_2 implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {

@@ -2,7 +2,7 @@ package com.tech.colorphone.model;
 
 import nb.p_2;
 
-import collections.a_2;
+import kotlin.enums.EnumEntries;
 import collections.b_2;
 
 /**
@@ -11,7 +11,7 @@ import collections.b_2;
 public enum ItemThemeHome {
     ITEM_TOP_CATEGORY_HOME(0),
     ITEM_THEME_HOME(1);
-    private static final a_2 ENTRIES;
+    private static final EnumEntries ENTRIES;
     private final int type;
 
     static {
@@ -23,7 +23,7 @@ public enum ItemThemeHome {
         this.type = type;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
