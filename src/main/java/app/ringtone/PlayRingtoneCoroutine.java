@@ -10,7 +10,7 @@ import com.tech.colorphone.model.Ringtone;
 
 import tf.Continuation;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dynamite.ResultKt;
 
