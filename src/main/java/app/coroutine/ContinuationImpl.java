@@ -7,7 +7,7 @@ import tf.Continuation;
 import continuations.ContinuationInterceptor;
 import continuations.CoroutineContext;
 
-import core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import core.ReusableContinuation;
 
 import dispatch.DispatchedContinuation;
