@@ -51,7 +51,7 @@ import app.category.ui2.CategoryDetailListLambda;
 import app.category.ui2.FragmentActionLambda;
 import app.category.ui2.ThemeApplyTask;
 
-import reflect.ObjectRef;
+import cg.ObjectRef;
 import reflect.ReflectionFactory;
 
 import com.colorphone.colorfultheme.callscreen.R;
