@@ -26,7 +26,7 @@ import downloader.DownloadClientBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import refs.ObjectRef;
+import cg.ObjectRef;
 
 import com.google.android.gms.internal.measurement.b2_2;
 import com.tech.colorphone.model.Ringtone;
