@@ -30,7 +30,7 @@ import action.ThemeClickAction;
 
 import recycler.ItemPositionHolder;
 
-import guard.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.category.ui.ThemeChoiceCallback;
 
@@ -56,14 +56,14 @@ public final class ThemeAdapter extends RingtoneAdapter {
     public final void onBindViewHolder(ItemPositionHolder holder, int position) {
         Object item = getItems().get(position);
 
-        NullChecks.checkNotNullResult("get(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
 
         Theme theme = (Theme) item;
 
         // Throws IndexOutOfBoundsException if buttons is shorter than the item list at this
         // position.
         CallButton button = (CallButton) buttons.get(position);
-        NullChecks.checkNotNullParameter("aniRandom", button);
+        Intrinsics.checkNotNullParameter(button, "aniRandom");
 
         ThemeViewHolder viewHolder = (ThemeViewHolder) holder;
         // The holder's adapter is this adapter, as set in onCreateViewHolder.
@@ -82,12 +82,12 @@ public final class ThemeAdapter extends RingtoneAdapter {
         viewHolder.binding.denyAnimation.playAnimation();
 
         CardView layout = viewHolder.binding.layout;
-        NullChecks.checkNotNullResult("layout", layout);
+        Intrinsics.checkNotNullExpressionValue(layout, "layout");
         // Built on every bind so a recycled holder carries the current theme and button.
         Extensions.setOnClick(layout, new ThemeClickAction(viewHolder.adapter, theme, button, 2));
 
         View root = viewHolder.binding.root;
-        NullChecks.checkNotNullResult("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Fades the whole item from transparent to opaque over 500 ms on every bind, rebinds
         // included.
         AlphaAnimation animation = new AlphaAnimation(0, 1);
@@ -97,7 +97,7 @@ public final class ThemeAdapter extends RingtoneAdapter {
 
     @Override
     public final ItemPositionHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        NullChecks.checkNotNullParameter("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new ThemeViewHolder(this, ItemThemeBinding.inflate(inflater, parent));
     }
