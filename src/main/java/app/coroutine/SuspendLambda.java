@@ -3,7 +3,7 @@ package app.coroutine;
 import tf.Continuation;
 
 import reflect.FunctionBase;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import reflect.ReflectionFactory;
 
 import runtime.Intrinsics;
