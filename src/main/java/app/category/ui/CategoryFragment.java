@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import app.media.AnalyticsLogger;
 import navhost.LiveDataObserver;
 import app.owners.OwnerProducer;
-import app.runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.o0_2;
 import com.tech.colorphone.ui.category.viewmodel.CategoryViewModel;
@@ -53,7 +53,7 @@ public final class CategoryFragment extends HiltBaseFragment {
         OwnerLazy ownerLazy = o0_2.F(new OwnerProducer(producer, 1));
         // The same ownerLazy goes to all three providers, so the store, extras and factory resolve
         // from one owner.
-        com.bumptech.glide.d_2.j(this, ClassReferences.getOrCreateKotlinClass(CategoryViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new CreationExtrasProvider(ownerLazy, 0), new ViewModelFactoryProvider(this, ownerLazy, 0));
+        com.bumptech.glide.d_2.j(this, Reflection.getOrCreateKotlinClass(CategoryViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new CreationExtrasProvider(ownerLazy, 0), new ViewModelFactoryProvider(this, ownerLazy, 0));
         // Starts as a no-op. Variant-0 ThemeChoiceCallback reads this field on each call, so a
         // later assignment takes effect without rebuilding the adapter.
         this.themeSelectedCallback = ReducerLambda.NO_OP_THIRD;
