@@ -26,7 +26,7 @@ import app.media.AnalyticsLogger;
 
 import bindings.FragmentBinding;
 
-import cg.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.bumptech.glide.m_2;
 import com.bumptech.glide.o_2;
@@ -76,9 +76,9 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
         this.navExtras = new NavExtras();
         // The store supplier is FragmentStoreProvider with kind 0 here and kind 1 for the main
         // model. Both kinds yield the same store.
-        this.imageViewModelLazy = com.bumptech.glide.d_2.j(this, r_2.a(ImageViewModel.class), new p1_2(1, this),
+        this.imageViewModelLazy = com.bumptech.glide.d_2.j(this, Reflection.getOrCreateKotlinClass(ImageViewModel.class), new p1_2(1, this),
                 new FragmentStoreProvider(this, 0), new p1_2(2, this));
-        this.mainViewModelLazy = com.bumptech.glide.d_2.j(this, r_2.a(MainViewModel.class), new p1_2(3, this),
+        this.mainViewModelLazy = com.bumptech.glide.d_2.j(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new p1_2(3, this),
                 new FragmentStoreProvider(this, 1), new p1_2(4, this));
         this.ready = true;
     }

@@ -33,7 +33,7 @@ import app.viewmodel.OwnerProducer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import cg.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.bumptech.glide.o_2;
 import com.google.android.gms.internal.measurement.o0_2;
@@ -64,7 +64,7 @@ public final class HomeFragment extends HiltBaseFragment {
       super(FragmentHomeBindingInflater.INSTANCE, 8);
       p1_2 ownerSource = new p1_2(7, this);
       pf.d_2 owner = o0_2.F(new OwnerProducer(ownerSource, 3));
-      this.viewModel = com.bumptech.glide.d_2.j(this, r_2.a(HomeViewModel.class), new ViewModelStoreProvider(owner, 2), new CreationExtrasProvider(owner, 2), new ViewModelFactoryProvider(this, owner, 2));
+      this.viewModel = com.bumptech.glide.d_2.j(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(owner, 2), new CreationExtrasProvider(owner, 2), new ViewModelFactoryProvider(this, owner, 2));
       this.onCleared = ReducerLambda.NO_OP_FOURTH;
       this.onWifiClick = NavLambdas.IGNORE_WIFI_CLICK;
       this.onSettingsClick = NavLambdas.IGNORE_SETTINGS_CLICK;

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
 
-import cg.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.google.android.gms.internal.measurement.o0_2;
@@ -49,12 +49,12 @@ public final class MainActivity extends m_2 implements b_2 {
 
 
         mainViewModel = new x0_2(
-            r_2.a(MainViewModel.class), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 0), new ActivityCreationExtrasSupplier(this, 0)
+            Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelSupplier(this, 1), new ActivityViewModelSupplier(this, 0), new ActivityCreationExtrasSupplier(this, 0)
         );
 
 
         imageViewModel = new x0_2(
-            r_2.a(ImageViewModel.class), new ActivityViewModelSupplier(this, 3), new ActivityViewModelSupplier(this, 2), new ActivityCreationExtrasSupplier(this, 1)
+            Reflection.getOrCreateKotlinClass(ImageViewModel.class), new ActivityViewModelSupplier(this, 3), new ActivityViewModelSupplier(this, 2), new ActivityCreationExtrasSupplier(this, 1)
         );
     }
 
