@@ -1,6 +1,6 @@
 package flashlight;
 
-import a0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.media.AnalyticsLogger;
 import app.media.ColorPhonePrefs;
