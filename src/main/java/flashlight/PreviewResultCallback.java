@@ -14,7 +14,7 @@ import com.colorphone.colorfultheme.callscreen.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tech.colorphone.ui.preview.PreviewCustomFragment;
 
-import a0.PermissionUtils;
+import androidx.core.content.ContextCompat;
 import g8.CustomerNavigator;
 import dialogs.DialogUtils;
 import app.binding.PreviewBinding;
@@ -108,7 +108,7 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                     String permission = permissions[index];
                     FragmentActivity activity = fragment.getActivity();
                     // A null activity counts as not granted and ends the check early.
-                    if (!(activity != null && PermissionUtils.checkPermission(activity, permission) == PackageManager.PERMISSION_GRANTED)) {
+                    if (!(activity != null && ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED)) {
                         break;
                     }
                     index++;
@@ -171,7 +171,7 @@ public final class PreviewResultCallback implements ActivityResultCallback {
                     }
                     String permission = permissions[index];
                     FragmentActivity activity = fragment.getActivity();
-                    if (!(activity != null && PermissionUtils.checkPermission(activity, permission) == PackageManager.PERMISSION_GRANTED)) {
+                    if (!(activity != null && ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED)) {
                         break;
                     }
                     index++;
