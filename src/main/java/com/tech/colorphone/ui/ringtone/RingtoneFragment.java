@@ -1,6 +1,6 @@
 package com.tech.colorphone.ui.ringtone;
 
-import compat.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 import app.media.ColorPhonePrefs;
 
@@ -140,7 +140,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
     public final boolean hasPermission(String permission) {
         FragmentActivity context = l();
         // Without an activity the answer is always false.
-        return context != null && PermissionUtils.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return context != null && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void downloadRingtone() {
