@@ -1,5 +1,7 @@
 package collections;
 
+import kotlin.collections.ArraysKt;
+
 import java.io.Serializable;
 
 import nb.p_2;
@@ -39,7 +41,7 @@ public final class EnumEntriesList extends d_2 implements EnumEntries, Serializa
         p_2.i("<this>", enumArr);
         // An ordinal outside the array yields null. The identity check rejects a constant of
         // another enum whose ordinal happens to be in range.
-        return (ordinal >= 0 && ordinal <= ag.a_2.Q1(enumArr) ? enumArr[ordinal] : null) == entry;
+        return (ordinal >= 0 && ordinal <= ArraysKt.getLastIndex(enumArr) ? enumArr[ordinal] : null) == entry;
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class EnumEntriesList extends d_2 implements EnumEntries, Serializa
         int ordinal = entry.ordinal();
         Enum[] enumArr = this.entries;
         p_2.i("<this>", enumArr);
-        return (ordinal >= 0 && ordinal <= ag.a_2.Q1(enumArr) ? enumArr[ordinal] : null) == entry
+        return (ordinal >= 0 && ordinal <= ArraysKt.getLastIndex(enumArr) ? enumArr[ordinal] : null) == entry
                 ? ordinal
                 : -1;
     }
