@@ -1,5 +1,7 @@
 package app.supplier;
 
+import com.google.common.base.Objects;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -19,7 +21,7 @@ public final class InstanceSupplier implements Supplier<Object>, Serializable {
     public final boolean equals(Object other) {
         if (other instanceof InstanceSupplier) {
             InstanceSupplier instanceSupplier = (InstanceSupplier) other;
-            return compare.ObjectEquality.isEqual(this.instance, instanceSupplier.instance);
+            return Objects.equal(this.instance, instanceSupplier.instance);
         }
         return false;
     }
