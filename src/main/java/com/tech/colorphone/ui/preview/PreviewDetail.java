@@ -37,7 +37,7 @@ import app.binding.FragmentPreviewDetailBinding;
 
 import clicks.ClickListener;
 
-import checks.Checks;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -84,7 +84,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
         FragmentContextWrapper context = componentContext;
         // A context wrapper built earlier must belong to this same activity. A different activity
         // fails the check with the given message.
-        Checks.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both calls are idempotent: the wrapper is built only while null and injection runs only
         // once. Reaching them from both A and B is therefore harmless.
