@@ -8,7 +8,7 @@ import appentry.ApplicationEntryPoint;
 
 import bitmaps.DownsampleOptions;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import com.bumptech.glide.o_2;
 
@@ -101,7 +101,7 @@ public final class SingletonComponent implements AppInjector, ApplicationInjecto
      */
     public static ConsentStatus provideConsentManager(SingletonComponent singletonComponent) {
         Context context = singletonComponent.applicationModule.H;
-        ProvisionChecks.requireProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new ConsentStatus(context);
     }
 
@@ -111,7 +111,7 @@ public final class SingletonComponent implements AppInjector, ApplicationInjecto
      */
     public static o_2 provideGlideRequestManager(SingletonComponent singletonComponent) {
         Context applicationContext = singletonComponent.applicationModule.H;
-        ProvisionChecks.requireProvided(applicationContext);
+        Preconditions.checkNotNullFromProvides(applicationContext);
         o_2 requestManager = com.bumptech.glide.b_2.b(applicationContext).c(applicationContext);
         BaseRequestConfig defaultOptions = new RequestConfig();
         BitmapFormat defaultDecodeFormat = BitmapFormat.PREFER_ARGB_8888;
