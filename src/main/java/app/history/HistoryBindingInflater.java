@@ -15,7 +15,7 @@ import checks.NullChecks;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
-import dynamite.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -48,17 +48,17 @@ public final class HistoryBindingInflater extends FunctionReferenceImpl implemen
         // id holds the ID being looked up, so a failure reports the first missing view in the order
         // ivBack, ivBg, rcvHistory, tvTitle.
         int id = R.id.ivBack;
-        AppCompatImageView ivBack = (AppCompatImageView) ViewLookup.findChildViewById(root, id);
+        AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (ivBack != null) {
             id = R.id.ivBg;
-            AppCompatImageView ivBg = (AppCompatImageView) ViewLookup.findChildViewById(root, id);
+            AppCompatImageView ivBg = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
             if (ivBg != null) {
                 id = R.id.rcvHistory;
-                RecyclerView rcvHistory = (RecyclerView) ViewLookup.findChildViewById(root, id);
+                RecyclerView rcvHistory = (RecyclerView) ViewBindings.findChildViewById(root, id);
                 if (rcvHistory != null) {
                     id = R.id.tvTitle;
                     // tvTitle is required in the layout but not kept in the binding
-                    if (((TextView) ViewLookup.findChildViewById(root, id)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(root, id)) != null) {
                         return new FragmentHistoryBinding((RelativeLayout) root, ivBack, ivBg, rcvHistory);
                     }
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
-import dynamite.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class CategoryBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final CategoryBindingInflater INSTANCE = new CategoryBindingInflater();
@@ -38,7 +38,7 @@ public final class CategoryBindingInflater extends FunctionReferenceImpl impleme
             parent.addView(root);
         }
         int id = R.id.rv;
-        RecyclerView rv = (RecyclerView) ViewLookup.findChildViewById(root, R.id.rv);
+        RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv);
         if (rv != null) {
             // The layout root must be a RelativeLayout, or this cast fails.
             return new FragmentCategoryBinding((RelativeLayout) root, rv);
