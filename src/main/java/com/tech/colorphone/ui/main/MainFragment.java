@@ -63,7 +63,7 @@ import app.customize.actions.CustomerHandlerLambda;
 
 import coroutines.BackgroundDispatcher;
 import coroutines.MainDispatchers;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import g2.IgnoredResultCallback;
 
@@ -615,7 +615,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
         BackgroundDispatcher defaultDispatcher = i0_2.a;
         // The load runs in a coroutine on the main dispatcher, receiving the same adView and
         // request built above.
-        o0_2.E(ScopeFactory.create(MainDispatchers.dispatcher), null, new LoadAdCoroutine(adView, adRequest, this, null), 3);
+        o0_2.E(CoroutineScopeKt.CoroutineScope(MainDispatchers.dispatcher), null, new LoadAdCoroutine(adView, adRequest, this, null), 3);
 
         // The observer holds the same adView, which may be null.
         u0.a(new AdLifecycleObserver(adView, 1));
