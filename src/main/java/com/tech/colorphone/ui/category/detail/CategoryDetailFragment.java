@@ -96,7 +96,7 @@ import coroutines.MainDispatchers;
 
 import scheduler.CoroutineContext;
 
-import scope.DispatcherProvider;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.ads.callbacks.HiltBaseFragment;
 
@@ -341,7 +341,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
             adView.setAdUnitId(id);
         }
         CoroutineContext dispatcher = Dispatchers.IO;
-        o0_2.E(DispatcherProvider.createScope(MainDispatchers.dispatcher), null, new AdLoadCoroutine(adView, adRequest, this, null), 3);
+        o0_2.E(CoroutineScopeKt.CoroutineScope(MainDispatchers.dispatcher), null, new AdLoadCoroutine(adView, adRequest, this, null), 3);
         u0.a(new AdLifecycleObserver(adView, 0));
     }
 
