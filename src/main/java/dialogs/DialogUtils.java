@@ -12,7 +12,7 @@ import com.colorphone.colorfultheme.callscreen.R;
 
 import app.media.DialogClickAction;
 import app.ui.BaseBindingFragment;
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -87,7 +87,7 @@ public final class DialogUtils {
     }
 
     public static boolean isGetContextFixDisabled(Context context) {
-        return GetContextFix.isDisabled(context);
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 
     public static void checkState(String message, boolean state) {

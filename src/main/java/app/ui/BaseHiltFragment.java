@@ -27,7 +27,7 @@ import navhost.HiltBaseFragment;
 
 import nb.p_2;
 
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class BaseHiltFragment extends HiltBaseFragment implements GeneratedComponentManager<Object> {
     public k_2 componentContext;
@@ -67,7 +67,7 @@ public abstract class BaseHiltFragment extends HiltBaseFragment implements Gener
     public final void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = new k_2(super.n(), this);
-            this.contextCheckDisabled = GetContextFix.isDisabled(super.n());
+            this.contextCheckDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 

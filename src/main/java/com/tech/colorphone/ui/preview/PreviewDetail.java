@@ -41,7 +41,7 @@ import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import flashlight.PreviewDetailBindingInflater;
 
@@ -292,7 +292,7 @@ public final class PreviewDetail extends BaseBindingFragment<FragmentPreviewDeta
         if (componentContext == null) {
             // Built once. The flag is read from the same base context the wrapper was made from.
             componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.n(), this);
-            disableGetContextFix = GetContextFix.isDisabled(super.n());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 
