@@ -5,7 +5,7 @@ import app.dispatch2.ActionDispatcher;
 import android.content.Context;
 import android.widget.ProgressBar;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyListImpl;
 
 import com.tech.colorphone.model.DateItem;
@@ -63,7 +63,7 @@ public final class MediaGroupCallback extends Lambda<Object> implements Function
                     Set dateGroups = mediaMap.keySet();
                     // Date keys are sorted with DateGroupComparator, so header order comes from
                     // that comparator rather than from HashMap iteration order.
-                    for (String date : (List<String>) CollectionUtils.sortedWith((Iterable) dateGroups, new DateGroupComparator(photoFragment, 5))) {
+                    for (String date : (List<String>) CollectionsKt.sortedWith((Iterable) dateGroups, new DateGroupComparator(photoFragment, 5))) {
                         DateItem dateItem = new DateItem();
                         dateItem.setDate(date);
                         Date parseDate = photoFragment.getImageViewModel().dateFormat.parse(date);
