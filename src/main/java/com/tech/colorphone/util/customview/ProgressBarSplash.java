@@ -13,7 +13,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b0.d_2;
+import androidx.core.content.ContextCompat;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
@@ -48,14 +48,14 @@ public final class ProgressBarSplash extends View {
         p_2.h("getString(...)", text);
         this.loadingText = text;
         Object ignored = f_2.a;
-        this.textColor = d_2.a(context, R.color.color_C7FFFFFF);
+        this.textColor = ContextCompat.getColor(context, R.color.color_C7FFFFFF);
         this.typeface = q_2.a(context, R.font.roboto_regular_400);
-        this.gradientStartColor = d_2.a(context, R.color.color_20202C);
-        this.gradientEndColor = d_2.a(context, R.color.color_141421);
+        this.gradientStartColor = ContextCompat.getColor(context, R.color.color_20202C);
+        this.gradientEndColor = ContextCompat.getColor(context, R.color.color_141421);
         // Both progress colors come from the same resource, so the segment gradient draws as one
         // flat color.
-        this.progressEndColor = d_2.a(context, R.color.color_91DE00);
-        this.progressStartColor = d_2.a(context, R.color.color_91DE00);
+        this.progressEndColor = ContextCompat.getColor(context, R.color.color_91DE00);
+        this.progressStartColor = ContextCompat.getColor(context, R.color.color_91DE00);
     }
 
     @Override
