@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
-import d0.q_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import nb.p_2;
 
@@ -49,7 +49,7 @@ public final class ProgressBarSplash extends View {
         this.loadingText = text;
         Object ignored = f_2.a;
         this.textColor = ContextCompat.getColor(context, R.color.color_C7FFFFFF);
-        this.typeface = q_2.a(context, R.font.roboto_regular_400);
+        this.typeface = ResourcesCompat.getFont(context, R.font.roboto_regular_400);
         this.gradientStartColor = ContextCompat.getColor(context, R.color.color_20202C);
         this.gradientEndColor = ContextCompat.getColor(context, R.color.color_141421);
         // Both progress colors come from the same resource, so the segment gradient draws as one
