@@ -6,7 +6,6 @@ import android.content.Context;
 import android.widget.ProgressBar;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyListImpl;
 
 import com.tech.colorphone.model.DateItem;
 import com.tech.colorphone.model.Media;
@@ -77,7 +76,7 @@ public final class MediaGroupCallback extends Lambda<Object> implements Function
                         if (dateMedia == null) {
                             // A key with no mapped list still gets its header, followed by no
                             // media.
-                            dateMedia = EmptyListImpl.INSTANCE;
+                            dateMedia = CollectionsKt.emptyList();
                         }
                         for (Media media : (List<Media>) dateMedia) {
                             MediaItem mediaItem = new MediaItem();
