@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Three-argument inflate function for the ringtone list layout. It returns a binding over the root
@@ -39,7 +39,7 @@ public final class RingtoneBindingInflater extends FunctionReferenceImpl impleme
         if (booleanValue) {
             viewGroup.addView(inflate);
         }
-        RecyclerView rcvRingtone = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.rcvRingtone);
+        RecyclerView rcvRingtone = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rcvRingtone);
         // A missing rcvRingtone view fails here with its resource name rather than yielding a
         // binding with a null list.
         if (rcvRingtone != null) {

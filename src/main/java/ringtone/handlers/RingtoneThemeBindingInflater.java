@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.colorphone.colorfultheme.callscreen.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflate function for the theme ringtone layout. The binding requires both imgBack and
@@ -43,10 +43,10 @@ public final class RingtoneThemeBindingInflater extends FunctionReferenceImpl im
         // missingId follows the lookup, so the exception names the first view not found. That is
         // imgBack if it is absent, otherwise rvRingtone.
         int missingId = R.id.imgBack;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imgBack);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgBack);
         if (imageView != null) {
             missingId = R.id.rvRingtone;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.rvRingtone);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvRingtone);
             if (recyclerView != null) {
                 return new ConstraintListBinding((ConstraintLayout) inflate, imageView, recyclerView);
             }

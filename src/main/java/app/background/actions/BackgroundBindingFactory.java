@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.Checks;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Reference to FragmentBackgroundBinding.inflate(inflater, parent, attachToParent); builds the
@@ -49,16 +49,16 @@ public final class BackgroundBindingFactory extends FunctionReferenceImpl implem
         // missingId follows the view being looked up, so the exception names the first absent one,
         // checked in the order imgBack, ivAdd, tabLayout, viewPager.
         int missingId = R.id.imgBack;
-        ImageView imgBack = (ImageView) ViewFinder.findChildViewById(view, R.id.imgBack);
+        ImageView imgBack = (ImageView) ViewBindings.findChildViewById(view, R.id.imgBack);
         if (imgBack != null) {
             missingId = R.id.ivAdd;
-            ImageView ivAdd = (ImageView) ViewFinder.findChildViewById(view, R.id.ivAdd);
+            ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(view, R.id.ivAdd);
             if (ivAdd != null) {
                 missingId = R.id.tabLayout;
-                TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(view, R.id.tabLayout);
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
                 if (tabLayout != null) {
                     missingId = R.id.viewPager;
-                    ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(view, R.id.viewPager);
+                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
                     if (viewPager != null) {
                         // The root is cast to ConstraintLayout; any other root type throws
                         // ClassCastException.
