@@ -1,5 +1,7 @@
 package app.result;
 
+import kotlin.collections.MapsKt;
+
 import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -351,7 +353,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
                 str = "{}";
             } else {
                 JSONObject jSONObject = new JSONObject();
-                for (Object it : ig.k_2.C0(map).entrySet()) {
+                for (Object it : MapsKt.toMap(map).entrySet()) {
                     jSONObject.put((String) ((Map.Entry<String, String>) it).getKey(), ((Map.Entry<String, String>) it).getValue());
                 }
                 str = jSONObject.toString();
