@@ -1,5 +1,7 @@
 package com.tech.colorphone.ui;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import app.media.RingtoneLoader;
 import app.ads.callbacks.ActivityCreationExtrasSupplier;
 import app.ads.callbacks.ActivityViewModelSupplier;
@@ -93,7 +95,7 @@ public final class MainActivity extends m_2 implements b_2 {
         HashMap categories = new HashMap<>();
         HashMap categoryImageCounts = new HashMap<>();
         RingtoneLoader loader = new RingtoneLoader(this, medias, vm, categories, categoryImageCounts, null);
-        o0_2.E(ea.b_2.a(i0_2.a), null, (scope, continuation) -> loader.load((Continuation) continuation), 3);
+        o0_2.E(CoroutineScopeKt.CoroutineScope(i0_2.a), null, (scope, continuation) -> loader.load((Continuation) continuation), 3);
 
     }
 }

@@ -1,5 +1,7 @@
 package com.tech.colorphone.ui.ringtone.storage;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import app.media.AnalyticsLogger;
 import app.media.ColorPhonePrefs;
 
@@ -138,7 +140,7 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
                     "_size",
                     "_size DESC"
             }, sharedPreferences, new ArrayList<>(), callback, null);
-            o0_2.E(ea.b_2.a(lg.i0_2.b), null, loader, 3);
+            o0_2.E(CoroutineScopeKt.CoroutineScope(lg.i0_2.b), null, loader, 3);
         }
     }
 
