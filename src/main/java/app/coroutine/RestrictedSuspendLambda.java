@@ -2,13 +2,13 @@ package app.coroutine;
 
 import tf.Continuation;
 
-import reflect.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 import reflect.ReflectionFactory;
 
 import runtime.Intrinsics;
 
-public abstract class RestrictedSuspendLambda extends RestrictedContinuation implements FunctionBase {
+public abstract class RestrictedSuspendLambda extends RestrictedContinuation implements FunctionBase<Object> {
     public final int arity;
 
     public RestrictedSuspendLambda(Continuation continuation) {
@@ -17,7 +17,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuation imp
         this.arity = 2;
     }
 
-    @Override // reflect.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public final int getArity() {
         return this.arity;
     }

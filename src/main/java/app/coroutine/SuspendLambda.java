@@ -2,13 +2,13 @@ package app.coroutine;
 
 import tf.Continuation;
 
-import reflect.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 import reflect.ReflectionFactory;
 
 import runtime.Intrinsics;
 
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     private final int arity;
 
     /**
@@ -19,7 +19,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         this.arity = arity;
     }
 
-    @Override // reflect.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public int getArity() {
         return this.arity;
     }
