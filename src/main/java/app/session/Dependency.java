@@ -1,6 +1,6 @@
 package app.session;
 
-import locks.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 import locks.MutexLockImpl;
 
 import runtime.Checks;
@@ -13,7 +13,7 @@ import subscribers.SessionSubscriber;
  */
 public final class Dependency
 {
-    public final MutexLock mutex;
+    public final Mutex mutex;
 
     public SessionSubscriber subscriber;
 

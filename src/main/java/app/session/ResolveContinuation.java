@@ -3,7 +3,7 @@ package app.session;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import locks.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -19,7 +19,7 @@ public final class ResolveContinuation extends ContinuationImpl {
 
     public SubscriberKey key;
 
-    public MutexLock mutex;
+    public Mutex mutex;
 
     public Map targetMap;
 
