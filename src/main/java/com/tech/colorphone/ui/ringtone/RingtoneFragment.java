@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import downloader.DownloadRequest;
+import be.DownloadRequest;
 import downloader.DownloadClient;
 import downloader.DownloadClientBuilder;
 
