@@ -30,7 +30,7 @@ import androidx.lifecycle.y_2;
 
 import download.DownloadConfig;
 import download.DownloadConfigBuilder;
-import download.DownloadRequest;
+import be.DownloadRequest;
 
 import c7.AdRequest;
 import c7.AdSize;

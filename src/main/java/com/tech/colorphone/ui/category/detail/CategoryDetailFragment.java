@@ -36,7 +36,7 @@ import androidx.lifecycle.x0_2;
 
 import download.DownloadConfig;
 import download.DownloadConfigBuilder;
-import download.DownloadRequest;
+import be.DownloadRequest;
 
 import mobileads.AdRequest;
 import mobileads.AdSize;
