@@ -25,7 +25,7 @@ import androidx.fragment.app.o1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.z0_2;
 
-import be.n_2;
+import be.DownloadRequest;
 
 import cg.q_2;
 
@@ -356,7 +356,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
             BackgroundFragmentAction finishAction = new BackgroundFragmentAction(this, 11);
             isDownloading = false;
             q_2 requestRef = new q_2();
-            requestRef.H = new n_2(url, path);
+            requestRef.H = new DownloadRequest(url, path);
             f0_2 activity = l();
             be.f_2 configuration;
             // Without an activity no configuration is built, downloader stays null, and no
@@ -373,7 +373,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
             }
             if (downloader != null) {
                 downloader.a(new ThemeDownloadListener(this, downloader, finishAction, downloadAction, downloadCallback, 0));
-                downloader.c((n_2) requestRef.H, new RequestResultListener(1, requestRef), new DownloadErrorCallback(1));
+                downloader.c((DownloadRequest) requestRef.H, new RequestResultListener(1, requestRef), new DownloadErrorCallback(1));
             }
         } else {
             Log.d("TGHYYYYY", "a3");

@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import be.n_2;
+import be.DownloadRequest;
 
 import com.colorphone.colorfultheme.callscreen.R;
 import com.google.android.gms.internal.measurement.b2_2;
@@ -288,7 +288,7 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
 
             cg.q_2 downloadRequest = new cg.q_2();
             // The same request object is read back through H when the download is started below.
-            downloadRequest.H = new n_2(url, savedPath);
+            downloadRequest.H = new DownloadRequest(url, savedPath);
             be.f_2 fetch = null;
             FragmentActivity activity = getActivity();
             if (activity != null) {
@@ -303,7 +303,7 @@ public final class RingtoneThemeFragment extends BaseBindingFragment<ConstraintL
             }
             if (downloader != null) {
                 downloader.a(new ThemeDownloadListener(this, downloader, onCancel, onError, onSuccess, 4));
-                downloader.c((n_2) downloadRequest.H, new RequestResultListener(5, downloadRequest),
+                downloader.c((DownloadRequest) downloadRequest.H, new RequestResultListener(5, downloadRequest),
                         new DownloadErrorCallback(5));
             }
         }
