@@ -8,7 +8,7 @@ import com.tech.colorphone.ui.preview.PreviewCustomFragment;
 
 import dynamite.Utils;
 
-import lg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pf.Unit;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import kotlin.jvm.functions.Function2;
 import com.tech.colorphone.ui.main.MainFragment;
-import lg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pf.Unit;
 import tf.Continuation;
 import app.coroutine.SuspendLambda;

@@ -8,7 +8,7 @@ import c7.e_2;
 
 import com.tech.colorphone.ui.main.MainFragment;
 
-import lg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pf.Unit;
 
