@@ -40,7 +40,7 @@ import be.DownloadRequest;
 
 import mobileads.AdRequest;
 import mobileads.AdSize;
-import mobileads.AdView;
+import c7.AdView;
 
 import app.category.ui2.AdLifecycleObserver;
 import app.category.ui2.AdCallbackListener;
