@@ -38,7 +38,7 @@ import download.DownloadConfig;
 import download.DownloadConfigBuilder;
 import be.DownloadRequest;
 
-import mobileads.AdRequest;
+import c7.AdRequest;
 import mobileads.AdSize;
 import c7.AdView;
 
@@ -324,7 +324,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
             extras.putString("collapsible", "bottom");
         }
 
-        AdRequest.Builder builder = (AdRequest.Builder) new AdRequest.Builder().addExtrasBundle(extras);
+        AdRequest.Builder builder = new AdRequest.Builder().addExtrasBundle(extras);
         AdRequest adRequest = new AdRequest(builder);
 
         Context context = n();
