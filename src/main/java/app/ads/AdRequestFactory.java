@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.Bundle;
 
-import admob.AdRequest;
+import c7.AdRequest;
 
 import app.unity.UnityScarId;
 
