@@ -13,7 +13,7 @@ public class AdSize {
     }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new mobileads.AdSize(width, 50);
+        return new AdSize(width, 50);
     }
 
     public int getWidth() {

@@ -41,7 +41,7 @@ public final class f_2 {
         return ResultKt.getStoragePath(activity);
     }
 
-    public static mobileads.AdSize A(Activity activity) {
+    public static c7.AdSize A(Activity activity) {
         return ResultKt.getAdaptiveAdSize(activity);
     }
 }

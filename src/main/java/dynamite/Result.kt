@@ -70,10 +70,10 @@ fun TextView.highlightText(part: String) {
 fun getStoragePath(context: Context): String = (context.getExternalFilesDir(null) ?: context.filesDir).absolutePath
 
 /** An anchored adaptive banner size as wide as the screen. */
-fun getAdaptiveAdSize(activity: Activity): mobileads.AdSize {
+fun getAdaptiveAdSize(activity: Activity): c7.AdSize {
     val metrics = activity.resources.displayMetrics
     val width = (metrics.widthPixels / metrics.density).toInt()
-    return c7.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, width) as mobileads.AdSize
+    return c7.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, width)
 }
 
 fun throwOnFailure(result: Any?) = i8.f_2.h0(result)

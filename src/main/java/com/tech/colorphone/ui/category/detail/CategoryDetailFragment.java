@@ -39,7 +39,7 @@ import download.DownloadConfigBuilder;
 import be.DownloadRequest;
 
 import c7.AdRequest;
-import mobileads.AdSize;
+import c7.AdSize;
 import c7.AdView;
 
 import app.category.ui2.AdLifecycleObserver;
