@@ -31,7 +31,7 @@ import cg.ObjectRef;
 import com.google.android.gms.internal.measurement.b2_2;
 import com.tech.colorphone.model.Ringtone;
 
-import tasks.Task;
+import downloader.impl.DownloaderImpl;
 
 import java.io.File;
 
@@ -185,7 +185,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
             client = builder.build();
         }
         // Without an activity there is no client and no task, so nothing is downloaded.
-        Task task = client != null ? DownloadTasks.create(client) : null;
+        DownloaderImpl task = client != null ? DownloadTasks.create(client) : null;
         if (task != null) {
             task.addListener(new ThemeDownloadListener(this, task, onDownloadComplete, onError, onProgressChanged, 3));
             task.enqueue((DownloadRequest) requestRef.element, new RequestResultListener(4, requestRef), new DownloadErrorCallback(4));
