@@ -45,7 +45,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 import com.tech.colorphone.model.Ads;
 import com.tech.colorphone.model.Theme;
 
-import task.DownloadTask;
+import downloader.impl.DownloaderImpl;
 
 import client.DownloadClient;
 
@@ -467,7 +467,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
         if (i_2.l0(theme.getUrl(), "http", false)) {
             this.isDownloading = false;
 
-            DownloadTask downloadTask = null;
+            DownloaderImpl downloadTask = null;
 
             // Any exception in path building or showing the dialog is swallowed. The download
             // below then uses whatever themeFilePath already held, which is "" at first or the
