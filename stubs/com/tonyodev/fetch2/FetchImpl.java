@@ -34,7 +34,7 @@ import downloads.DownloadInfo;
  * source to the request's path on worker threads, and reports added, queued, started, progress, completed and error
  * to the listeners, and the enqueue result to its callbacks, on the main thread, as Fetch does.
  */
-public final class FetchImpl implements fe.DownloadManager, fetch.Downloader, downloader.impl.DownloaderImpl {
+public final class FetchImpl implements fe.DownloadManager, downloader.impl.DownloaderImpl {
     private final Context context;
     private final ExecutorService executor;
     private final Handler main = new Handler(Looper.getMainLooper());

@@ -63,7 +63,7 @@ import com.tech.colorphone.ui.category.detail.viewmodel.CategoryDetailViewModel;
 
 import ui.theme.ThemeAdapter;
 
-import fetch.Downloader;
+import downloader.impl.DownloaderImpl;
 
 import fetchfactory.DownloaderFactory;
 
@@ -204,7 +204,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
     public final void downloadTheme(Theme theme, int position) {
         if (StringsKt.startsWith(theme.getUrl(), "http", false)) {
             isDownloading = false;
-            Downloader downloader = null;
+            DownloaderImpl downloader = null;
             try {
                 FragmentActivity activity = l();
                 // With no activity the prefix is the text "null", which gives "null/theme/".
