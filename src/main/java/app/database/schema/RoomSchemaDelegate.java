@@ -1,5 +1,6 @@
 package app.database.schema;
 
+import androidx.room.RoomDatabase.Callback;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.gms.internal.measurement.p4_2;
@@ -147,7 +148,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                 // loop entirely in that case.
                 if (db.mCallbacks != null) {
                     for (int _i = 0, _size = db.mCallbacks.size(); _i < _size; _i++) {
-                        DatabaseCallback callback = (DatabaseCallback) db.mCallbacks.get(_i);
+                        Callback callback = (Callback) db.mCallbacks.get(_i);
                         callback.getClass();
                     }
                 }
@@ -161,7 +162,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                 _db.execSql("DROP TABLE IF EXISTS `history`");
                 final ColorPhoneDatabase_Impl db = (ColorPhoneDatabase_Impl) database;
                 if (db.mCallbacks != null) {
-                    for (DatabaseCallback callback : (List<DatabaseCallback>) db.mCallbacks) {
+                    for (Callback callback : (List<Callback>) db.mCallbacks) {
                         callback.getClass();
                     }
                 }
@@ -172,7 +173,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                 final DownloadDatabase_Impl db = (DownloadDatabase_Impl) database;
                 if (db.mCallbacks != null) {
                     for (int _i = 0, _size = db.mCallbacks.size(); _i < _size; _i++) {
-                        DatabaseCallback callback = (DatabaseCallback) db.mCallbacks.get(_i);
+                        Callback callback = (Callback) db.mCallbacks.get(_i);
                         callback.getClass();
                     }
                 }
@@ -188,7 +189,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                 final WorkDatabase_Impl db = (WorkDatabase_Impl) database;
                 if (db.mCallbacks != null) {
                     for (int _i = 0, _size = db.mCallbacks.size(); _i < _size; _i++) {
-                        DatabaseCallback callback = (DatabaseCallback) db.mCallbacks.get(_i);
+                        Callback callback = (Callback) db.mCallbacks.get(_i);
                         callback.getClass();
                     }
                 }
@@ -197,7 +198,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
             case DB_COLORPHONE: {
                 final ColorPhoneDatabase_Impl db = (ColorPhoneDatabase_Impl) database;
                 if (db.mCallbacks != null) {
-                    for (DatabaseCallback callback : (List<DatabaseCallback>) db.mCallbacks) {
+                    for (Callback callback : (List<Callback>) db.mCallbacks) {
                         callback.getClass();
                     }
                 }
@@ -207,7 +208,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                 final DownloadDatabase_Impl db = (DownloadDatabase_Impl) database;
                 if (db.mCallbacks != null) {
                     for (int _i = 0, _size = db.mCallbacks.size(); _i < _size; _i++) {
-                        DatabaseCallback callback = (DatabaseCallback) db.mCallbacks.get(_i);
+                        Callback callback = (Callback) db.mCallbacks.get(_i);
                         callback.getClass();
                     }
                 }
@@ -233,7 +234,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                 if (((WorkDatabase_Impl) database).mCallbacks != null) {
                     for (int _i = 0, _size = ((WorkDatabase_Impl) database).mCallbacks.size(); _i < _size;
                             _i++) {
-                        DatabaseCallback callback = (DatabaseCallback) ((WorkDatabase_Impl) database).mCallbacks.get(_i);
+                        Callback callback = (Callback) ((WorkDatabase_Impl) database).mCallbacks.get(_i);
                         callback.getClass();
                         callback.onOpen(_db);
                     }
@@ -244,7 +245,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                 ((ColorPhoneDatabase_Impl) database).mDatabase = _db;
                 ((ColorPhoneDatabase_Impl) database).internalInitInvalidationTracker(_db);
                 if (((ColorPhoneDatabase_Impl) database).mCallbacks != null) {
-                    for (DatabaseCallback callback : (List<DatabaseCallback>) ((ColorPhoneDatabase_Impl) database).mCallbacks) {
+                    for (Callback callback : (List<Callback>) ((ColorPhoneDatabase_Impl) database).mCallbacks) {
                         callback.getClass();
                         callback.onOpen(_db);
                     }
@@ -258,7 +259,7 @@ public final class RoomSchemaDelegate extends OpenHelperDelegate {
                     for (int _i = 0,
                                     _size = ((DownloadDatabase_Impl) database).mCallbacks.size();
                             _i < _size; _i++) {
-                        DatabaseCallback callback = (DatabaseCallback) ((DownloadDatabase_Impl) database).mCallbacks.get(_i);
+                        Callback callback = (Callback) ((DownloadDatabase_Impl) database).mCallbacks.get(_i);
                         callback.getClass();
                         callback.onOpen(_db);
                     }
