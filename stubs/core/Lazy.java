@@ -1,5 +1,5 @@
 package core;
 
-/** Invented name (stubs/) of kotlin.Lazy: extends the real interface (through app.core.OwnerLazy, which the callers pass it as). */
-public interface Lazy<T> extends app.core.OwnerLazy<T> {
+/** Invented name (stubs/) of kotlin.Lazy: extends the real interface. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
 }

@@ -1,5 +1,5 @@
 package pf;
 
-/** Minified name (stubs/) of kotlin.Lazy: extends the real interface (through app.core.OwnerLazy, which the callers pass it as). */
-public interface d_2<T> extends app.core.OwnerLazy<T> {
+/** Minified name (stubs/) of kotlin.Lazy: extends the real interface. */
+public interface d_2<T> extends kotlin.Lazy<T> {
 }

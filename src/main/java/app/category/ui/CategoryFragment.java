@@ -18,7 +18,6 @@ import app.ads.callbacks.HiltBaseFragment;
 import app.category.adapter.CategoryAdapter;
 import app.checks.NullChecks;
 import app.ui.ConnectionLiveData;
-import app.core.OwnerLazy;
 import app.core.SynchronizedLazy;
 import app.databinding.FragmentCategoryBinding;
 import dialogs.DialogUtils;
@@ -50,7 +49,7 @@ public final class CategoryFragment extends HiltBaseFragment {
     public CategoryFragment() {
         super(CategoryBindingInflater.INSTANCE, 3);
         p1_2 producer = new p1_2(5, this);
-        OwnerLazy ownerLazy = o0_2.F(new OwnerProducer(producer, 1));
+        Lazy ownerLazy = o0_2.F(new OwnerProducer(producer, 1));
         // The same ownerLazy goes to all three providers, so the store, extras and factory resolve
         // from one owner.
         com.bumptech.glide.d_2.j(this, Reflection.getOrCreateKotlinClass(CategoryViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new CreationExtrasProvider(ownerLazy, 0), new ViewModelFactoryProvider(this, ownerLazy, 0));

@@ -3,7 +3,7 @@ package app.category.ui;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.k_2;
 
-import app.core.OwnerLazy;
+import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CreationExtrasProvider extends Lambda<Object> implements Function0<Object> {
     public final int variant;
-    public final OwnerLazy owner;
+    public final Lazy owner;
 
-    public CreationExtrasProvider(OwnerLazy ownerLazy, int variant) {
+    public CreationExtrasProvider(Lazy ownerLazy, int variant) {
         super(0);
         this.variant = variant;
         this.owner = ownerLazy;

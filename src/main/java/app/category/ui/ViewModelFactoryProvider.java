@@ -5,8 +5,8 @@ import androidx.lifecycle.d1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.z0_2;
 
+import kotlin.Lazy;
 import app.checks.NullChecks;
-import app.core.OwnerLazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final c0_2 fragment;
-    public final OwnerLazy owner;
+    public final Lazy owner;
 
-    public ViewModelFactoryProvider(c0_2 fragment, OwnerLazy ownerLazy, int variant) {
+    public ViewModelFactoryProvider(c0_2 fragment, Lazy ownerLazy, int variant) {
         super(0);
         this.variant = variant;
         this.fragment = fragment;

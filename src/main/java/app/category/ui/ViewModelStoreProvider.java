@@ -2,15 +2,15 @@ package app.category.ui;
 
 import androidx.lifecycle.c1_2;
 
-import app.core.OwnerLazy;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final int variant;
-    public final OwnerLazy owner;
+    public final Lazy owner;
 
-    public ViewModelStoreProvider(OwnerLazy ownerLazy, int variant) {
+    public ViewModelStoreProvider(Lazy ownerLazy, int variant) {
         super(0);
         this.variant = variant;
         this.owner = ownerLazy;
