@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.RingtoneAdapter;
 import app.ads.callbacks.HiltBaseFragment;
 import app.category.adapter.CategoryAdapter;
+import kotlin.Lazy;
 import app.checks.NullChecks;
 import app.ui.ConnectionLiveData;
-import app.core.SynchronizedLazy;
 import app.databinding.FragmentCategoryBinding;
 import dialogs.DialogUtils;
 import app.dispatch2.DispatchLambda;
@@ -44,7 +44,7 @@ public final class CategoryFragment extends HiltBaseFragment {
     public ConnectionLiveData connectionLiveData;
     public Function2 themeSelectedCallback;
     public boolean firstShow;
-    public final SynchronizedLazy wifiDialog$delegate;
+    public final Lazy wifiDialog$delegate;
 
     public CategoryFragment() {
         super(CategoryBindingInflater.INSTANCE, 3);
@@ -136,7 +136,7 @@ public final class CategoryFragment extends HiltBaseFragment {
 
     @Override // app.ads.callbacks.HiltBaseFragment
     public final void onPostInit() {
-        SynchronizedLazy lazy = this.wifiDialog$delegate;
+        Lazy lazy = this.wifiDialog$delegate;
         AlertDialog alertDialog = (AlertDialog) lazy.getValue();
         if (alertDialog != null) {
             alertDialog.show();
