@@ -1,7 +1,7 @@
 package pf;
 
 /** Stubs/ helper: a real kotlin.Lazy under all the minified and invented Lazy names the callers hold it by. */
-public final class LazyValue implements i_2, d_2, core.Lazy, core.LazyDelegate, kotlin.Lazy {
+public final class LazyValue implements i_2, d_2, core.LazyDelegate, kotlin.Lazy {
     private final kotlin.Lazy delegate;
 
     public LazyValue(kotlin.Lazy delegate) {

@@ -45,7 +45,7 @@ import app.buttons.ThemeBindingInflater;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair2;
 
 import app.binding.AudioViewHolder;

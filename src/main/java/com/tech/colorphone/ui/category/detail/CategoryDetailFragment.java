@@ -86,7 +86,7 @@ import adstate.InterstitialAdStore;
 
 import navhost.LiveDataObserver;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyDelegate;
 import core.LazyThreadSafetyMode;
 
