@@ -87,7 +87,6 @@ import adstate.InterstitialAdStore;
 import navhost.LiveDataObserver;
 
 import kotlin.Lazy;
-import core.LazyDelegate;
 import core.LazyThreadSafetyMode;
 
 import app.callback.dispatch.ResultDispatcher;
@@ -183,7 +182,7 @@ public final class CategoryDetailFragment extends HiltBaseFragment {
         super(CategoryDetailBindingInflater.INSTANCE, 4);
         p1_2 fragmentProducer = new p1_2(6, this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        LazyDelegate ownerLazy = o0_2.F(new OwnerProducer(fragmentProducer, 2));
+        Lazy ownerLazy = o0_2.F(new OwnerProducer(fragmentProducer, 2));
         this.viewModelLazy = com.bumptech.glide.d_2.j(this, ReflectionFactory.getOrCreateKotlinClass(CategoryDetailViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new CreationExtrasProvider(ownerLazy, 1), new ViewModelFactoryProvider(this, ownerLazy, 1));
         this.firstLoad = true;
         this.downloadPath = "";
