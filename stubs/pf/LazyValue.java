@@ -1,7 +1,7 @@
 package pf;
 
-/** Stubs/ helper: a real kotlin.Lazy under the minified Lazy names (i_2, d_2) the callers hold it by. */
-public final class LazyValue implements i_2, d_2, kotlin.Lazy {
+/** Stubs/ helper: a real kotlin.Lazy under the minified Lazy name i_2 the callers hold it by. */
+public final class LazyValue implements i_2, kotlin.Lazy {
     private final kotlin.Lazy delegate;
 
     public LazyValue(kotlin.Lazy delegate) {

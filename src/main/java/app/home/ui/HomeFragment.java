@@ -63,7 +63,7 @@ public final class HomeFragment extends HiltBaseFragment {
    public HomeFragment() {
       super(FragmentHomeBindingInflater.INSTANCE, 8);
       p1_2 ownerSource = new p1_2(7, this);
-      pf.d_2 owner = o0_2.F(new OwnerProducer(ownerSource, 3));
+      kotlin.Lazy owner = o0_2.F(new OwnerProducer(ownerSource, 3));
       this.viewModel = com.bumptech.glide.d_2.j(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(owner, 2), new CreationExtrasProvider(owner, 2), new ViewModelFactoryProvider(this, owner, 2));
       this.onCleared = ReducerLambda.NO_OP_FOURTH;
       this.onWifiClick = NavLambdas.IGNORE_WIFI_CLICK;
