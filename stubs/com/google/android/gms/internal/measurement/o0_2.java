@@ -29,13 +29,13 @@ public final class o0_2 {
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer) */
-    public static pf.LazyValue F(Function0 initializer) {
-        return new pf.LazyValue(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer));
+    public static kotlin.Lazy F(Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** lazy(initializer) */
-    public static pf.LazyValue G(Function0 initializer) {
-        return new pf.LazyValue(kotlin.LazyKt.lazy(initializer));
+    public static kotlin.Lazy G(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** The app's Activity.hideKeyboard(): hides the soft keyboard from the focused view. */
