@@ -77,7 +77,7 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             : cause;
                     // complete the pending acknowledgement exceptionally
                     j1_2 ack = (lg.p_2) update.b;
-                    lg.r_2 exceptional = new lg.r_2(failure, false);
+                    kotlinx.coroutines.CompletedExceptionally exceptional = new kotlinx.coroutines.CompletedExceptionally(failure, false);
                     Object state;
                     // Retries only while O returns k1_2.c; any other result ends the loop.
                     do {
