@@ -31,7 +31,7 @@ public final class DataStoreDelegate {
         this.lock = new Object();
     }
 
-    public final y0.c_2 getValue(Object obj, hg.e_2 prop) {
+    public final y0.c_2 getValue(Object obj, kotlin.reflect.KProperty prop) {
         y0.c_2 dataStore;
         Context thisRef = (Context) obj;
         p_2.i("thisRef", thisRef);
