@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import nb.p_2;
 
-import o8.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds four repositories and one live data per section. History has live data but no repository
@@ -80,7 +80,7 @@ public final class MainViewModel extends ViewModel {
      * Every call starts a separate loader run with the given callback.
      */
     public final void loadWithCallback(Function1 callback) {
-        o0_2.E(b0_2.l(this), null,
+        o0_2.E(ViewModelKt.getViewModelScope(this), null,
             new CallButtonLoader(this, null, callback), 3);
     }
 
@@ -97,7 +97,7 @@ public final class MainViewModel extends ViewModel {
         ArrayList allAvatars = new ArrayList<>();
 
 
-        o0_2.E(b0_2.l(this), null,
+        o0_2.E(ViewModelKt.getViewModelScope(this), null,
             new ThemeScreenLoader(this, allThemes, allCategories,allAvatars,allRingtones, null), 3);
     }
 

@@ -1,5 +1,7 @@
 package com.tech.colorphone.ui.history;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -119,7 +121,7 @@ public final class HistoryFragment extends BaseBindingFragment<HistoryBinding> i
     public final void initListeners(@NonNull View view) {
         MainViewModel model = getMainViewModel();
         HistoryItemHandler handler = new HistoryItemHandler(this, 0);
-        o0_2.E(o8.b0_2.l(model), null, new CollectStateJob(model, null, handler), 3);
+        o0_2.E(ViewModelKt.getViewModelScope(model), null, new CollectStateJob(model, null, handler), 3);
     }
 
     /**
