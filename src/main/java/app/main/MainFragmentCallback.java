@@ -17,7 +17,7 @@ import d0.ThemeDownloadProgressRunnable;
 
 import nb.p_2;
 
-import o8.x_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import pf.Pair;
 import pf.Unit;
@@ -42,7 +42,7 @@ public final class MainFragmentCallback extends Lambda<Object> implements kotlin
                 p_2.i("it", (Bundle) value);
                 // The Bundle's contents are not read; receiving it only starts
                 // FragmentResultCoroutine for this fragment.
-                o0_2.E(x_2.l(this.fragment), null, new FragmentResultCoroutine(this.fragment, null), 3);
+                o0_2.E(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, new FragmentResultCoroutine(this.fragment, null), 3);
                 break;
             case 1:
                 int intValue = ((Number) value).intValue();

@@ -16,7 +16,7 @@ import java.util.List;
 
 import nb.p_2;
 
-import o8.x_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ContactFragmentCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
@@ -41,7 +41,7 @@ public final class ContactFragmentCallback extends Lambda<Object> implements Fun
                 Contact contact = (Contact) value;
                 p_2.i("it", contact);
                 // Toggling runs in a coroutine launched through o0_2.E rather than inline.
-                o0_2.E(x_2.l(this.fragment), null, new ToggleContactSelectionCoroutine(this.fragment, contact, null), 3);
+                o0_2.E(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, new ToggleContactSelectionCoroutine(this.fragment, contact, null), 3);
                 return unit;
             }
             default: {

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 
-import o8.x_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import result.contract.StartActivityForResultContract;
 
@@ -109,7 +109,7 @@ public final class ContactFragment extends HiltBaseFragment<FragmentContactBindi
 
             @Override
             public void afterTextChanged(Editable s) {
-                o0_2.E(x_2.l(ContactFragment.this), null, new ApplySearchQueryCoroutine(ContactFragment.this, s.toString(), null), 3);
+                o0_2.E(LifecycleOwnerKt.getLifecycleScope(ContactFragment.this), null, new ApplySearchQueryCoroutine(ContactFragment.this, s.toString(), null), 3);
             }
         });
         FragmentActivity activity = getActivity();
@@ -128,12 +128,12 @@ public final class ContactFragment extends HiltBaseFragment<FragmentContactBindi
         Context appContext = context.getApplicationContext();
         // Deduplicated by name, the list reaches ContactFragmentCallback(2) on the main thread.
         Function1<List<Contact>, Unit> onLoaded = list -> {
-            o0_2.E(x_2.l(this), null, new ContactDeduplicator(new ContactFragmentCallback(this, 2), list, null), 3);
+            o0_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, new ContactDeduplicator(new ContactFragmentCallback(this, 2), list, null), 3);
             return Unit.INSTANCE;
         };
         Function2<Object, Continuation<? super Unit>, Object> load =
                 (scope, continuation) -> LoadContactsJobKt.loadContactsJob(appContext, new ArrayList<>(), onLoaded, continuation);
-        o0_2.E(x_2.l(this), Dispatchers.getIO(), load, 2);
+        o0_2.E(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), load, 2);
     }
 
     /** Keeps the contacts whose name or number holds the query (all for none) and shows them. */
