@@ -46,7 +46,7 @@ import adload.InterstitialLoader;
 import app.media.AnalyticsLogger;
 import app.media.ColorPhonePrefs;
 
-import navigation.BindingHelper;
+import jh.BindingHelper;
 
 import nb.p_2;
 
