@@ -18,7 +18,7 @@ import app.ringtone.RingtoneAdapter;
 
 import pf.Unit;
 
-import qf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 
