@@ -11,7 +11,7 @@ import com.tech.colorphone.model.MediaAudio;
 import com.tech.colorphone.model.Ringtone;
 import com.tech.colorphone.ui.ringtone.storage.StorageFragment;
 
-import helpers.BindingHelper;
+import navigation.NavigationUtils;
 
 import java.util.ArrayList;
 
@@ -87,7 +87,7 @@ public final class StorageCallback extends Lambda<Object> implements kotlin.jvm.
             case 0: {
                 // The receiver is only null-checked; any call moves one screen up.
                 NullChecks.checkNotNullParameter("$this$addCallback", arg);
-                BindingHelper.findNavController(this.fragment).navigateUp();
+                NavigationUtils.findNavController(this.fragment).navigateUp();
                 return VoidResult.INSTANCE;
             }
         }

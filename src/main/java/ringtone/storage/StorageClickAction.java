@@ -17,7 +17,7 @@ import checks.NullChecks;
 import com.colorphone.colorfultheme.callscreen.R;
 import com.tech.colorphone.ui.ringtone.storage.StorageFragment;
 
-import helpers.BindingHelper;
+import navigation.NavigationUtils;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +46,7 @@ public final class StorageClickAction extends Lambda<Object> implements Function
                 } else {
                     AnalyticsLogger.logEvent("Storage_Back_Clicked");
                 }
-                BindingHelper.findNavController(fragment).navigateUp();
+                NavigationUtils.findNavController(fragment).navigateUp();
                 return;
             case 1:
                 AnalyticsLogger.logEvent("Storage_Apply_Clicked");
