@@ -49,7 +49,7 @@ import navhost.LiveDataObserver;
 
 import navigation.NavExtras;
 
-import navutil.BindingHelper;
+import navigation.NavigationUtils;
 
 import nb.p_2;
 
@@ -119,7 +119,7 @@ public abstract class BaseBindingFragment<B extends FragmentBinding> extends c0_
         p_2.i("inflater", inflater);
         // The nav controller is set before inflation, so it is available once the view exists.
         // Navigate calls made before this are ignored.
-        this.navController = BindingHelper.findNavController(this);
+        this.navController = NavigationUtils.findNavController(this);
         this.binding = (B) this.bindingInflater.invoke(inflater, group, Boolean.FALSE);
         return getBinding().getRoot();
     }
