@@ -289,7 +289,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      */
     public static void checkIndex(int i, int i2) {
         if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(a0.Strings.concat("index: ", i, ", size: ", i2));
+            throw new IndexOutOfBoundsException(text.Strings.concat("index: ", i, ", size: ", i2));
         }
     }
 
@@ -299,7 +299,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
      */
     public static void checkPositionIndex(int i, int i2) {
         if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(a0.Strings.concat("index: ", i, ", size: ", i2));
+            throw new IndexOutOfBoundsException(text.Strings.concat("index: ", i, ", size: ", i2));
         }
     }
 
@@ -312,7 +312,7 @@ public final class AppHelper implements ac.q_2, com.google.android.gms.internal.
         if (i < 0 || i2 > i3) {
             throw new IndexOutOfBoundsException(q.Text.buildMessage("fromIndex: ", i, ", toIndex: ", i2, ", size: ").append(i3).toString());
         } else if (i > i2) {
-            throw new IllegalArgumentException(a0.Strings.concat("fromIndex: ", i, " > toIndex: ", i2));
+            throw new IllegalArgumentException(text.Strings.concat("fromIndex: ", i, " > toIndex: ", i2));
         }
     }
 
