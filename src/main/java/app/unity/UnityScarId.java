@@ -1,6 +1,6 @@
 package app.unity;
 
-import text.StringHelper;
+import text.Strings;
 
 /**
  * Id string formed as "UnityScar" followed by the game ID, e.g. "123" gives "UnityScar123".
@@ -10,6 +10,6 @@ public final class UnityScarId {
     public final String value;
 
     public UnityScarId(String gameId) {
-        this.value = StringHelper.concat("UnityScar", gameId);
+        this.value = Strings.concat("UnityScar", gameId);
     }
 }
