@@ -87,7 +87,7 @@ import adstate.InterstitialAdStore;
 import navhost.LiveDataObserver;
 
 import kotlin.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.callback.dispatch.ResultDispatcher;
 

@@ -1,6 +1,0 @@
-package core;
-
-/** Invented name (stubs/) of kotlin.LazyThreadSafetyMode, a stand-in enum (enums can't be extended); the callers only read NONE. */
-public enum LazyThreadSafetyMode {
-    NONE
-}
