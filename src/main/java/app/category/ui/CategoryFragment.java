@@ -26,7 +26,7 @@ import app.dispatch2.ReducerLambda;
 import kotlin.jvm.functions.Function2;
 import app.media.AnalyticsLogger;
 import navhost.LiveDataObserver;
-import app.owners.OwnerProducer;
+import owners.OwnerProducer;
 import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.o0_2;
