@@ -27,6 +27,7 @@ import app.dispatch2.ReducerLambda;
 import app.home.adapter.ThemeAdapter;
 import app.media.AnalyticsLogger;
 import navhost.LiveDataObserver;
+import owners.OwnerProducer;
 import app.ui.ConnectionLiveData;
 import app.viewmodel.OwnerProducer;
 
