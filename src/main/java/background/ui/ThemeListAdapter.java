@@ -27,7 +27,7 @@ import options.FadeTransitionOptions;
 
 import ui.nav.TaskRunner;
 
-import transition.CrossFadeFactory;
+import crossfade.CrossFadeFactory;
 
 import dynamite.Extensions;
 

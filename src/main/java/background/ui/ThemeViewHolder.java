@@ -8,7 +8,7 @@ import com.tech.colorphone.databinding.ItemThemeBinding;
 
 import fade.FadeConfig;
 
-import transition.CrossFadeFactory;
+import crossfade.CrossFadeFactory;
 
 public final class ThemeViewHolder extends ItemPositionHolder {
 
