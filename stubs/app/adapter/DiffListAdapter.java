@@ -11,13 +11,13 @@ public abstract class DiffListAdapter extends m3.u_2 {
         super(callback);
     }
 
-    public abstract void onBindViewHolder(app.recycler.ItemPositionHolder holder, int position);
+    public abstract void onBindViewHolder(recycler.ItemPositionHolder holder, int position);
 
-    public abstract app.recycler.ItemPositionHolder onCreateViewHolder(RecyclerView parent, int viewType);
+    public abstract recycler.ItemPositionHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override
     public final void g(q1_2 holder, int position) {
-        onBindViewHolder((app.recycler.ItemPositionHolder) holder, position);
+        onBindViewHolder((recycler.ItemPositionHolder) holder, position);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.adapter.DiffListAdapter;
 import app.background.actions.ThemeFilterCallback;
 import kotlin.jvm.functions.Function1;
 import app.picker.ItemDiffCallback;
-import app.recycler.ItemPositionHolder;
+import recycler.ItemPositionHolder;
 
 import checks.NullChecks;
 

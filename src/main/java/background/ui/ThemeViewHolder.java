@@ -2,7 +2,7 @@ package background.ui;
 
 import android.view.View;
 
-import app.recycler.ItemPositionHolder;
+import recycler.ItemPositionHolder;
 
 import com.tech.colorphone.databinding.ItemThemeBinding;
 
