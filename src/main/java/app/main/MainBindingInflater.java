@@ -52,66 +52,66 @@ public final class MainBindingInflater extends FunctionReferenceImpl implements 
         // The layout is inflated detached and added by hand. That way the returned view is always
         // the layout root rather than the parent, which the DrawerLayout cast below relies on. If
         // attachToParent is true with a null parent, addView throws.
-        View root = inflater.inflate(R.layout.fragment_main, parent, false);
+        View inflate = inflater.inflate(R.layout.fragment_main, parent, false);
         if (attachToParent) {
-            parent.addView(root);
+            parent.addView(inflate);
         }
 
         // id records which root-level view is being looked up, so the final error can name it. It
         // starts as R.id.content for the case where the content child itself is absent.
         int id = R.id.content;
-        View content = f_2.w(root, R.id.content);
-        if (content != null) {
-            // innerId does the same for views inside the content child. It is reassigned before each
+        View findChildViewById = f_2.w(inflate, R.id.content);
+        if (findChildViewById != null) {
+            // i does the same for views inside the content child. It is reassigned before each
             // lookup, so a null result reports the view that failed. Checks stop at the first
             // missing view.
-            int innerId = R.id.category_indicator;
-            View category_indicator = f_2.w(content, R.id.category_indicator);
+            int i = R.id.category_indicator;
+            View category_indicator = f_2.w(findChildViewById, R.id.category_indicator);
             if (category_indicator != null) {
-                innerId = R.id.flAds;
-                FrameLayout flAds = (FrameLayout) f_2.w(content, R.id.flAds);
+                i = R.id.flAds;
+                FrameLayout flAds = (FrameLayout) f_2.w(findChildViewById, R.id.flAds);
                 if (flAds != null) {
-                    innerId = R.id.home_indicator;
-                    View home_indicator = f_2.w(content, R.id.home_indicator);
+                    i = R.id.home_indicator;
+                    View home_indicator = f_2.w(findChildViewById, R.id.home_indicator);
                     if (home_indicator != null) {
-                        innerId = R.id.img_bg;
-                        AppCompatImageView img_bg = (AppCompatImageView) f_2.w(content, R.id.img_bg);
+                        i = R.id.img_bg;
+                        AppCompatImageView img_bg = (AppCompatImageView) f_2.w(findChildViewById, R.id.img_bg);
                         if (img_bg != null) {
-                            innerId = R.id.img_drawer;
-                            AppCompatImageView img_drawer = (AppCompatImageView) f_2.w(content, R.id.img_drawer);
+                            i = R.id.img_drawer;
+                            AppCompatImageView img_drawer = (AppCompatImageView) f_2.w(findChildViewById, R.id.img_drawer);
                             if (img_drawer != null) {
-                                innerId = R.id.indicator_navigation;
-                                View indicator_navigation = f_2.w(content, R.id.indicator_navigation);
+                                i = R.id.indicator_navigation;
+                                View indicator_navigation = f_2.w(findChildViewById, R.id.indicator_navigation);
                                 if (indicator_navigation != null) {
-                                    innerId = R.id.ivAdd;
-                                    ImageView ivAdd = (ImageView) f_2.w(content, R.id.ivAdd);
+                                    i = R.id.ivAdd;
+                                    ImageView ivAdd = (ImageView) f_2.w(findChildViewById, R.id.ivAdd);
                                     if (ivAdd != null) {
-                                        innerId = R.id.ivThemeTop;
-                                        AppCompatImageView ivThemeTop = (AppCompatImageView) f_2.w(content, R.id.ivThemeTop);
+                                        i = R.id.ivThemeTop;
+                                        AppCompatImageView ivThemeTop = (AppCompatImageView) f_2.w(findChildViewById, R.id.ivThemeTop);
                                         if (ivThemeTop != null) {
-                                            innerId = R.id.main_navigation;
-                                            LinearLayout main_navigation = (LinearLayout) f_2.w(content, R.id.main_navigation);
+                                            i = R.id.main_navigation;
+                                            LinearLayout main_navigation = (LinearLayout) f_2.w(findChildViewById, R.id.main_navigation);
                                             if (main_navigation != null) {
-                                                innerId = R.id.ringTone_indicator;
-                                                View ringTone_indicator = f_2.w(content, R.id.ringTone_indicator);
+                                                i = R.id.ringTone_indicator;
+                                                View ringTone_indicator = f_2.w(findChildViewById, R.id.ringTone_indicator);
                                                 if (ringTone_indicator != null) {
-                                                    innerId = R.id.tab_category;
-                                                    AppCompatImageView tab_category = (AppCompatImageView) f_2.w(content, R.id.tab_category);
+                                                    i = R.id.tab_category;
+                                                    AppCompatImageView tab_category = (AppCompatImageView) f_2.w(findChildViewById, R.id.tab_category);
                                                     if (tab_category != null) {
-                                                        innerId = R.id.tab_home;
-                                                        AppCompatImageView tab_home = (AppCompatImageView) f_2.w(content, R.id.tab_home);
+                                                        i = R.id.tab_home;
+                                                        AppCompatImageView tab_home = (AppCompatImageView) f_2.w(findChildViewById, R.id.tab_home);
                                                         if (tab_home != null) {
-                                                            innerId = R.id.tab_ringtone;
-                                                            AppCompatImageView tab_ringtone = (AppCompatImageView) f_2.w(content, R.id.tab_ringtone);
+                                                            i = R.id.tab_ringtone;
+                                                            AppCompatImageView tab_ringtone = (AppCompatImageView) f_2.w(findChildViewById, R.id.tab_ringtone);
                                                             if (tab_ringtone != null) {
-                                                                innerId = R.id.tab_trending;
-                                                                AppCompatImageView tab_trending = (AppCompatImageView) f_2.w(content, R.id.tab_trending);
+                                                                i = R.id.tab_trending;
+                                                                AppCompatImageView tab_trending = (AppCompatImageView) f_2.w(findChildViewById, R.id.tab_trending);
                                                                 if (tab_trending != null) {
-                                                                    innerId = R.id.trending_indicator;
-                                                                    View trending_indicator = f_2.w(content, R.id.trending_indicator);
+                                                                    i = R.id.trending_indicator;
+                                                                    View trending_indicator = f_2.w(findChildViewById, R.id.trending_indicator);
                                                                     if (trending_indicator != null) {
-                                                                        innerId = R.id.viewpager;
-                                                                        ViewPager2 viewpager = (ViewPager2) f_2.w(content, R.id.viewpager);
+                                                                        i = R.id.viewpager;
+                                                                        ViewPager2 viewpager = (ViewPager2) f_2.w(findChildViewById, R.id.viewpager);
                                                                         if (viewpager != null) {
                                                                             // Reached only when all sixteen content views exist.
                                                                             // img_bg, ivThemeTop and main_navigation are
@@ -119,7 +119,7 @@ public final class MainBindingInflater extends FunctionReferenceImpl implements 
                                                                             // be a ConstraintLayout, or the cast throws
                                                                             // ClassCastException.
                                                                             ContentMainBinding contentBinding = new ContentMainBinding(
-                                                                                (ConstraintLayout) content,
+                                                                                (ConstraintLayout) findChildViewById,
                                                                                 category_indicator,
                                                                                 flAds,
                                                                                 home_indicator,
@@ -138,54 +138,54 @@ public final class MainBindingInflater extends FunctionReferenceImpl implements 
                                                                             // The layout root must be a DrawerLayout. The same
                                                                             // object is passed as the binding's first and third
                                                                             // arguments.
-                                                                            DrawerLayout drawer = (DrawerLayout) root;
+                                                                            DrawerLayout drawer = (DrawerLayout) inflate;
 
                                                                             // From here the lookups search the whole inflated
                                                                             // tree rather than the content child. imgBg through
                                                                             // tvTitle are all required, but only the four
                                                                             // RelativeLayouts go into the binding.
                                                                             id = R.id.imgBg;
-                                                                            ImageView imgBg = (ImageView) f_2.w(root, R.id.imgBg);
+                                                                            ImageView imgBg = (ImageView) f_2.w(inflate, R.id.imgBg);
 
                                                                             if (imgBg != null) {
                                                                                 id = R.id.imgSettings;
-                                                                                ImageView imgSettings = (ImageView) f_2.w(root, R.id.imgSettings);
+                                                                                ImageView imgSettings = (ImageView) f_2.w(inflate, R.id.imgSettings);
 
                                                                                 if (imgSettings != null) {
                                                                                     id = R.id.rlFlashAlert;
-                                                                                    RelativeLayout rlFlashAlert = (RelativeLayout) f_2.w(root, R.id.rlFlashAlert);
+                                                                                    RelativeLayout rlFlashAlert = (RelativeLayout) f_2.w(inflate, R.id.rlFlashAlert);
 
                                                                                     if (rlFlashAlert != null) {
                                                                                         id = R.id.rlHistory;
-                                                                                        RelativeLayout rlHistory = (RelativeLayout) f_2.w(root, R.id.rlHistory);
+                                                                                        RelativeLayout rlHistory = (RelativeLayout) f_2.w(inflate, R.id.rlHistory);
 
                                                                                         if (rlHistory != null) {
                                                                                             id = R.id.rlRate;
-                                                                                            RelativeLayout rlRate = (RelativeLayout) f_2.w(root, R.id.rlRate);
+                                                                                            RelativeLayout rlRate = (RelativeLayout) f_2.w(inflate, R.id.rlRate);
 
                                                                                             if (rlRate != null) {
                                                                                                 id = R.id.rlShare;
-                                                                                                RelativeLayout rlShare = (RelativeLayout) f_2.w(root, R.id.rlShare);
+                                                                                                RelativeLayout rlShare = (RelativeLayout) f_2.w(inflate, R.id.rlShare);
 
                                                                                                 if (rlShare != null) {
                                                                                                     id = R.id.tvFlashAlert;
-                                                                                                    TextView tvFlashAlert = (TextView) f_2.w(root, R.id.tvFlashAlert);
+                                                                                                    TextView tvFlashAlert = (TextView) f_2.w(inflate, R.id.tvFlashAlert);
 
                                                                                                     if (tvFlashAlert != null) {
                                                                                                         id = R.id.tvHistory;
-                                                                                                        TextView tvHistory = (TextView) f_2.w(root, R.id.tvHistory);
+                                                                                                        TextView tvHistory = (TextView) f_2.w(inflate, R.id.tvHistory);
 
                                                                                                         if (tvHistory != null) {
                                                                                                             id = R.id.tvRateUs;
-                                                                                                            TextView tvRateUs = (TextView) f_2.w(root, R.id.tvRateUs);
+                                                                                                            TextView tvRateUs = (TextView) f_2.w(inflate, R.id.tvRateUs);
 
                                                                                                             if (tvRateUs != null) {
                                                                                                                 id = R.id.tvShare;
-                                                                                                                TextView tvShare = (TextView) f_2.w(root, R.id.tvShare);
+                                                                                                                TextView tvShare = (TextView) f_2.w(inflate, R.id.tvShare);
 
                                                                                                                 if (tvShare != null) {
                                                                                                                     id = R.id.tvTitle;
-                                                                                                                    TextView tvTitle = (TextView) f_2.w(root, R.id.tvTitle);
+                                                                                                                    TextView tvTitle = (TextView) f_2.w(inflate, R.id.tvTitle);
 
                                                                                                                     if (tvTitle != null) {
                                                                                                                         return new DrawerLayoutBinding(drawer, contentBinding, drawer, rlFlashAlert, rlHistory, rlRate, rlShare);
@@ -201,7 +201,7 @@ public final class MainBindingInflater extends FunctionReferenceImpl implements 
                                                                                 }
                                                                             }
                                                                             // A view of the drawer root is missing
-                                                                            String resourceName = root.getResources().getResourceName(id);
+                                                                            String resourceName = inflate.getResources().getResourceName(id);
                                                                             // Example message: "Missing required view with ID: "
                                                                             // followed by the full resource name of the id that
                                                                             // was last assigned.
@@ -223,14 +223,14 @@ public final class MainBindingInflater extends FunctionReferenceImpl implements 
                 }
             }
             // A view inside the content layout is missing
-            String resourceName = content.getResources().getResourceName(innerId);
-            // Reached when a view inside the content layout is missing. The name comes from innerId, so
+            String resourceName = findChildViewById.getResources().getResourceName(i);
+            // Reached when a view inside the content layout is missing. The name comes from i, so
             // it identifies that inner view.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // Reached only when the content child itself is missing. At this point id still holds
         // R.id.content.
-        String resourceName = root.getResources().getResourceName(id);
+        String resourceName = inflate.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
