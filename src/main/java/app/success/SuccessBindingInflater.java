@@ -37,71 +37,71 @@ public final class SuccessBindingInflater extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object inflate(Object p0, Object p1, Object p2) {
+    public final Object inflate(Object p0, Object p1, Object obj) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
-        boolean attachToParent = ((Boolean) p2).booleanValue();
+        boolean attachToParent = ((Boolean) obj).booleanValue();
         p_2.i("p0", inflater);
         // Always inflated unattached, so the parent only supplies layout params. Attaching is done
         // explicitly below, and only when requested. A null parent works only with attachToParent
         // false.
-        View root = inflater.inflate(R.layout.fragment_success, parent, false);
+        View viewInflate = inflater.inflate(R.layout.fragment_success, parent, false);
         if (attachToParent) {
-            parent.addView(root);
+            parent.addView(viewInflate);
         }
-        // missingId tracks the ID being checked so the exception names the first missing view.
-        int missingId = R.id.imgAvatarSuccess;
-        RoundedImageView imgAvatarSuccess = (RoundedImageView) f_2.w(root, R.id.imgAvatarSuccess);
-        if (imgAvatarSuccess != null) {
-            missingId = R.id.imgBack;
-            ImageView imgBack = (ImageView) f_2.w(root, R.id.imgBack);
-            if (imgBack != null) {
-                missingId = R.id.imgBackHome;
-                ImageView imgBackHome = (ImageView) f_2.w(root, R.id.imgBackHome);
-                if (imgBackHome != null) {
-                    missingId = R.id.imgBg;
+        // i tracks the ID being checked so the exception names the first missing view.
+        int i = R.id.imgAvatarSuccess;
+        RoundedImageView roundedImageView = (RoundedImageView) f_2.w(viewInflate, R.id.imgAvatarSuccess);
+        if (roundedImageView != null) {
+            i = R.id.imgBack;
+            ImageView imageView = (ImageView) f_2.w(viewInflate, R.id.imgBack);
+            if (imageView != null) {
+                i = R.id.imgBackHome;
+                ImageView imageView2 = (ImageView) f_2.w(viewInflate, R.id.imgBackHome);
+                if (imageView2 != null) {
+                    i = R.id.imgBg;
                     // imgBg, the five stars, linearLayout and textView5 are required present but
                     // not kept in the binding. Removing any of them from the layout still makes
                     // inflation fail.
-                    if (((AppCompatImageView) f_2.w(root, R.id.imgBg)) != null) {
-                        missingId = R.id.imgFireWork;
-                        ImageView imgFireWork = (ImageView) f_2.w(root, R.id.imgFireWork);
-                        if (imgFireWork != null) {
-                            missingId = R.id.imgFlashAlert;
-                            ImageView imgFlashAlert = (ImageView) f_2.w(root, R.id.imgFlashAlert);
-                            if (imgFlashAlert != null) {
-                                missingId = R.id.imgPreviewBg;
-                                RoundedImageView imgPreviewBg = (RoundedImageView) f_2.w(root, R.id.imgPreviewBg);
-                                if (imgPreviewBg != null) {
-                                    missingId = R.id.imgStar1;
-                                    if (((ImageView) f_2.w(root, R.id.imgStar1)) != null) {
-                                        missingId = R.id.imgStar2;
-                                        if (((ImageView) f_2.w(root, R.id.imgStar2)) != null) {
-                                            missingId = R.id.imgStar3;
-                                            if (((ImageView) f_2.w(root, R.id.imgStar3)) != null) {
-                                                missingId = R.id.imgStar4;
-                                                if (((ImageView) f_2.w(root, R.id.imgStar4)) != null) {
-                                                    missingId = R.id.imgStar5;
-                                                    if (((ImageView) f_2.w(root, R.id.imgStar5)) != null) {
-                                                        missingId = R.id.imgTheme;
-                                                        ImageView imgTheme = (ImageView) f_2.w(root, R.id.imgTheme);
-                                                        if (imgTheme != null) {
-                                                            missingId = R.id.linearLayout;
-                                                            if (((LinearLayout) f_2.w(root, R.id.linearLayout)) != null) {
-                                                                missingId = R.id.lottie_call;
-                                                                LottieAnimationView lottieCall = (LottieAnimationView) f_2.w(root, R.id.lottie_call);
-                                                                if (lottieCall != null) {
-                                                                    missingId = R.id.lottie_cancel;
-                                                                    LottieAnimationView lottieCancel = (LottieAnimationView) f_2.w(root, R.id.lottie_cancel);
-                                                                    if (lottieCancel != null) {
-                                                                        missingId = R.id.textView5;
-                                                                        if (((TextView) f_2.w(root, R.id.textView5)) != null) {
-                                                                            missingId = R.id.tvTitleRingtone;
-                                                                            TextView tvTitleRingtone = (TextView) f_2.w(root, R.id.tvTitleRingtone);
-                                                                            if (tvTitleRingtone != null) {
+                    if (((AppCompatImageView) f_2.w(viewInflate, R.id.imgBg)) != null) {
+                        i = R.id.imgFireWork;
+                        ImageView imageView3 = (ImageView) f_2.w(viewInflate, R.id.imgFireWork);
+                        if (imageView3 != null) {
+                            i = R.id.imgFlashAlert;
+                            ImageView imageView4 = (ImageView) f_2.w(viewInflate, R.id.imgFlashAlert);
+                            if (imageView4 != null) {
+                                i = R.id.imgPreviewBg;
+                                RoundedImageView roundedImageView2 = (RoundedImageView) f_2.w(viewInflate, R.id.imgPreviewBg);
+                                if (roundedImageView2 != null) {
+                                    i = R.id.imgStar1;
+                                    if (((ImageView) f_2.w(viewInflate, R.id.imgStar1)) != null) {
+                                        i = R.id.imgStar2;
+                                        if (((ImageView) f_2.w(viewInflate, R.id.imgStar2)) != null) {
+                                            i = R.id.imgStar3;
+                                            if (((ImageView) f_2.w(viewInflate, R.id.imgStar3)) != null) {
+                                                i = R.id.imgStar4;
+                                                if (((ImageView) f_2.w(viewInflate, R.id.imgStar4)) != null) {
+                                                    i = R.id.imgStar5;
+                                                    if (((ImageView) f_2.w(viewInflate, R.id.imgStar5)) != null) {
+                                                        i = R.id.imgTheme;
+                                                        ImageView imageView5 = (ImageView) f_2.w(viewInflate, R.id.imgTheme);
+                                                        if (imageView5 != null) {
+                                                            i = R.id.linearLayout;
+                                                            if (((LinearLayout) f_2.w(viewInflate, R.id.linearLayout)) != null) {
+                                                                i = R.id.lottie_call;
+                                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) f_2.w(viewInflate, R.id.lottie_call);
+                                                                if (lottieAnimationView != null) {
+                                                                    i = R.id.lottie_cancel;
+                                                                    LottieAnimationView lottieAnimationView2 = (LottieAnimationView) f_2.w(viewInflate, R.id.lottie_cancel);
+                                                                    if (lottieAnimationView2 != null) {
+                                                                        i = R.id.textView5;
+                                                                        if (((TextView) f_2.w(viewInflate, R.id.textView5)) != null) {
+                                                                            i = R.id.tvTitleRingtone;
+                                                                            TextView textView = (TextView) f_2.w(viewInflate, R.id.tvTitleRingtone);
+                                                                            if (textView != null) {
                                                                                 // The root must be a ConstraintLayout, otherwise a
                                                                                 // ClassCastException is thrown.
-                                                                                return new SuccessBinding((ConstraintLayout) root, imgAvatarSuccess, imgBack, imgBackHome, imgFireWork, imgFlashAlert, imgPreviewBg, imgTheme, lottieCall, lottieCancel, tvTitleRingtone);
+                                                                                return new SuccessBinding((ConstraintLayout) viewInflate, roundedImageView, imageView, imageView2, imageView3, imageView4, roundedImageView2, imageView5, lottieAnimationView, lottieAnimationView2, textView);
                                                                             }
                                                                         }
                                                                     }
@@ -122,7 +122,7 @@ public final class SuccessBindingInflater extends FunctionReferenceImpl implemen
         }
         // When attachToParent was true, the view is already in parent even though this path
         // throws.
-        String resourceName = root.getResources().getResourceName(missingId);
+        String resourceName = viewInflate.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
