@@ -15,54 +15,56 @@ public final class IndexLambda extends Lambda<Object> implements Function1<Objec
     public final int kind;
     public final MainPagerAdapter adapter;
 
-    public IndexLambda(MainPagerAdapter adapter, int kind) {
+    public IndexLambda(MainPagerAdapter mainPagerAdapter, int i) {
         super(1);
-        this.kind = kind;
-        this.adapter = adapter;
+        this.kind = i;
+        this.adapter = mainPagerAdapter;
     }
 
     /**
-     * Every kind sends (value, 0) to onColorChanged, so the second value is always 0.
+     * Every kind sends (i, 0) to onColorChanged, so the second value is always 0.
      */
-    public final void invoke(int value) {
+    public final void invoke(int i) {
         switch (this.kind) {
             case 0:
-                this.adapter.onColorChanged.invoke(Integer.valueOf(value), 0);
+                this.adapter.onColorChanged.invoke(Integer.valueOf(i), 0);
                 return;
             case 1:
-                this.adapter.onColorChanged.invoke(Integer.valueOf(value), 0);
+                this.adapter.onColorChanged.invoke(Integer.valueOf(i), 0);
                 return;
             case 3:
-                this.adapter.onColorChanged.invoke(Integer.valueOf(value), 0);
+                this.adapter.onColorChanged.invoke(Integer.valueOf(i), 0);
                 return;
             default:
-                this.adapter.onColorChanged.invoke(Integer.valueOf(value), 0);
+                this.adapter.onColorChanged.invoke(Integer.valueOf(i), 0);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object obj) {
         pf.l_2 unit = pf.l_2.a;
-        switch (this.kind) {
+        int i = this.kind;
+        MainPagerAdapter mainPagerAdapter = this.adapter;
+        switch (i) {
             case 0:
-                invoke(((Number) arg).intValue());
+                invoke(((Number) obj).intValue());
                 return unit;
             case 1:
-                invoke(((Number) arg).intValue());
+                invoke(((Number) obj).intValue());
                 return unit;
             // Only kind 2 takes a Ringtone. Every other kind expects a Number and narrows it to
             // int.
             case 2:
-                Ringtone ringtone = (Ringtone) arg;
+                Ringtone ringtone = (Ringtone) obj;
                 p_2.i("it", ringtone);
-                this.adapter.onRingtoneClick.invoke(ringtone);
+                mainPagerAdapter.onRingtoneClick.invoke(ringtone);
                 return unit;
             case 3:
-                invoke(((Number) arg).intValue());
+                invoke(((Number) obj).intValue());
                 return unit;
             default:
-                invoke(((Number) arg).intValue());
+                invoke(((Number) obj).intValue());
                 return unit;
         }
     }
