@@ -35,22 +35,22 @@ class ActionDispatcher(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val factory = target as v0.l0_2
-            val file = factory.a.invoke() as File
+            val context = factory.a.invoke() as File
             // The set is keyed by the absolute path string of the produced file.
-            val path = file.absolutePath
+            val canonicalPath = context.absolutePath
 
             // Registration and the duplicate check share one lock so that two callers racing on
             // the same path cannot both pass. The path is never removed from the set here, so a
             // second invocation for the same file always throws.
             synchronized(v0.l0_2.k) {
                 val set = v0.l0_2.j
-                if (!set.contains(path)) {
-                    set.add(path)
+                if (!set.contains(canonicalPath)) {
+                    set.add(canonicalPath)
                 } else {
-                    throw IllegalStateException("There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).".toString())
+                    throw IllegalStateException("There are multiple DataStores active for the same file: $context. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).".toString())
                 }
             }
-            file
+            context
         }
         1 -> {
             DialogUtils.obtain(target as androidx.lifecycle.d1_2)
@@ -64,36 +64,36 @@ class ActionDispatcher(
             val fragment = target as p3.m_2
             val attachedContext = fragment.n()
                 ?: throw IllegalStateException("NavController cannot be created before the fragment is attached".toString())
-            val navController: n3.u_2 = n3.f0_2(attachedContext)
+            val context: n3.u_2 = n3.f0_2(attachedContext)
             // The callback is moved only when the fragment changes. It is removed from the old
             // owner's lifecycle before being added to the fragment's, so it is registered on one
             // lifecycle at a time.
-            if (fragment != navController.n) {
-                val old = navController.n
-                val callback = navController.r
+            if (fragment != context.n) {
+                val old = context.n
+                val callback = context.r
                 if (old != null) {
                     val lifecycle = old.j()
                     if (lifecycle != null) {
                         lifecycle.b(callback)
                     }
                 }
-                navController.n = fragment
+                context.n = fragment
                 fragment.u0.a(callback)
             }
             val viewModelStore = fragment.h()
             val factory = n3.v_2.e
             // The store may only change while the back stack in `g` is empty. Once a graph has
             // been set, replacing it throws instead of orphaning existing entries.
-            if (navController.o != f.c_2(viewModelStore, factory, 0).i(n3.v_2::class.java)) {
-                if (!navController.g.isEmpty()) {
+            if (context.o != f.c_2(viewModelStore, factory, 0).i(n3.v_2::class.java)) {
+                if (!context.g.isEmpty()) {
                     throw IllegalStateException("ViewModelStore should be set before setGraph call".toString())
                 }
-                navController.o = f.c_2(viewModelStore, factory, 0).i(n3.v_2::class.java)
+                context.o = f.c_2(viewModelStore, factory, 0).i(n3.v_2::class.java)
             }
             val hostContext = fragment.T()
             val childFragmentManager = fragment.m()
             val childFragmentListener = p3.d_2(hostContext, childFragmentManager)
-            val navigatorProvider = navController.u
+            val navigatorProvider = context.u
             navigatorProvider.a(childFragmentListener)
             val hostContext2 = fragment.T()
             val childFragmentManager2 = fragment.m()
@@ -108,9 +108,9 @@ class ActionDispatcher(
             val savedState = fragment.y0.b.a("android-support-nav:fragment:navControllerState")
             if (savedState != null) {
                 savedState.classLoader = attachedContext.getClassLoader()
-                navController.d = savedState.getBundle("android-support-nav:controller:navigatorState")
-                navController.e = savedState.getParcelableArray("android-support-nav:controller:backStack")
-                val map = navController.m
+                context.d = savedState.getBundle("android-support-nav:controller:navigatorState")
+                context.e = savedState.getParcelableArray("android-support-nav:controller:backStack")
+                val map = context.m
                 // Saved back-stack states are cleared before restoring, so entries from an earlier
                 // state cannot survive alongside restored ones.
                 map.clear()
@@ -119,7 +119,7 @@ class ActionDispatcher(
                 // Ids are restored only when both arrays are present. They are paired by index
                 // over the int array, so the string list must have at least as many entries.
                 if (intArray != null && stringArrayList != null) {
-                    val idMap = navController.l
+                    val idMap = context.l
                     val length = intArray.size
                     var i = 0
                     while (i < length) {
@@ -143,13 +143,13 @@ class ActionDispatcher(
                         }
                     }
                 }
-                navController.f = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
+                context.f = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
             }
             // The restore above runs before the save provider is registered under the same key, so
             // the state read is the one from the previous instance.
             fragment.y0.b.c(
                 "android-support-nav:fragment:navControllerState",
-                androidx.activity.f_2(navController, 3)
+                androidx.activity.f_2(context, 3)
             )
             val graphState = fragment.y0.b.a("android-support-nav:fragment:graphId")
             if (graphState != null) {
@@ -163,8 +163,8 @@ class ActionDispatcher(
             // both are 0, no graph is set.
             val graphId = fragment.F0
             if (graphId != 0) {
-                val graph = (navController.B.value as n3.g0_2).b(graphId)
-                navController.t(graph, null)
+                val graph = (context.B.value as n3.g0_2).b(graphId)
+                context.t(graph, null)
             } else {
                 var argsGraphId = 0
                 val bundle2 = fragment.M
@@ -177,11 +177,11 @@ class ActionDispatcher(
                     bundle = bundle3.getBundle("android-support-nav:fragment:startDestinationArgs")
                 }
                 if (argsGraphId != 0) {
-                    val graph = (navController.B.value as n3.g0_2).b(argsGraphId)
-                    navController.t(graph, bundle)
+                    val graph = (context.B.value as n3.g0_2).b(argsGraphId)
+                    context.t(graph, bundle)
                 }
             }
-            navController
+            context
         }
         4 -> {
             val q = target as i.d_2
@@ -211,8 +211,8 @@ class ActionDispatcher(
             }
         }
         6 -> {
-            val fragment = target as PreviewFragment
-            val mediaItem = fragment.selectedItem
+            val f = target as PreviewFragment
+            val mediaItem = f.selectedItem
             if (mediaItem == null) {
                 Unit
             } else {
@@ -220,7 +220,7 @@ class ActionDispatcher(
                 if (media == null) {
                     Unit
                 } else {
-                    val navController = fragment.navController
+                    val navController = f.navController
                     val currentDest = navController?.f()
                     if (navController == null || currentDest == null) {
                         Unit
@@ -235,7 +235,7 @@ class ActionDispatcher(
                             // Only media whose isImage() returns 2 go to the crop screen. All
                             // other media are handed to onMediaSelected as a path.
                             if (media.isImage() == 2) {
-                                val activity = fragment.l()
+                                val activity = f.l()
                                 if (activity == null) {
                                     Unit
                                 } else {
@@ -255,14 +255,14 @@ class ActionDispatcher(
                                     )
                                     val clazz = UCropActivity::class.java
                                     val extras = Bundle()
-                                    val inputUri = Uri.fromFile(
+                                    val uriFrom = Uri.fromFile(
                                         java.io.File(media.path)
                                     )
-                                    val outputUri = Uri.fromFile(outputFile)
+                                    val uriFrom2 = Uri.fromFile(outputFile)
                                     val intent = android.content.Intent()
                                     val dataBundle = android.os.Bundle().also { bundle ->
-                                        bundle.putParcelable("com.yalantis.ucrop.InputUri", inputUri)
-                                        bundle.putParcelable("com.yalantis.ucrop.OutputUri", outputUri)
+                                        bundle.putParcelable("com.yalantis.ucrop.InputUri", uriFrom)
+                                        bundle.putParcelable("com.yalantis.ucrop.OutputUri", uriFrom2)
                                         // An X of 9 and a Y of 16 give a portrait crop: 1080
                                         // pixels wide means 1920 tall.
                                         bundle.putFloat("com.yalantis.ucrop.AspectRatioX", 9f)
@@ -271,12 +271,12 @@ class ActionDispatcher(
                                     }
                                     intent.setClass(activity, clazz)
                                     intent.putExtras(dataBundle)
-                                    fragment.cropLauncher.a(intent)
+                                    f.cropLauncher.a(intent)
                                     AnalyticsLogger.logEvent("Exit_Show")
                                     Unit
                                 }
                             } else {
-                                fragment.onMediaSelected.invoke(media.path)
+                                f.onMediaSelected.invoke(media.path)
                                 Unit
                             }
                         }
@@ -285,8 +285,8 @@ class ActionDispatcher(
             }
         }
         7 -> {
-            val fragment = target as PhotoFragment
-            val mediaItem = fragment.selectedMedia
+            val p = target as PhotoFragment
+            val mediaItem = p.selectedMedia
             if (mediaItem == null) {
                 Unit
             } else {
@@ -294,7 +294,7 @@ class ActionDispatcher(
                 if (media == null) {
                     Unit
                 } else {
-                    val navController = fragment.navController
+                    val navController = p.navController
                     val currentDest = navController?.f()
                     if (navController == null || currentDest == null) {
                         Unit
@@ -304,7 +304,7 @@ class ActionDispatcher(
                             Unit
                         } else {
                             if (media.isImage() == 2) {
-                                val activity = fragment.l()
+                                val activity = p.l()
                                 if (activity == null) {
                                     Unit
                                 } else {
@@ -317,27 +317,27 @@ class ActionDispatcher(
                                     }
                                     // The output file is kept on the fragment, unlike kind 6,
                                     // where it stays local.
-                                    fragment.tempFile = File(
+                                    p.tempFile = File(
                                         dir,
                                         "${System.currentTimeMillis()}.jpg"
                                     )
                                     val clazz = UCropActivity::class.java
                                     val extras = Bundle()
-                                    val inputUri = Uri.fromFile(
+                                    val uriFrom = Uri.fromFile(
                                         java.io.File(media.path)
                                     )
-                                    val outputUri = Uri.fromFile(fragment.tempFile)
+                                    val uriFrom2 = Uri.fromFile(p.tempFile)
                                     val intent = android.content.Intent()
                                     val dataBundle = android.os.Bundle().also { bundle ->
-                                        bundle.putParcelable("com.yalantis.ucrop.InputUri", inputUri)
-                                        bundle.putParcelable("com.yalantis.ucrop.OutputUri", outputUri)
+                                        bundle.putParcelable("com.yalantis.ucrop.InputUri", uriFrom)
+                                        bundle.putParcelable("com.yalantis.ucrop.OutputUri", uriFrom2)
                                         bundle.putFloat("com.yalantis.ucrop.AspectRatioX", 9f)
                                         bundle.putFloat("com.yalantis.ucrop.AspectRatioY", 16f)
                                         bundle.putAll(extras)
                                     }
                                     intent.setClass(activity, clazz)
                                     intent.putExtras(dataBundle)
-                                    fragment.requestLauncher.a(intent)
+                                    p.requestLauncher.a(intent)
                                     AnalyticsLogger.logEvent("Exit_Show")
                                     Unit
                                 }
@@ -352,31 +352,32 @@ class ActionDispatcher(
             }
         }
         8 -> {
-            val fragment = target as HistoryFragment
-            val navController = fragment.navController
-            navController?.l()
+            val hFrag = target as HistoryFragment
+            val ncur = hFrag.navController
+            ncur?.l()
             Unit
         }
         9 -> {
-            val dialog = target as Dialog
-            dialog.dismiss()
+            val dialogInterface = target as Dialog
+            dialogInterface.dismiss()
         }
         10 -> {
-            val task = target as DownloadTask
-            val callback = task.callback
+            val self = target as DownloadTask
+            val dl = self.callback
 
-            val resourceRef: ResourceRef? = task.resourceRef
+            val infoL: ResourceRef? = self.resourceRef
 
             // A null resourceRef throws NullPointerException before the callback is bound.
+            val infoL2 = infoL!!
             val info =
-                (resourceRef!!.owner.instance as SynchronizedDownloadDao)
+                (infoL2.owner.instance as SynchronizedDownloadDao)
                     .getLatestInfo()
-            DialogUtils.bind(callback, info)
+            DialogUtils.bind(dl, info)
             info
         }
         11 -> {
-            val holder = target as ResourceHolder
-            val source = holder.source
+            val fragment = target as ResourceHolder
+            val source = fragment.source
             // All four conditions must hold. An elapsed value of exactly 500 does not trigger; 501
             // does.
             if (!source.stopped &&
@@ -389,10 +390,10 @@ class ActionDispatcher(
             Unit
         }
         12 -> {
-            val holder = target as ThreadHolder
+            val x = target as ThreadHolder
             // Each invocation starts a new HandlerThread named after the holder. It is not quit
             // here, and the returned Handler posts to that thread's looper.
-            val handlerThread = HandlerThread(holder.name)
+            val handlerThread = HandlerThread(x.name)
             handlerThread.start()
             val looper = handlerThread.looper
             Handler(looper)
