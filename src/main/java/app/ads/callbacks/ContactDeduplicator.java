@@ -1,8 +1,6 @@
 package app.ads.callbacks;
 
 import kotlin.ResultKt;
-import bg.Function1;
-import bg.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.tech.colorphone.model.Contact;

@@ -29,7 +29,6 @@ import app.media.AnalyticsLogger;
 import navhost.LiveDataObserver;
 import owners.OwnerProducer;
 import app.ui.ConnectionLiveData;
-import app.viewmodel.OwnerProducer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

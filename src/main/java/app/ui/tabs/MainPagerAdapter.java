@@ -29,13 +29,13 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
      * Handler order matters: first to onThemeClick, second to onColorChanged, third to
      * onPathButton. With the same types, a swap still compiles.
      */
-    public MainPagerAdapter(Fragment fragment, y_2 lifecycle, MainFragmentHandler mainFragmentHandler, MainFragmentHandler mainFragmentHandler2, MainFragmentCallback mainFragmentCallback, MainFragmentHandler mainFragmentHandler3) {
+    public MainPagerAdapter(Fragment fragment, y_2 lifecycle, MainFragmentHandler onThemeClick, MainFragmentHandler onColorChanged, MainFragmentCallback onRingtoneClick, MainFragmentHandler onPathButton) {
         super(fragment);
         nb.p_2.i("fragment", fragment);
-        this.onThemeClick = mainFragmentHandler;
-        this.onColorChanged = mainFragmentHandler2;
-        this.onRingtoneClick = mainFragmentCallback;
-        this.onPathButton = mainFragmentHandler3;
+        this.onThemeClick = onThemeClick;
+        this.onColorChanged = onColorChanged;
+        this.onRingtoneClick = onRingtoneClick;
+        this.onPathButton = onPathButton;
     }
 
     /**
@@ -48,45 +48,36 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final Fragment createFragment(int i) {
-        if (i == 0) {
-            p_2 function2 = new PageLambda(this, 0);
-            l_2 function1 = new IndexLambda(this, 0);
-            l_2 function12 = new IndexLambda(this, 1);
+    public final Fragment createFragment(int position) {
+        if (position == 0) {
             HomeFragment homeFragment = new HomeFragment();
             // onCleared gets the theme-click forwarder. onWifiClick and onSettingsClick both send
             // (value, 0) to onColorChanged.
-            homeFragment.onCleared = function2;
-            homeFragment.onWifiClick = function1;
-            homeFragment.onSettingsClick = function12;
+            homeFragment.onCleared = new PageLambda(this, 0);
+            homeFragment.onWifiClick = new IndexLambda(this, 0);
+            homeFragment.onSettingsClick = new IndexLambda(this, 1);
             return homeFragment;
-        } else if (i == 1) {
-            p_2 function22 = new PageLambda(this, 1);
+        } else if (position == 1) {
             ButtonListFragment buttonListFragment = new ButtonListFragment();
             // PageLambda kind 1 forwards (path, button) to onPathButton.
-            buttonListFragment.onThemeSelected = function22;
+            buttonListFragment.onThemeSelected = new PageLambda(this, 1);
             return buttonListFragment;
-        } else if (i == 2) {
-            p_2 function23 = new PageLambda(this, 2);
+        } else if (position == 2) {
             CategoryFragment categoryFragment = new CategoryFragment();
             // PageLambda kind 2 forwards both numbers to onColorChanged.
-            categoryFragment.themeSelectedCallback = function23;
+            categoryFragment.themeSelectedCallback = new PageLambda(this, 2);
             return categoryFragment;
-        } else if (i != 3) {
+        } else if (position != 3) {
             // any position past the last tab falls back to another home page
-            p_2 function24 = new PageLambda(this, 3);
-            l_2 function13 = new IndexLambda(this, 3);
-            l_2 function14 = new IndexLambda(this, 4);
-            HomeFragment homeFragment2 = new HomeFragment();
-            homeFragment2.onCleared = function24;
-            homeFragment2.onWifiClick = function13;
-            homeFragment2.onSettingsClick = function14;
-            return homeFragment2;
+            HomeFragment fallbackFragment = new HomeFragment();
+            fallbackFragment.onCleared = new PageLambda(this, 3);
+            fallbackFragment.onWifiClick = new IndexLambda(this, 3);
+            fallbackFragment.onSettingsClick = new IndexLambda(this, 4);
+            return fallbackFragment;
         } else {
             // IndexLambda kind 2 is the only one that takes a Ringtone and calls onRingtoneClick.
-            l_2 function15 = new IndexLambda(this, 2);
             RingtoneFragment ringtoneFragment = new RingtoneFragment();
-            ringtoneFragment.selectionCallback = function15;
+            ringtoneFragment.selectionCallback = new IndexLambda(this, 2);
             return ringtoneFragment;
         }
     }
