@@ -42,14 +42,14 @@ import com.tech.colorphone.ui.home.viewmodel.HomeViewModel;
 
 import dagger.hilt.android.internal.managers.k_2;
 
-import pf.i_2;
+import kotlin.Lazy;
 
 import ui.nav.NavLambdas;
 
 public final class HomeFragment extends HiltBaseFragment {
    public ThemeAdapter themeAdapter;
 
-   public final i_2 wifiDialog;
+   public final Lazy wifiDialog;
 
    public ConnectionLiveData connectionLiveData;
 
@@ -155,7 +155,7 @@ public final class HomeFragment extends HiltBaseFragment {
       SwipeRefreshLayout refreshView = ((RelativeSwipeRefreshBinding)this.getBinding()).refreshLayout;
       nb.p_2.h("swipeRefresh", refreshView);
       i8.f_2.F(refreshView);
-      i_2 dialogLazy = this.wifiDialog;
+      Lazy dialogLazy = this.wifiDialog;
       Dialog dialog = (AlertDialog)dialogLazy.getValue();
       if (dialog != null) {
          dialog.show();

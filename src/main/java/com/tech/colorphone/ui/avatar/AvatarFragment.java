@@ -52,7 +52,7 @@ import mf.b_2;
 import nb.p_2;
 import navhost.LiveDataObserver;
 import pf.f_2;
-import pf.i_2;
+import kotlin.Lazy;
 
 /**
  * Grid picker of avatars. It loads an interstitial when the view is set up, and navigateToPreview
@@ -62,8 +62,8 @@ import pf.i_2;
 public final class AvatarFragment extends BaseBindingFragment implements b_2 {
 
     public PickerAdapter adapter;
-    public final i_2 themeIdProvider = o0_2.G(new AvatarFragmentAction(this, 3));
-    public final i_2 callButtonAniProvider = o0_2.G(new AvatarFragmentAction(this, 0));
+    public final Lazy themeIdProvider = o0_2.G(new AvatarFragmentAction(this, 3));
+    public final Lazy callButtonAniProvider = o0_2.G(new AvatarFragmentAction(this, 0));
     public static final int DEFAULT_INDEX = 0;
     public InterstitialAdManager admobInterstitialAds;
     public AlertDialog loadingDialog;

@@ -70,7 +70,7 @@ import mf.b_2;
 import nb.p_2;
 import navhost.LiveDataObserver;
 import pf.f_2;
-import pf.i_2;
+import kotlin.Lazy;
 
 /**
  * Picker of call-screen backgrounds. A chosen theme is downloaded to local storage and its file
@@ -84,9 +84,9 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
     public AlertDialog loadingDialog;
     public AudioViewHolder loadingBinding;
     public ColorPhonePrefs prefUtil;
-    public final i_2 themeIdProvider = o0_2.G(new BackgroundFragmentAction(this, 5));
-    public final i_2 callButtonAniProvider = o0_2.G(new BackgroundFragmentAction(this, 1));
-    public final i_2 avatarPathProvider = o0_2.G(new BackgroundFragmentAction(this, 4));
+    public final Lazy themeIdProvider = o0_2.G(new BackgroundFragmentAction(this, 5));
+    public final Lazy callButtonAniProvider = o0_2.G(new BackgroundFragmentAction(this, 1));
+    public final Lazy avatarPathProvider = o0_2.G(new BackgroundFragmentAction(this, 4));
     public static final int DEFAULT_INDEX = 0;
     public static final int defaultIndex = DEFAULT_INDEX;
     /**

@@ -50,7 +50,7 @@ import jh.BindingHelper;
 
 import nb.p_2;
 
-import pf.i_2;
+import kotlin.Lazy;
 
 import app.success.BackPressCallback;
 import app.success.SuccessClickAction;
@@ -82,11 +82,11 @@ public final class SuccessFragment extends BaseBindingFragment implements mf.b_2
      * Both attach paths call inject(), so this flag makes its body run once per instance.
      */
     public boolean injected = false;
-    public final i_2 sourceType$delegate;
-    public final i_2 imagePath$delegate;
-    public final i_2 avatarPath$delegate;
-    public final i_2 callAnimationPath$delegate;
-    public final i_2 cancelAnimationPath$delegate;
+    public final Lazy sourceType$delegate;
+    public final Lazy imagePath$delegate;
+    public final Lazy avatarPath$delegate;
+    public final Lazy callAnimationPath$delegate;
+    public final Lazy cancelAnimationPath$delegate;
 
     static {
         $stable = 0;

@@ -60,7 +60,7 @@ import java.util.List;
 import nb.DelayedStep;
 import nb.p_2;
 
-import pf.i_2;
+import kotlin.Lazy;
 
 import app.callback.dispatch.ResultDispatcher;
 
@@ -86,8 +86,8 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
     public final String[] storagePermissions;
     public final String[] mediaPermissions;
     public final androidx.activity.result.d_2 permissionLauncher;
-    public final i_2 callButtonAnimation;
-    public final i_2 avatarPath;
+    public final Lazy callButtonAnimation;
+    public final Lazy avatarPath;
 
     public CustomerFragment(ColorPhonePrefs prefUtil) {
         super(CustomerBindingInflater.INSTANCE);

@@ -64,7 +64,7 @@ public final class StorageFragment extends BaseBindingFragment<StorageBinding> {
     @Inject
     public ColorPhonePrefs appPreferences;
 
-    public final pf.i_2 listAdapter = o0_2.G(new StorageClickAction(this, 4));
+    public final kotlin.Lazy listAdapter = o0_2.G(new StorageClickAction(this, 4));
 
     public final ActivityResultLauncher<Intent> writeSettingsLauncher =
             registerForActivityResult(new d.d_2(), new ResultDispatcher(this, 15));
