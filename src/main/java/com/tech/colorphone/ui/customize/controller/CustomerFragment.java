@@ -2,7 +2,7 @@ package com.tech.colorphone.ui.customize.controller;
 
 import adapter.CustomizePagerAdapter;
 
-import admob.AdmobInterstitialAds;
+import ads.InterstitialAdManager;
 
 import adload.InterstitialLoader;
 
@@ -77,7 +77,7 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
     public boolean initialized;
     public boolean viewInflated;
     public boolean listenersSet;
-    public AdmobInterstitialAds admobInterstitialAds;
+    public InterstitialAdManager admobInterstitialAds;
     public AlertDialog progressDialog;
     public DialogProgressBinding bindingDialog;
     public final Object lock = new Object();
@@ -363,8 +363,8 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
         return context;
     }
 
-    public final AdmobInterstitialAds getAdmobInterstitialAds() {
-        AdmobInterstitialAds ads = this.admobInterstitialAds;
+    public final InterstitialAdManager getAdmobInterstitialAds() {
+        InterstitialAdManager ads = this.admobInterstitialAds;
         if(ads == null) {
             p_2.S("admobInterstitialAds");
             throw null;
@@ -403,14 +403,14 @@ public final class CustomerFragment extends BaseBindingFragment implements mf.b_
             SingletonComponent singletonComponent = ((FragmentComponent)this.c()).singletonComponent;
             this.glide = SingletonComponent.provideGlideRequestManager(singletonComponent);
             SingletonComponent.provideConsentManager(singletonComponent);
-            this.admobInterstitialAds = new AdmobInterstitialAds();
+            this.admobInterstitialAds = new InterstitialAdManager();
         }
 
     }
 
     public final void showProgressAndNavigate() {
         this.getAdmobInterstitialAds();
-        boolean adReady = AdmobInterstitialAds.isAdReady();
+        boolean adReady = InterstitialAdManager.isAdReady();
         // With an ad ready and the flag off, the progress dialog shows and the follow-up action
         // runs 1500 ms later on the main thread; in every other case paused is cleared and
         // mainFragment is targeted at once.
