@@ -11,13 +11,13 @@ public abstract class DiffListAdapter extends m3.u_2 {
         super(callback);
     }
 
-    public abstract void bindViewHolder(viewholder.ItemPositionHolder holder, int position);
+    public abstract void bindViewHolder(recycler.ItemPositionHolder holder, int position);
 
-    public abstract viewholder.ItemPositionHolder createViewHolder(RecyclerView parent, int viewType);
+    public abstract recycler.ItemPositionHolder createViewHolder(RecyclerView parent, int viewType);
 
     @Override
     public final void g(q1_2 holder, int position) {
-        bindViewHolder((viewholder.ItemPositionHolder) holder, position);
+        bindViewHolder((recycler.ItemPositionHolder) holder, position);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.contacts;
 import app.binding.ItemBinding;
 import app.picker.PickerAdapter;
 
-import viewholder.ItemPositionHolder;
+import recycler.ItemPositionHolder;
 
 /** Holder of one item_contact row of the picker list: its binding (name and check mark). */
 public final class ContactViewHolder extends ItemPositionHolder {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ItemBinding;
 
-import viewholder.ItemPositionHolder;
+import recycler.ItemPositionHolder;
 
 public final class AvatarViewHolder extends ItemPositionHolder {
 

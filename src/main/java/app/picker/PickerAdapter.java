@@ -29,7 +29,7 @@ import runtime.Intrinsics;
 
 import ui.nav.TaskRunner;
 
-import viewholder.ItemPositionHolder;
+import recycler.ItemPositionHolder;
 
 public class PickerAdapter extends DiffListAdapter {
 

@@ -28,7 +28,7 @@ import runtime.Intrinsics;
 
 import ui.nav.TaskRunner;
 
-import viewholder.ItemPositionHolder;
+import recycler.ItemPositionHolder;
 
 import java.util.LinkedHashMap;
 

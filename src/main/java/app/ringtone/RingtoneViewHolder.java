@@ -13,7 +13,7 @@ import com.colorphone.colorfultheme.callscreen.R;
 
 import androidx.viewbinding.ViewBindings;
 
-import viewholder.ItemPositionHolder;
+import recycler.ItemPositionHolder;
 
 public final class RingtoneViewHolder extends ItemPositionHolder {
 
