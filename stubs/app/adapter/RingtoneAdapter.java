@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
-/** Invented name of androidx.recyclerview.widget.ListAdapter (stubs/), the home grid's base: list.RingtoneAdapter's calls. */
-public abstract class RingtoneAdapter extends list.RingtoneAdapter {
+/** Invented name of androidx.recyclerview.widget.ListAdapter (stubs/), the home grid's base: app.adapter.DiffListAdapter's calls. */
+public abstract class RingtoneAdapter extends DiffListAdapter {
     public RingtoneAdapter(DiffUtil.ItemCallback callback) {
         super(callback);
     }

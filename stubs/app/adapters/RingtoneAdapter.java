@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
 
 /**
- * Invented name of androidx.recyclerview.widget.ListAdapter (stubs/), the category list's base: list.RingtoneAdapter's
+ * Invented name of androidx.recyclerview.widget.ListAdapter (stubs/), the category list's base: app.adapter.DiffListAdapter's
  * calls, and setListener, the name submitList is called under here.
  */
-public abstract class RingtoneAdapter extends list.RingtoneAdapter {
+public abstract class RingtoneAdapter extends app.adapter.DiffListAdapter {
     public RingtoneAdapter(DiffUtil.ItemCallback callback) {
         super(callback);
     }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import app.binding.ItemThemeBinding;
 
-import list.RingtoneAdapter;
+import app.adapter.DiffListAdapter;
 
 import action.ThemeClickAction;
 
@@ -36,7 +36,7 @@ import app.category.ui.ThemeChoiceCallback;
 
 import app.picker.ItemDiffCallback;
 
-public final class ThemeAdapter extends RingtoneAdapter {
+public final class ThemeAdapter extends DiffListAdapter {
     /**
      * Call buttons matched to themes by position, so it needs at least as many entries as the item
      * list.
