@@ -62,7 +62,7 @@ import downloads.DownloadTasks;
 import utils.DialogUtils;
 
 import result.contract.StartActivityForResultContract;
-import contracts.RequestMultiplePermissionsContract;
+import contracts.RequestMultiplePermissions;
 
 /**
  * Lists ringtones from the main view model and downloads the chosen one into the app's theme
@@ -93,7 +93,7 @@ public final class RingtoneFragment extends HiltBaseFragment<RelativeListBinding
         R(new WriteSettingsCallback(this, 0), new StartActivityForResultContract());
 
         // Only the second registration is kept. It is the one used to request permission sets.
-        permissionLauncher = R(new WriteSettingsCallback(this, 1), new RequestMultiplePermissionsContract());
+        permissionLauncher = R(new WriteSettingsCallback(this, 1), new RequestMultiplePermissions());
     }
 
     public final ColorPhonePrefs getPrefUtil() {

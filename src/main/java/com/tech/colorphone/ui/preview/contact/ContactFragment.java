@@ -40,7 +40,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tech.colorphone.model.ColorPhone;
 import com.tech.colorphone.model.Contact;
 
-import contracts.RequestMultiplePermissionsContract;
+import contracts.RequestMultiplePermissions;
 
 import databinding.FragmentContactBinding;
 
@@ -86,7 +86,7 @@ public final class ContactFragment extends HiltBaseFragment<FragmentContactBindi
     public ContactFragment() {
         super(FragmentContactBindingInflater.INSTANCE, 10);
         dialerRoleLauncher = R(new ContactResultCallback(this, 0), new StartActivityForResultContract());
-        permissionLauncher = R(new ContactResultCallback(this, 1), new RequestMultiplePermissionsContract());
+        permissionLauncher = R(new ContactResultCallback(this, 1), new RequestMultiplePermissions());
     }
 
     @Override
