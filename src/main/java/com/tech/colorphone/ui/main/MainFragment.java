@@ -101,7 +101,7 @@ import app.ui.tabs.MainPagerAdapter;
 
 import app.result.AppHelper;
 
-import result.contract.ContractCallback;
+import contracts.RequestMultiplePermissions;
 import result.contract.ContractOptions;
 
 public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding> {
@@ -143,7 +143,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
 
         multiplePermissionLauncher = R(
                 new ResultDispatcher(this, 13),
-                new ContractCallback()
+                new RequestMultiplePermissions()
         );
     }
 
