@@ -4,8 +4,8 @@ import app.media.AnalyticsLogger;
 import app.media.ColorPhonePrefs;
 import app.media.DismissAction;
 import dynamite.Extensions;
-import nb.Intrinsics;
-import pf.Pair2;
+import kotlin.jvm.internal.Intrinsics;
+import pf.Pair;
 import app.dispatch2.ActionDispatcher;
 import yb.JsonConverter;
 
@@ -51,13 +51,13 @@ public final class PreviewClickListener implements View.OnClickListener {
                 AnalyticsLogger.logEvent("Preview_Avatar_Clicked");
                 // Arguments for the avatar screen: theme id, call button animation value and
                 // current avatar path.
-                Pair2[] pairs = new Pair2[3];
+                Pair[] pairs = new Pair[3];
                 String themeId = previewCustomFragment.getThemeId();
-                pairs[0] = new Pair2("KEY_ID_THEME_TO_PREVIEW", themeId);
+                pairs[0] = new Pair("KEY_ID_THEME_TO_PREVIEW", themeId);
                 Integer value = (Integer) previewCustomFragment.callButtonId.getValue();
-                pairs[1] = new Pair2("KEY_CALL_BTN_ANI", value);
+                pairs[1] = new Pair("KEY_CALL_BTN_ANI", value);
                 String avatarPath = previewCustomFragment.getAvatarPath();
-                pairs[2] = new Pair2("KEY_PATH_AVATAR", avatarPath);
+                pairs[2] = new Pair("KEY_PATH_AVATAR", avatarPath);
                 previewCustomFragment.navigateIfCurrent(R.id.previewCustomFm, R.id.action_previewCustomFm_to_avatarFragment, com.bumptech.glide.d_2.e(pairs));
                 return;
             }
