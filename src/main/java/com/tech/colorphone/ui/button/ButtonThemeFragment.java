@@ -46,7 +46,7 @@ import app.buttons.ThemeBindingInflater;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Lazy;
-import core.Pair2;
+import pf.Pair;
 
 import app.binding.AudioViewHolder;
 import app.binding.ConstraintImageGridBinding;
@@ -267,13 +267,13 @@ public final class ButtonThemeFragment extends BaseBindingFragment implements Ge
     }
 
     public final void navigateToPreview(CallButton callButton) {
-        Pair2[] pairs = new Pair2[3];
+        Pair[] pairs = new Pair[3];
         String themeId = (String) this.themeId$delegate.getValue();
-        pairs[0] = new Pair2("KEY_ID_THEME_TO_PREVIEW", themeId);
+        pairs[0] = new Pair("KEY_ID_THEME_TO_PREVIEW", themeId);
         Integer buttonId = callButton.getId();
-        pairs[1] = new Pair2("KEY_CALL_BTN_ANI", buttonId);
+        pairs[1] = new Pair("KEY_CALL_BTN_ANI", buttonId);
         String avatarPath = (String) this.avatarPath$delegate.getValue();
-        pairs[2] = new Pair2("KEY_PATH_AVATAR", avatarPath);
+        pairs[2] = new Pair("KEY_PATH_AVATAR", avatarPath);
 
         navigateIfCurrent(R.id.buttonThemeFragment, R.id.action_buttonThemeFragment_to_previewCustomFm,
                 com.bumptech.glide.d_2.e(pairs));
