@@ -11,7 +11,7 @@ import com.tech.colorphone.model.DateItem;
 import com.tech.colorphone.model.Media;
 import com.tech.colorphone.model.MediaItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import databinding.FragmentPhotoBinding;
 
@@ -50,7 +50,7 @@ public final class MediaGroupCallback extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object arg) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (switchIndex) {
                 case 0: {
                     List list = (List) arg;
