@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.coroutine.SuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.tech.colorphone.model.Ringtone;
 
