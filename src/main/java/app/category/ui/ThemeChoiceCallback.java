@@ -6,7 +6,7 @@ import android.util.Log;
 import app.checks.NullChecks;
 import app.context.Element;
 import app.context.Key;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.CheckedFlowCollector;
 import kotlin.jvm.functions.Function2;
 import app.home.ui.HomeFragment;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 
-import app.core.Unit;
+import kotlin.Unit;
 import dialogs.DialogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
