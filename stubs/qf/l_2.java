@@ -14,7 +14,7 @@ public final class l_2 {
     public static Object g0(List list) { return kotlin.collections.CollectionsKt.first(list); }
     /** firstOrNull */
     public static Object h0(List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
-    /** plus */
+    public static ArrayList plus(Collection collection, Iterable elements) { return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements); }
     public static ArrayList p0(Collection collection, Iterable elements) { return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements); }
     /** reversed */
     public static List r0(Iterable iterable) { return kotlin.collections.CollectionsKt.reversed(iterable); }

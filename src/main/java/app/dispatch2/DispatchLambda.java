@@ -213,8 +213,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         for (n3.w_2 param : (Iterable<n3.w_2>) ((Map) link.h.getValue()).values()) {
             qf.k_2.c0(param.b, arguments);
         }
-        ArrayList withPath = qf.l_2.p0(arguments, pathArguments);
-        return !qf.l_2.p0((List) link.k.getValue(), withPath).contains(key);
+        ArrayList withPath = qf.l_2.plus(arguments, pathArguments);
+        return !qf.l_2.plus((List) link.k.getValue(), withPath).contains(key);
     }
 
     private final pf.l_2 onThemeSelected(Theme theme) {
