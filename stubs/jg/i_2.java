@@ -4,8 +4,6 @@ package jg;
 public final class i_2 {
     private i_2() {}
 
-    /** startsWith */
-    public static boolean l0(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
     /** lastIndexOf$default with the default flags 6 (from the end, case-sensitive) */
     public static int x0(CharSequence text, String string, int defaults) { return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false); }
     /** substringAfter (the caller drops the result; which StringsKt helper it was is unclear) */

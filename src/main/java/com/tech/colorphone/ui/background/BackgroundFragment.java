@@ -1,5 +1,7 @@
 package com.tech.colorphone.ui.background;
 
+import kotlin.text.StringsKt;
+
 import app.media.AnalyticsLogger;
 import app.media.ColorPhonePrefs;
 
@@ -325,7 +327,7 @@ public final class BackgroundFragment extends BaseBindingFragment implements b_2
     }
 
     public final void downloadTheme(Theme theme, int position) {
-        if (jg.i_2.l0(theme.getUrl(), "http", false)) {
+        if (StringsKt.startsWith(theme.getUrl(), "http", false)) {
             isDownloading = false;
             j_2 downloader = null;
             try {

@@ -1,5 +1,7 @@
 package com.tech.colorphone.ui.main;
 
+import kotlin.text.StringsKt;
+
 import app.media.ColorPhonePrefs;
 import app.media.AnalyticsLogger;
 import app.media.ConsentStatus;
@@ -464,7 +466,7 @@ public final class MainFragment extends BaseBindingFragment<DrawerLayoutBinding>
     public final void downloadTheme(Theme theme, int position) {
         // Theme URLs that pass this check are downloaded. All others go to the dialog with the
         // same position.
-        if (i_2.l0(theme.getUrl(), "http", false)) {
+        if (StringsKt.startsWith(theme.getUrl(), "http", false)) {
             this.isDownloading = false;
 
             DownloaderImpl downloadTask = null;
