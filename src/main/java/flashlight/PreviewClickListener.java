@@ -4,7 +4,7 @@ import app.media.AnalyticsLogger;
 import app.media.ColorPhonePrefs;
 import app.media.DismissAction;
 import dynamite.Extensions;
-import kotlin.jvm.internal.Intrinsics;
+import nb.Intrinsics;
 import pf.Pair;
 import app.dispatch2.ActionDispatcher;
 import yb.JsonConverter;
